@@ -1,0 +1,20 @@
+package org.lansavex.app.data.model.contract.payment
+
+import org.lansavex.app.R
+import org.lansavex.app.generic_adapter.HolderClass
+import org.lansavex.app.generic_adapter.Listable
+
+data class ContractPaymentDetailsTitle(
+    val title: String,
+) : Listable {
+    /**
+     * Tells the generic adapter which view holder and row layout render this title item.
+     */
+    override val listItemType: HolderClass = HolderClass(
+        ContractPaymentDetailsTitleVH::class.java,
+        R.layout.item_contract_details_payment_title
+    )
+
+    // Data binding variable id for the item layout
+    override val variableId: Int = 73
+}

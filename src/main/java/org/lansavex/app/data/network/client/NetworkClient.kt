@@ -1,0 +1,21 @@
+package org.lansavex.app.data.network.client
+
+import org.lansavex.app.di.NormalImp
+import retrofit2.Retrofit
+
+abstract class NetworkClient constructor(
+    @NormalImp private val retrofitBuilder: Retrofit.Builder
+) {
+
+    /**
+     * baseUrl is set just before build() because the injected builder may be shared and mutable,
+     * so each call yields a Retrofit for this client's host.
+     */
+    fun build(): Retrofit {
+        return retrofitBuilder
+            .baseUrl(getBaseUrl())
+            .build()
+    }
+
+    protected abstract fun getBaseUrl(): String
+}

@@ -1,0 +1,48 @@
+package org.lansavex.app.data.network.interceptor;
+
+import android.content.Context;
+
+import kf.e_2;
+
+import org.lansavex.app.data.prefs.UserPreferences;
+import org.lansavex.app.domain.usecase.ax_token.GetAxTokenUseCase;
+
+import sf.a_2;
+
+/**
+ * Every get() builds a new AxTokenAuthenticator. The constructor and create only store the
+ * providers, and none of them is resolved before get().
+ */
+public final class AxTokenAuthenticator_Factory implements e_2<AxTokenAuthenticator> {
+  private final a_2<Context> contextProvider;
+
+  private final a_2<UserPreferences> userPreferencesProvider;
+
+  private final a_2<GetAxTokenUseCase> getAxTokenUseCaseProvider;
+
+  public AxTokenAuthenticator_Factory(a_2<Context> contextProvider,
+      a_2<UserPreferences> userPreferencesProvider,
+      a_2<GetAxTokenUseCase> getAxTokenUseCaseProvider) {
+    this.contextProvider = contextProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.getAxTokenUseCaseProvider = getAxTokenUseCaseProvider;
+  }
+
+  @Override
+  public AxTokenAuthenticator get() {
+    // The three providers are resolved in argument order (context, preferences, token use case)
+    // each time a new authenticator is made.
+    return newInstance(contextProvider.get(), userPreferencesProvider.get(), getAxTokenUseCaseProvider.get());
+  }
+
+  public static AxTokenAuthenticator_Factory create(a_2<Context> contextProvider,
+      a_2<UserPreferences> userPreferencesProvider,
+      a_2<GetAxTokenUseCase> getAxTokenUseCaseProvider) {
+    return new AxTokenAuthenticator_Factory(contextProvider, userPreferencesProvider, getAxTokenUseCaseProvider);
+  }
+
+  public static AxTokenAuthenticator newInstance(Context context,
+      UserPreferences userPreferences, GetAxTokenUseCase getAxTokenUseCase) {
+    return new AxTokenAuthenticator(context, userPreferences, getAxTokenUseCase);
+  }
+}

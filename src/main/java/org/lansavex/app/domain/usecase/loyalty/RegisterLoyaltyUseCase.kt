@@ -1,0 +1,16 @@
+package org.lansavex.app.domain.usecase.loyalty
+
+import org.lansavex.app.domain.model.loyality.LoyaltyMemberShip
+import org.lansavex.app.domain.repository.ProfileRepository
+import org.lansavex.app.domain.usecase.BaseUseCase
+
+/**
+ * Needs no input. Registration yields the same LoyaltyMemberShip type that
+ * GetLoyaltyMemberShipUseCase reads.
+ */
+class RegisterLoyaltyUseCase(private val profileRepository: ProfileRepository) :
+    BaseUseCase<LoyaltyMemberShip, BaseUseCase.None>() {
+    override suspend fun execute(params: None): LoyaltyMemberShip {
+        return profileRepository.registerLoyalty()
+    }
+}

@@ -1,0 +1,13 @@
+package org.lansavex.app.generic_adapter
+
+interface Listable {
+    /**
+     * Picks the holder class and layout for this item.
+     */
+    val listItemType: HolderClass
+
+    /**
+     * The data-binding variable id this item is bound to.
+     */
+    val variableId:Int
+}

@@ -1,0 +1,69 @@
+package org.lansavex.app.presentation.help_center.contact_us
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.R
+import org.lansavex.app.databinding.FragmentContactUsBinding
+import org.lansavex.app.presentation.utils.Utils
+import org.lansavex.app.presentation.utils.base.BaseFragment
+
+@AndroidEntryPoint
+class ContactUsFragment :
+  BaseFragment<ContactUsVM>() {
+  override val layoutResId: Int
+    get() = R.layout.fragment_contact_us
+  override val dataBindingEnabled: Boolean
+    get() = true
+  override val mViewModel: ContactUsVM by viewModels()
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    handleViews()
+    handleObservers()
+    if (mViewModel.userPreferences.userProfile?.phoneNumber != null) {
+      val phoneNumber = mViewModel.userPreferences.userProfile!!.phoneNumber!!
+      // The field shows the stored number without its first four characters; a non-empty value
+      // shorter than four throws.
+      if (phoneNumber.isNotEmpty()) mViewModel.phoneNumber.value =
+        phoneNumber.substring(4)
+      val countryCode = Utils.getPhoneCountryCode(
+        phoneNumber,
+        (viewDataBinding as FragmentContactUsBinding).ccp
+      )
+      mViewModel.countryCode.value = countryCode.toString()
+      (viewDataBinding as FragmentContactUsBinding).ccp.setCountryForPhoneCode(
+        Utils.getPhoneCountryCode(
+          phoneNumber,
+          (viewDataBinding as FragmentContactUsBinding).ccp
+        )
+      )
+      // Read after setCountryForPhoneCode so the ISO name code matches the country just selected.
+      mViewModel.countryName.value =
+        (viewDataBinding as FragmentContactUsBinding).ccp.selectedCountryNameCode
+    }
+  }
+
+  fun handleObservers() {
+    // Shows the toast and leaves the screen once the send has completed.
+    mViewModel.isMessageSent.observe(viewLifecycleOwner) {
+      showToast(getString(R.string.contact_us_end_msg))
+      findNavController().popBackStack()
+    }
+  }
+
+  fun handleViews() {
+    (viewDataBinding as FragmentContactUsBinding).apply {
+      // data binding variable id of the view model
+      setVariable(79, mViewModel)
+      ibBack.setOnClickListener { findNavController().popBackStack() }
+    }
+    // Without a lifecycle owner, LiveData bound in the layout does not update;
+    // executePendingBindings applies bindings now, before onViewCreated prefills the profile
+    // values.
+    viewDataBinding?.lifecycleOwner = viewLifecycleOwner
+    viewDataBinding?.executePendingBindings()
+  }
+}

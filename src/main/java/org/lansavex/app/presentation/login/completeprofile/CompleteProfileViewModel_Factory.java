@@ -1,0 +1,71 @@
+package org.lansavex.app.presentation.login.completeprofile;
+
+import kf.e_2;
+
+import org.lansavex.app.data.prefs.UserPreferences;
+import org.lansavex.app.domain.usecase.profile.ChangeUserProfileUseCase;
+import org.lansavex.app.domain.usecase.profile.CompleteProfileUseCase;
+import org.lansavex.app.domain.usecase.profile.GetUserProfileUseCase;
+import org.lansavex.app.presentation.utils.managers.FileManager;
+import org.lansavex.app.presentation.utils.managers.PhoneNumberManager;
+
+import sf.a_2;
+
+/**
+ * Holds six providers and asks each of them again on every get(), so each call builds a new
+ * CompleteProfileViewModel.
+ */
+public final class CompleteProfileViewModel_Factory implements e_2 {
+  private final a_2 userPreferencesProvider;
+
+  private final a_2 phoneNumberManagerProvider;
+
+  private final a_2 getUserProfileUseCaseProvider;
+
+  private final a_2 changeUserProfileUseCaseProvider;
+
+  private final a_2 completeProfileUseCaseProvider;
+
+  private final a_2 fileManagerProvider;
+
+  public CompleteProfileViewModel_Factory(a_2 userPreferencesProvider,
+      a_2 phoneNumberManagerProvider,
+      a_2 getUserProfileUseCaseProvider,
+      a_2 changeUserProfileUseCaseProvider,
+      a_2 completeProfileUseCaseProvider,
+      a_2 fileManagerProvider) {
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.phoneNumberManagerProvider = phoneNumberManagerProvider;
+    this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
+    this.changeUserProfileUseCaseProvider = changeUserProfileUseCaseProvider;
+    this.completeProfileUseCaseProvider = completeProfileUseCaseProvider;
+    this.fileManagerProvider = fileManagerProvider;
+  }
+
+  @Override
+  public CompleteProfileViewModel get() {
+    // Arguments must stay in the constructor's order: preferences, phone manager, get, change and
+    // complete use cases, then file manager. Each cast throws ClassCastException if a provider
+    // returns the wrong type.
+    return newInstance((UserPreferences) userPreferencesProvider.get(), (PhoneNumberManager) phoneNumberManagerProvider.get(), (GetUserProfileUseCase) getUserProfileUseCaseProvider.get(), (ChangeUserProfileUseCase) changeUserProfileUseCaseProvider.get(), (CompleteProfileUseCase) completeProfileUseCaseProvider.get(), (FileManager) fileManagerProvider.get());
+  }
+
+  public static CompleteProfileViewModel_Factory create(
+      a_2 userPreferencesProvider,
+      a_2 phoneNumberManagerProvider,
+      a_2 getUserProfileUseCaseProvider,
+      a_2 changeUserProfileUseCaseProvider,
+      a_2 completeProfileUseCaseProvider,
+      a_2 fileManagerProvider) {
+    // Parameter order here must match the constructor. All six share the type a_2, so swapping two
+    // still compiles.
+    return new CompleteProfileViewModel_Factory(userPreferencesProvider, phoneNumberManagerProvider, getUserProfileUseCaseProvider, changeUserProfileUseCaseProvider, completeProfileUseCaseProvider, fileManagerProvider);
+  }
+
+  public static CompleteProfileViewModel newInstance(UserPreferences userPreferences,
+      PhoneNumberManager phoneNumberManager, GetUserProfileUseCase getUserProfileUseCase,
+      ChangeUserProfileUseCase changeUserProfileUseCase,
+      CompleteProfileUseCase completeProfileUseCase, FileManager fileManager) {
+    return new CompleteProfileViewModel(userPreferences, phoneNumberManager, getUserProfileUseCase, changeUserProfileUseCase, completeProfileUseCase, fileManager);
+  }
+}

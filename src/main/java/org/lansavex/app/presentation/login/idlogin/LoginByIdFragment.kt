@@ -1,0 +1,87 @@
+package org.lansavex.app.presentation.login.idlogin
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import org.lansavex.app.R
+import org.lansavex.app.data.prefs.UserPreferences
+import org.lansavex.app.databinding.FragmentLoginByIdBinding
+import org.lansavex.app.presentation.utils.CleverTapEvents
+import org.lansavex.app.presentation.utils.makeLinks
+import org.lansavex.app.presentation.utils.base.BaseFragment
+
+@AndroidEntryPoint
+class LoginByIdFragment : BaseFragment<LoginByIdViewModel>() {
+
+    @Inject
+    lateinit var userPreferences: UserPreferences
+
+    override val mViewModel: LoginByIdViewModel by viewModels()
+
+    override val layoutResId: Int
+        get() = R.layout.fragment_login_by_id
+
+    override val dataBindingEnabled: Boolean
+        get() = true
+
+    private fun goBack() {
+        findNavController().popBackStack()
+    }
+
+
+    private fun handleObservers() {
+        // Fires on every value set, including one already held when a new view lifecycle starts
+        // observing, and each firing navigates to the wizard.
+        mViewModel.loggedInByIdLiveData.observe(viewLifecycleOwner) {
+            navigateToFragment(LoginByIdFragmentDirections.actionLoginByIdFragmentToWizardPageOneFragment())
+        }
+    }
+
+    private fun handleViews() {
+
+        (viewDataBinding as FragmentLoginByIdBinding).apply {
+            // 79 is the generated data binding id of the view model variable
+            setVariable(79, mViewModel)
+
+            ibBack.setOnClickListener {
+                goBack()
+            }
+
+            tvLoginPhoneNumber.setOnClickListener { goBack() }
+
+            makeLinks(
+                tvPrivacyPolicy, getString(R.string.agree_privacy_policy), false, Pair(
+                    getString(R.string.agree_privacy_policy_link), View.OnClickListener {
+                        showPrivacyPolicy()
+                    })
+            )
+        }
+        // Without a lifecycle owner the layout would not follow LiveData changes such as the error
+        // fields. Pending bindings run now instead of on the next frame.
+        viewDataBinding?.lifecycleOwner = viewLifecycleOwner
+        viewDataBinding?.executePendingBindings()
+    }
+
+    private fun showPrivacyPolicy() {
+        navigateToFragment(
+            LoginByIdFragmentDirections.actionLoginByIdFragmentToPrivacyPolicyDialogFragment(
+                if (userPreferences.language == "en") "https://www.app.example/eprivcypolicy.html" else "https://www.app.example/privcypolicy.html"
+            )
+        )
+    }
+
+
+    /**
+     * Views are bound before observers attach. The analytics event is pushed each time the view is
+     * created, including when returning from the back stack.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        handleViews()
+        handleObservers()
+        CleverTapEvents.pushLoginById()
+    }
+}

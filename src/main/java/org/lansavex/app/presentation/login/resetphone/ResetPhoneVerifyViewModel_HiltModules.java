@@ -1,0 +1,30 @@
+package org.lansavex.app.presentation.login.resetphone;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ResetPhoneVerifyViewModel_HiltModules {
+  private ResetPhoneVerifyViewModel_HiltModules() {
+  }
+
+  /**
+   * provide always returns true; only the presence of this entry matters.
+   */
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Never instantiated; binds exposes ResetPhoneVerifyViewModel under the ViewModel type.
+   */
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ResetPhoneVerifyViewModel vm);
+  }
+}

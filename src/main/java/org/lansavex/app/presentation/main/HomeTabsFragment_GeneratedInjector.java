@@ -1,0 +1,8 @@
+package org.lansavex.app.presentation.main;
+
+public interface HomeTabsFragment_GeneratedInjector {
+  /**
+   * Called from inject() at most once per fragment instance.
+   */
+  void injectHomeTabsFragment(HomeTabsFragment homeTabsFragment);
+}

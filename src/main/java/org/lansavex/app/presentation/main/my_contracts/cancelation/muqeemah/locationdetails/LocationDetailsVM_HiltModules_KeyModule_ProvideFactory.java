@@ -1,0 +1,26 @@
+package org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah.locationdetails;
+
+import kf.e_2;
+
+public final class LocationDetailsVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns the one shared instance, created when the holder class is first touched. The factory
+   * holds no state.
+   */
+  public static LocationDetailsVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return LocationDetailsVM_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final LocationDetailsVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new LocationDetailsVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

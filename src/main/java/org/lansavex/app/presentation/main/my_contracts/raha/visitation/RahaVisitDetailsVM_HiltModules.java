@@ -1,0 +1,28 @@
+package org.lansavex.app.presentation.main.my_contracts.raha.visitation;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds only nested modules, and the private constructors stop instantiation. KeyModule.provide
+ * always returns true.
+ */
+public final class RahaVisitDetailsVM_HiltModules {
+    private RahaVisitDetailsVM_HiltModules() {
+    }
+
+    public abstract static class BindsModule {
+        private BindsModule() {
+        }
+
+        public abstract ViewModel binds(RahaVisitDetailsVM viewModel);
+    }
+
+    public static final class KeyModule {
+        private KeyModule() {
+        }
+
+        public static boolean provide() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package org.lansavex.app.presentation.myaddresses.updateaddress;
+
+import kf.e_2;
+
+import org.lansavex.app.data.prefs.UserPreferences;
+import org.lansavex.app.domain.usecase.muqeemahcrm.UpdateAddressUseCase;
+import org.lansavex.app.domain.usecase.profile.UpdateWebAddressUseCase;
+
+import sf.a_2;
+
+/**
+ * Each get() builds a fresh UpdateAddressVM; no instance is kept here.
+ */
+public final class UpdateAddressVM_Factory implements e_2<UpdateAddressVM> {
+  private final a_2<UpdateAddressUseCase> updateAddressUseCaseProvider;
+
+  /**
+   * Web-address use case from the profile package, separate from the muqeemahcrm update use case
+   * above.
+   */
+  private final a_2<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider;
+
+  private final a_2<UserPreferences> userPreferencesProvider;
+
+  public UpdateAddressVM_Factory(a_2<UpdateAddressUseCase> updateAddressUseCaseProvider,
+      a_2<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider,
+      a_2<UserPreferences> userPreferencesProvider) {
+    this.updateAddressUseCaseProvider = updateAddressUseCaseProvider;
+    this.updateWebAddressUseCaseProvider = updateWebAddressUseCaseProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+  }
+
+  @Override
+  public UpdateAddressVM get() {
+    // Order must match the UpdateAddressVM constructor: muqeemahcrm use case, web-address use
+    // case, then preferences.
+    return newInstance(updateAddressUseCaseProvider.get(), updateWebAddressUseCaseProvider.get(), userPreferencesProvider.get());
+  }
+
+  public static UpdateAddressVM_Factory create(
+      a_2<UpdateAddressUseCase> updateAddressUseCaseProvider,
+      a_2<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider,
+      a_2<UserPreferences> userPreferencesProvider) {
+    return new UpdateAddressVM_Factory(updateAddressUseCaseProvider, updateWebAddressUseCaseProvider, userPreferencesProvider);
+  }
+
+  public static UpdateAddressVM newInstance(UpdateAddressUseCase updateAddressUseCase,
+      UpdateWebAddressUseCase updateWebAddressUseCase, UserPreferences userPreferences) {
+    return new UpdateAddressVM(updateAddressUseCase, updateWebAddressUseCase, userPreferences);
+  }
+}

@@ -1,0 +1,37 @@
+package org.lansavex.app.presentation.notification;
+
+import org.lansavex.app.domain.usecase.notification.GetNotificationUseCase;
+
+import kf.e_2;
+
+import sf.a_2;
+
+/**
+ * Builds a NotificationViewModel from one provider. Every get() creates a new instance.
+ */
+public final class NotificationViewModel_Factory implements e_2 {
+  private final a_2 getNotificationUseCaseProvider;
+
+  public NotificationViewModel_Factory(
+      a_2 getNotificationUseCaseProvider) {
+    this.getNotificationUseCaseProvider = getNotificationUseCaseProvider;
+  }
+
+  @Override
+  public NotificationViewModel get() {
+    // Throws ClassCastException if the provider yields another type.
+    return newInstance((GetNotificationUseCase) getNotificationUseCaseProvider.get());
+  }
+
+  public static NotificationViewModel_Factory create(
+      a_2 getNotificationUseCaseProvider) {
+    return new NotificationViewModel_Factory(getNotificationUseCaseProvider);
+  }
+
+  /**
+   * Lets callers that already hold the use case skip the provider.
+   */
+  public static NotificationViewModel newInstance(GetNotificationUseCase getNotificationUseCase) {
+    return new NotificationViewModel(getNotificationUseCase);
+  }
+}

@@ -1,0 +1,50 @@
+package org.lansavex.app.presentation.profile.resetpassword
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.R
+import org.lansavex.app.databinding.FragmentResetPasswordBinding
+import org.lansavex.app.presentation.utils.base.BaseFragment
+
+@AndroidEntryPoint
+class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
+    override val mViewModel: ResetPasswordViewModel by viewModels()
+    private val args: ResetPasswordFragmentArgs by navArgs()
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_reset_password
+    }
+
+    fun handleViews() {
+        // 79 is the generated binding variable id that receives the view model
+        (viewDataBinding as FragmentResetPasswordBinding).setVariable(79, mViewModel)
+        // Ties layout observables to the view's lifecycle, so views stop updating once the view is
+        // destroyed while the fragment lives on.
+        viewDataBinding?.lifecycleOwner = viewLifecycleOwner
+        viewDataBinding?.executePendingBindings()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set before handleViews so that executePendingBindings renders the first frame with the
+        // navigation argument already in place.
+        mViewModel.isPasswordChanged().value = args.isPasswordChanged
+        handleViews()
+        handleObservers()
+    }
+
+    override fun getDataBindingEnabled(): Boolean {
+        return true
+    }
+
+    private fun handleObservers() {
+        // Any emitted value, true or false, pops the screen.
+        mViewModel.isPasswordUpdated().observe(viewLifecycleOwner) {
+            findNavController().popBackStack()
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package org.lansavex.app.presentation.profile.updatename;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import flags.ContextUtils;
+
+import viewmodel.FragmentViewModelFactories;
+
+import components.GeneratedComponentManager;
+import components.GeneratedComponentHolder;
+import components.Preconditions;
+import components.UnsafeCasts;
+
+import org.lansavex.app.presentation.utils.base.BaseFragment;
+import org.lansavex.app.presentation.utils.base.BaseViewModel;
+
+/**
+ * Base for UpdateNameFragment. It supplies a Hilt component context and runs field injection when
+ * the fragment attaches.
+ */
+public abstract class Hilt_UpdateNameFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentHolder {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private boolean injected;
+    private final Object componentManagerLock;
+    private volatile FragmentComponentManager componentManager;
+
+    /**
+     * This runs only while componentContext is null, so the first attach fixes both the wrapper
+     * and the flag, and later calls keep them.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+        }
+    }
+
+    public GeneratedComponentManager componentManager() {
+        return getComponentManager();
+    }
+
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // A detached fragment returns null here unless the flag is set. In that case the wrapper
+        // from an earlier attach is returned.
+        if ((super.getContext() == null) && (!(disableGetContextFix))) {
+            return null;
+        } else {
+            initializeComponentContext();
+            return componentContext;
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Both onAttach overloads call this, and the flag turns later calls into no-ops. The flag is
+     * set before injecting, so a failed injection is not retried.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            UpdateNameFragment_GeneratedInjector generatedInjector = ((UpdateNameFragment_GeneratedInjector) (generatedComponent()));
+            UpdateNameFragment fragment = ((UpdateNameFragment) (UnsafeCasts.cast(this)));
+            generatedInjector.injectUpdateNameFragment(fragment);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Cloning the inflater into a wrapped context lets views inflated here reach the
+        // fragment's component.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        // Double-checked locking. The volatile field makes a fully built manager visible to other
+        // threads once it is assigned.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        // A repeat attach is accepted only for the activity the existing wrapper already belongs
+        // to. Any other activity fails this check.
+        Preconditions.checkState((wrappedContext == null) || (FragmentComponentManager.findActivity(wrappedContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    public Hilt_UpdateNameFragment() {
+        injected = false;
+        componentManagerLock = new Object();
+    }
+}

@@ -1,0 +1,29 @@
+package org.lansavex.app.presentation.profile.updatename;
+
+import factories.Factory;
+
+/**
+ * create() always returns one shared instance. get() and provide() always yield true.
+ */
+public final class UpdateNameViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static UpdateNameViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return UpdateNameViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class loads on the first create() call, so the instance is built lazily without
+   * locking.
+   */
+  private static final class InstanceHolder {
+    private static final UpdateNameViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpdateNameViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,47 @@
+package org.lansavex.app.presentation.profile.updatestatus
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.R
+import org.lansavex.app.databinding.FragmentUpdateStatusBinding
+
+@AndroidEntryPoint
+class UpdateStatusFragment : Hilt_UpdateStatusFragment<UpdateStatusViewModel>() {
+
+    override fun getDataBindingEnabled(): Boolean = true
+
+    override val layoutResId: Int
+        get() = R.layout.fragment_update_status
+
+    override val mViewModel: UpdateStatusViewModel by viewModels()
+
+    val args: UpdateStatusFragmentArgs by navArgs()
+
+    fun handleViews() {
+        // 79 is the binding variable id that receives the view model
+        (viewDataBinding as FragmentUpdateStatusBinding).setVariable(79, mViewModel)
+        viewDataBinding?.lifecycleOwner = viewLifecycleOwner
+        viewDataBinding?.executePendingBindings()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set before binding so the first pass shows it; this reruns on each view creation and
+        // replaces any earlier pick.
+        mViewModel.status.value = args.status
+        handleViews()
+        handleObservers()
+    }
+
+    private fun handleObservers() {
+        // Pops on any emitted value; since LiveData redelivers its last value, a view recreated
+        // after an update pops at once.
+        mViewModel.isStatusUpdated.observe(viewLifecycleOwner) {
+            findNavController().popBackStack()
+        }
+    }
+}

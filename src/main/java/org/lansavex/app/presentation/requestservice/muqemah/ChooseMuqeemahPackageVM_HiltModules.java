@@ -1,0 +1,28 @@
+package org.lansavex.app.presentation.requestservice.muqemah;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Not instantiable; BindsModule exposes the view model as a ViewModel, and KeyModule supplies its
+ * flag.
+ */
+public final class ChooseMuqeemahPackageVM_HiltModules {
+  private ChooseMuqeemahPackageVM_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ChooseMuqeemahPackageVM viewModel);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package org.lansavex.app.presentation.requestservice.muqemah;
+
+/**
+ * generatedComponent() must return an object of this type, or the cast in inject() fails.
+ */
+public interface RequestMuqemahServiceFragment_GeneratedInjector {
+  void injectRequestMuqemahServiceFragment(RequestMuqemahServiceFragment requestMuqemahServiceFragment);
+}

@@ -1,0 +1,30 @@
+package org.lansavex.app.presentation.requestservice.serviceparams.duration;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the ViewModel's binding modules; the private constructors prevent instantiation.
+ */
+public final class ChooseDurationViewModel_HiltModules {
+  private ChooseDurationViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(ChooseDurationViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Always returns true; the value never varies.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

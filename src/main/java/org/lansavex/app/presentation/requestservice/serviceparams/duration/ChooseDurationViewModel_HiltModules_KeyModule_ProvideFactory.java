@@ -1,0 +1,25 @@
+package org.lansavex.app.presentation.requestservice.serviceparams.duration;
+
+import kf.e_2;
+
+public final class ChooseDurationViewModel_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true from KeyModule.
+    return provide();
+  }
+
+  public static ChooseDurationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance is returned; the holder class delays creating it until
+    // first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ChooseDurationViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChooseDurationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChooseDurationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,27 @@
+package org.lansavex.app.presentation.requestservice.serviceparams.rahacrewmembers;
+
+import kf.e_2;
+
+public final class RahaCrewMembersVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+  @Override
+  public Boolean get() {
+    // Autoboxing returns the shared Boolean.TRUE, so every call yields the same object.
+    return provide();
+  }
+
+  public static RahaCrewMembersVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return RahaCrewMembersVM_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * Holder idiom: INSTANCE is built on the first create() call, and JVM class initialisation keeps
+   * that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final RahaCrewMembersVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new RahaCrewMembersVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,33 @@
+package org.lansavex.app.presentation.requestservice.serviceparams.startdate;
+
+import kf.Factory;
+
+import org.lansavex.app.data.prefs.UserPreferences;
+
+import sf.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ChooseStartDateViewModel_Factory implements Factory<ChooseStartDateViewModel> {
+  private final Provider<UserPreferences> userPreferencesProvider;
+
+  public ChooseStartDateViewModel_Factory(Provider<UserPreferences> userPreferencesProvider) {
+    this.userPreferencesProvider = userPreferencesProvider;
+  }
+
+  @Override
+  public ChooseStartDateViewModel get() {
+    return newInstance(userPreferencesProvider.get());
+  }
+
+  public static ChooseStartDateViewModel_Factory create(
+      Provider<UserPreferences> userPreferencesProvider) {
+    return new ChooseStartDateViewModel_Factory(userPreferencesProvider);
+  }
+
+  public static ChooseStartDateViewModel newInstance(UserPreferences userPreferences) {
+    return new ChooseStartDateViewModel(userPreferences);
+  }
+}

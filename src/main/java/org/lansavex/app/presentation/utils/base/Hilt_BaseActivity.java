@@ -1,0 +1,111 @@
+package org.lansavex.app.presentation.utils.base;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import c.b_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import gf.a_2;
+
+import jf.c_2;
+import jf.e_2;
+
+public abstract class Hilt_BaseActivity extends AppCompatActivity implements c_2 {
+  private volatile ActivityComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private SavedStateHandleHolder savedStateHandleHolder;
+
+  private boolean injected = false;
+
+  Hilt_BaseActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    this._initHiltInternal();
+  }
+
+  Hilt_BaseActivity() {
+    super();
+    this._initHiltInternal();
+  }
+
+  private void _initHiltInternal() {
+    // Injection runs when the context becomes available, not in the constructor, where the
+    // activity has no context yet.
+    addOnContextAvailableListener(new b_2() {
+      @Override
+      public void onContextAvailable(Context context) {
+        inject();
+      }
+    });
+  }
+
+  private void initSavedStateHandleHolder() {
+    // The holder is set only when the application is a jf.b_2; otherwise it stays null and
+    // onDestroy skips clearing it.
+    if (getApplication() instanceof jf.b_2) {
+      savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();
+      // Extras are set only on an invalid holder, so a valid one keeps its existing extras.
+      if (savedStateHandleHolder.isInvalid()) {
+        savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+      }
+    }
+  }
+
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  protected void inject() {
+    // The flag guards against the listener firing more than once.
+    if (!injected) {
+      injected = true;
+      ((BaseActivity_GeneratedInjector) generatedComponent()).injectBaseActivity(e_2.a(this));
+    }
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initSavedStateHandleHolder();
+  }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    // Null when initSavedStateHandleHolder did not set the holder up.
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
+    }
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking: the volatile read skips the lock once the manager exists, and the
+    // second check inside the lock stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+}
