@@ -42,13 +42,13 @@ public class BottomSheetRateWorkersBindingImpl extends BottomSheetRateWorkersBin
         // Each number is the view's index in the bindings array and must match the cast used for
         // that index in the private constructor. The highest index, 10, is why the array size
         // below is 11.
-        sViewsWithIds.put(R.ViewIds.custom_rate, 4);
-        sViewsWithIds.put(R.ViewIds.tvTitleRateFor, 5);
-        sViewsWithIds.put(R.ViewIds.llPadRate, 6);
-        sViewsWithIds.put(R.ViewIds.llGoodRate, 7);
-        sViewsWithIds.put(R.ViewIds.btnYes, 8);
-        sViewsWithIds.put(R.ViewIds.btnNo, 9);
-        sViewsWithIds.put(R.ViewIds.btnRate, 10);
+        sViewsWithIds.put(R.id.custom_rate, 4);
+        sViewsWithIds.put(R.id.tvTitleRateFor, 5);
+        sViewsWithIds.put(R.id.llPadRate, 6);
+        sViewsWithIds.put(R.id.llGoodRate, 7);
+        sViewsWithIds.put(R.id.btnYes, 8);
+        sViewsWithIds.put(R.id.btnNo, 9);
+        sViewsWithIds.put(R.id.btnRate, 10);
     }
 
     // Root container view for rating form

@@ -28,7 +28,7 @@ public class BottomSheetRateWorkersWelcomeBindingImpl extends BottomSheetRateWor
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnStartRate, 1);
+        sViewsWithIds.put(R.id.btnStartRate, 1);
     }
 
     // mDirtyFlags used to track changes in LiveData or variables

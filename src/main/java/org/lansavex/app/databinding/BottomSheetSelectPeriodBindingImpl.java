@@ -28,10 +28,10 @@ public class BottomSheetSelectPeriodBindingImpl extends BottomSheetSelectPeriodB
         // The numbers are binding slots and must match the casts in the private constructor. Slot
         // 0 is the root, so the bindings array size below is 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivClose, 1);
-        sViewsWithIds.put(R.ViewIds.rv_periods, 2);
-        sViewsWithIds.put(R.ViewIds.rv_number, 3);
-        sViewsWithIds.put(R.ViewIds.btnSelectPeriod, 4);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.rv_periods, 2);
+        sViewsWithIds.put(R.id.rv_number, 3);
+        sViewsWithIds.put(R.id.btnSelectPeriod, 4);
     }
 
     // Dirty tracking only used when observables exist (none here)

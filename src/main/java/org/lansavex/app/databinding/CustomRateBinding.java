@@ -116,24 +116,24 @@ public final class CustomRateBinding implements ViewBinding {
             LinearLayout container = (LinearLayout) rootView;
 
             // Locate each star view by its resource ID
-            id = R.ViewIds.star1;
+            id = R.id.star1;
             // findChildViewById searches the descendants of rootView for the id.
             ImageView star1 = ViewBindings.findChildViewById(rootView, id);
             if (star1 == null) break missingId;
 
-            id = R.ViewIds.star2;
+            id = R.id.star2;
             ImageView star2 = ViewBindings.findChildViewById(rootView, id);
             if (star2 == null) break missingId;
 
-            id = R.ViewIds.star3;
+            id = R.id.star3;
             ImageView star3 = ViewBindings.findChildViewById(rootView, id);
             if (star3 == null) break missingId;
 
-            id = R.ViewIds.star4;
+            id = R.id.star4;
             ImageView star4 = ViewBindings.findChildViewById(rootView, id);
             if (star4 == null) break missingId;
 
-            id = R.ViewIds.star5;
+            id = R.id.star5;
             ImageView star5 = ViewBindings.findChildViewById(rootView, id);
             if (star5 == null) break missingId;
 

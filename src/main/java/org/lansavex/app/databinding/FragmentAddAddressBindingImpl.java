@@ -718,9 +718,9 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         // read viewModel::onTextChanged
         OnTextChangedImpl viewModelTextChangedListener = null;
         // read viewModel.mainCountryListener
-        CountryCodePicker.b_2 viewModelMainCountryListener = null;
+        CountryCodePicker.OnCountryChangeListener viewModelMainCountryListener = null;
         // read viewModel.secondaryCountryListener
-        CountryCodePicker.b_2 viewModelSecondaryCountryListener = null;
+        CountryCodePicker.OnCountryChangeListener viewModelSecondaryCountryListener = null;
         // read viewModel.userPreferences.countryCode
         String viewModelUserPreferencesCountryCode = null;
         // read viewModel.userPreferences.countryCode.equals(CountryCodes.SAUDI_ARABIA.getCode()) ? View.VISIBLE : View.GONE

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBinding {
 
@@ -100,7 +100,7 @@ public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSupervisorPriceResponse((z_2) object, fieldId);
+                return onChangeViewModelSupervisorPriceResponse((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -108,7 +108,7 @@ public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBindi
      * Field id 0 means the whole LiveData value changed. It sets flag 0 so the next pass re-reads
      * the price.
      */
-    private boolean onChangeViewModelSupervisorPriceResponse(z_2 ViewModelSupervisorPriceResponse, int fieldId) {
+    private boolean onChangeViewModelSupervisorPriceResponse(MutableLiveData ViewModelSupervisorPriceResponse, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -111,11 +111,11 @@ public class FragmentBankAccountsBindingImpl extends FragmentBankAccountsBinding
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only registered field. Any other slot reports no change.
-                return onChangeViewModelBankAccounts((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelBankAccounts((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelBankAccounts(androidx.lifecycle.z_2 ViewModelBankAccounts, int fieldId) {
+    private boolean onChangeViewModelBankAccounts(androidx.lifecycle.MutableLiveData ViewModelBankAccounts, int fieldId) {
         // Only a whole-value change counts. Other field ids leave the flags untouched and return
         // false.
         if (fieldId == org.lansavex.app.BR._all) {

@@ -82,11 +82,11 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLocations((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelLocations((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelLocations(androidx.lifecycle.z_2 ViewModelLocations, int fieldId) {
+    private boolean onChangeViewModelLocations(androidx.lifecycle.MutableLiveData ViewModelLocations, int fieldId) {
         // Only a whole-value change marks the list dirty. Other field ids return false.
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized(this) {

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.contract.cancel.CancellationContractDetailsResponse;
@@ -178,12 +178,12 @@ public class FragmentCancellationDetailsBindingImpl extends FragmentCancellation
         // Local field 0 is the only observed field, so any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCancelContractDetailsLiveData((z_2) object, fieldId);
+                return onChangeViewModelCancelContractDetailsLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCancelContractDetailsLiveData(z_2 ViewModelCancelContractDetailsLiveData
+    private boolean onChangeViewModelCancelContractDetailsLiveData(MutableLiveData ViewModelCancelContractDetailsLiveData
             , int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Returning true
         // asks the base class to schedule a rebind.

@@ -113,11 +113,11 @@ public class FragmentChangeCountryCodeBindingImpl extends FragmentChangeCountryC
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedCountry((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectedCountry((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCountry(androidx.lifecycle.z_2 ViewModelSelectedCountry, int fieldId) {
+    private boolean onChangeViewModelSelectedCountry(androidx.lifecycle.MutableLiveData ViewModelSelectedCountry, int fieldId) {
         // Only fieldId 0 marks the country dirty. Other ids return false and schedule no rebind.
         if (fieldId == 0) {
             synchronized(this) {

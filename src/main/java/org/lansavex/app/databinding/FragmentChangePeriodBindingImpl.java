@@ -98,11 +98,11 @@ public class FragmentChangePeriodBindingImpl extends FragmentChangePeriodBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedPeriodLD((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectedPeriodLD((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedPeriodLD(androidx.lifecycle.z_2 ViewModelSelectedPeriodLD, int fieldId) {
+    private boolean onChangeViewModelSelectedPeriodLD(androidx.lifecycle.MutableLiveData ViewModelSelectedPeriodLD, int fieldId) {
         // Only fieldId 0 marks the period dirty. Other ids return false and do not rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -194,15 +194,15 @@ public class FragmentChangePeriodBindingImpl extends FragmentChangePeriodBinding
                 // read (viewModel.selectedPeriodLD.getValue()) == (org.lansavex.app.presentation.utils.PeriodType.EVENING.getId()) ? @color/white_text : @color/text_gray_dark
                 bEveningAndroidColorTextColor = ((viewModelSelectedPeriodEVENINGValue) ? (getColorFromResource(bEvening, org.lansavex.app.R.color.white_text)) : (getColorFromResource(bEvening, org.lansavex.app.R.color.text_gray_dark)));
                 // read (viewModel.selectedPeriodLD.getValue()) == (org.lansavex.app.presentation.utils.PeriodType.EVENING.getId()) ? @drawable/ic_evening_yellow_18 : @drawable/ic_evening_package_gray
-                bEveningAndroidDrawableIcEveningYellow18bEveningAndr = compat.DrawableResources.getDrawable(bEvening.getContext(), (viewModelSelectedPeriodEVENINGValue) ? (org.lansavex.app.R.drawable.ic_evening_yellow_18) : (org.lansavex.app.R.drawable.ic_evening_package_gray));
+                bEveningAndroidDrawableIcEveningYellow18bEveningAndr = androidx.appcompat.content.res.AppCompatResources.getDrawable(bEvening.getContext(), (viewModelSelectedPeriodEVENINGValue) ? (org.lansavex.app.R.drawable.ic_evening_yellow_18) : (org.lansavex.app.R.drawable.ic_evening_package_gray));
                 // read (viewModel.selectedPeriodLD.getValue()) == (org.lansavex.app.presentation.utils.PeriodType.EVENING.getId()) ? @drawable/button_green_square_background : @drawable/button_gray_empty_square_background
-                bEveningAndroidDrawableButtonGreenSquareBackgroundBEveni = compat.DrawableResources.getDrawable(bEvening.getContext(), (viewModelSelectedPeriodEVENINGValue) ? (org.lansavex.app.R.drawable.button_green_square_background) : (org.lansavex.app.R.drawable.button_gray_empty_square_background));
+                bEveningAndroidDrawableButtonGreenSquareBackgroundBEveni = androidx.appcompat.content.res.AppCompatResources.getDrawable(bEvening.getContext(), (viewModelSelectedPeriodEVENINGValue) ? (org.lansavex.app.R.drawable.button_green_square_background) : (org.lansavex.app.R.drawable.button_gray_empty_square_background));
                 // read (viewModel.selectedPeriodLD.getValue()) == (org.lansavex.app.presentation.utils.PeriodType.MORNING.getId()) ? @color/white_text : @color/text_gray_dark
                 bEveningAndroidColorTextColorBMorningAndroidColorTextColor = ((viewModelSelectedPeriodMORNINGValue) ? (getColorFromResource(bMorning, org.lansavex.app.R.color.white_text)) : (getColorFromResource(bMorning, org.lansavex.app.R.color.text_gray_dark)));
                 // read (viewModel.selectedPeriodLD.getValue()) == (org.lansavex.app.presentation.utils.PeriodType.MORNING.getId()) ? @drawable/ic_daily_yellow_18 : @drawable/ic_daily_package_gray
-                bMorningAndroidDrawableIcDailyYellow18bMorningAndroid = compat.DrawableResources.getDrawable(bMorning.getContext(), (viewModelSelectedPeriodMORNINGValue) ? (org.lansavex.app.R.drawable.ic_daily_yellow_18) : (org.lansavex.app.R.drawable.ic_daily_package_gray));
+                bMorningAndroidDrawableIcDailyYellow18bMorningAndroid = androidx.appcompat.content.res.AppCompatResources.getDrawable(bMorning.getContext(), (viewModelSelectedPeriodMORNINGValue) ? (org.lansavex.app.R.drawable.ic_daily_yellow_18) : (org.lansavex.app.R.drawable.ic_daily_package_gray));
                 // read (viewModel.selectedPeriodLD.getValue()) == (org.lansavex.app.presentation.utils.PeriodType.MORNING.getId()) ? @drawable/button_green_square_background : @drawable/button_gray_empty_square_background
-                bMorningAndroidDrawableButtonGreenSquareBackgroundBMorni = compat.DrawableResources.getDrawable(bMorning.getContext(), (viewModelSelectedPeriodMORNINGValue) ? (org.lansavex.app.R.drawable.button_green_square_background) : (org.lansavex.app.R.drawable.button_gray_empty_square_background));
+                bMorningAndroidDrawableButtonGreenSquareBackgroundBMorni = androidx.appcompat.content.res.AppCompatResources.getDrawable(bMorning.getContext(), (viewModelSelectedPeriodMORNINGValue) ? (org.lansavex.app.R.drawable.button_green_square_background) : (org.lansavex.app.R.drawable.button_gray_empty_square_background));
         }
         // A selected button gets the green square background, the yellow icon at its start and
         // white_text. Otherwise it gets the gray empty background, the gray icon and

@@ -100,11 +100,11 @@ public class FragmentChooseDurationBindingImpl extends FragmentChooseDurationBin
         // Only local field 0 is ever registered; any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDurationsLiveData((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelDurationsLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDurationsLiveData(androidx.lifecycle.z_2 ViewModelDurationsLiveData, int fieldId) {
+    private boolean onChangeViewModelDurationsLiveData(androidx.lifecycle.MutableLiveData ViewModelDurationsLiveData, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole LiveData value changed. Returning true schedules a
             // rebind.

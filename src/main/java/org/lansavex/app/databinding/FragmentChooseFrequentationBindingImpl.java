@@ -111,15 +111,15 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPmList((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelPmList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCurrentMode((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelCurrentMode((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelAmList((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelAmList((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPmList(androidx.lifecycle.z_2 ViewModelPmList, int fieldId) {
+    private boolean onChangeViewModelPmList(androidx.lifecycle.MutableLiveData ViewModelPmList, int fieldId) {
         // Only field id 0, a change to the LiveData value itself, marks the binding dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -129,7 +129,7 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
         }
         return false;
     }
-    private boolean onChangeViewModelCurrentMode(androidx.lifecycle.z_2 ViewModelCurrentMode, int fieldId) {
+    private boolean onChangeViewModelCurrentMode(androidx.lifecycle.MutableLiveData ViewModelCurrentMode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
         }
         return false;
     }
-    private boolean onChangeViewModelAmList(androidx.lifecycle.z_2 ViewModelAmList, int fieldId) {
+    private boolean onChangeViewModelAmList(androidx.lifecycle.MutableLiveData ViewModelAmList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -129,7 +129,7 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
             case 0 :
                 return onChangeIncludeAddresses((org.lansavex.app.databinding.IncludeAddressesToolbarBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelPackagesLiveData((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelPackagesLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -142,7 +142,7 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
         }
         return false;
     }
-    private boolean onChangeViewModelPackagesLiveData(androidx.lifecycle.z_2 ViewModelPackagesLiveData, int fieldId) {
+    private boolean onChangeViewModelPackagesLiveData(androidx.lifecycle.MutableLiveData ViewModelPackagesLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

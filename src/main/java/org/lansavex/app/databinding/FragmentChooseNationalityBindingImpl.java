@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -101,11 +101,11 @@ public class FragmentChooseNationalityBindingImpl extends FragmentChooseNational
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNationalitiesLiveData((z_2) object, fieldId);
+                return onChangeViewModelNationalitiesLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNationalitiesLiveData(z_2 ViewModelNationalitiesLiveData, int fieldId) {
+    private boolean onChangeViewModelNationalitiesLiveData(MutableLiveData ViewModelNationalitiesLiveData, int fieldId) {
         // Only field id 0 marks the list dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -122,13 +122,13 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRahaPackagesList((z_2) object, fieldId);
+                return onChangeViewModelRahaPackagesList((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPeriodType((z_2) object, fieldId);
+                return onChangeViewModelPeriodType((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRahaPackagesList(z_2 ViewModelRahaPackagesList, int fieldId) {
+    private boolean onChangeViewModelRahaPackagesList(MutableLiveData ViewModelRahaPackagesList, int fieldId) {
         // Only field id 0 marks the packages list dirty; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -138,7 +138,7 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
         }
         return false;
     }
-    private boolean onChangeViewModelPeriodType(z_2 ViewModelPeriodType, int fieldId) {
+    private boolean onChangeViewModelPeriodType(MutableLiveData ViewModelPeriodType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;

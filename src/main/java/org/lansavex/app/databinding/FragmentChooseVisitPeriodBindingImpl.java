@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -36,9 +36,9 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no binding expression take slots 3 to 5. Slots 0 to 2 are the root
         // and the two bound buttons, so the 6 passed to mapBindings must cover every slot.
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.imageView5, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.imageView5, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
 
     // views
@@ -119,14 +119,14 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
             case 0:
                 // Local field ids come from the updateLiveDataRegistration calls in
                 // executeBindings; only 0 and 1 are registered here.
-                return onChangeViewModelPmList((z_2) object, fieldId);
+                return onChangeViewModelPmList((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelAmList((z_2) object, fieldId);
+                return onChangeViewModelAmList((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelPmList(z_2 ViewModelPmList, int fieldId) {
+    private boolean onChangeViewModelPmList(MutableLiveData ViewModelPmList, int fieldId) {
         // Only a change to the observed value itself (field id 0) marks the button dirty, and
         // returning true asks for a rebind.
         if (fieldId == 0) {
@@ -138,7 +138,7 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
         return false;
     }
 
-    private boolean onChangeViewModelAmList(z_2 ViewModelAmList, int fieldId) {
+    private boolean onChangeViewModelAmList(MutableLiveData ViewModelAmList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -205,7 +205,7 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
                 // read viewModelPmListSizeInt0 ? @color/white_text : @color/hint_color_light
                 viewModelPmListSizeInt0BtnEveningAndroidColorWhiteTextViewModelPmListSizeInt0BtnEveningAn = getColorFromResource(btnEvening, viewModelPmListSizeInt0 ? R.color.white_text : R.color.hint_color_light);
                 // read viewModelPmListSizeInt0 ? @drawable/bg_primary_rounded : @drawable/bg_silver_rounded
-                viewModelPmListSizeInt0BtnEveningAndroidDrawableBgPrim = viewModelPmListSizeInt0 ? a_2.b(btnEvening.getContext(), R.drawable.bg_primary_rounded) : a_2.b(btnEvening.getContext(), R.drawable.bg_silver_rounded);
+                viewModelPmListSizeInt0BtnEveningAndroidDrawableBgPrim = viewModelPmListSizeInt0 ? AppCompatResources.getDrawable(btnEvening.getContext(), R.drawable.bg_primary_rounded) : AppCompatResources.getDrawable(btnEvening.getContext(), R.drawable.bg_silver_rounded);
             }
             // This mirrors the evening branch with mask 0xe, covering the amList, view model and
             // invalidate bits, and drives btnMorning.
@@ -235,7 +235,7 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
                 // read viewModelAmListSizeInt0 ? @color/white_text : @color/hint_color_light
                 viewModelAmListSizeInt0BtnMorningAndroidColorWhiteTextViewModelAmListSizeInt0BtnMorning = getColorFromResource(btnMorning, viewModelAmListSizeInt0 ? R.color.white_text : R.color.hint_color_light);
                 // read viewModelAmListSizeInt0 ? @drawable/bg_primary_rounded : @drawable/bg_silver_rounded
-                viewModelAmListSizeInt0BtnMorningAndroidDrawableBgPrima = viewModelAmListSizeInt0 ? a_2.b(btnMorning.getContext(), R.drawable.bg_primary_rounded) : a_2.b(btnMorning.getContext(), R.drawable.bg_silver_rounded);
+                viewModelAmListSizeInt0BtnMorningAndroidDrawableBgPrima = viewModelAmListSizeInt0 ? AppCompatResources.getDrawable(btnMorning.getContext(), R.drawable.bg_primary_rounded) : AppCompatResources.getDrawable(btnMorning.getContext(), R.drawable.bg_silver_rounded);
             }
         }
         // Views are written only after all values are computed; when this mask is clear the button

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public class FragmentComplaintDetailsBindingImpl extends FragmentComplaintDetail
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 11 hold views without binding expressions. Slots 1 to 5 are the bound text
         // views and the timeline list, and 0 is the root, which gives the 12 in mapBindings.
-        sViewsWithIds.put(R.ViewIds.iv_back, 6);
-        sViewsWithIds.put(R.ViewIds.tv_request_number_title, 7);
-        sViewsWithIds.put(R.ViewIds.center_guideline, 8);
-        sViewsWithIds.put(R.ViewIds.tv_days_passed_title, 9);
-        sViewsWithIds.put(R.ViewIds.tv_status_title, 10);
-        sViewsWithIds.put(R.ViewIds.b_submit, 11);
+        sViewsWithIds.put(R.id.iv_back, 6);
+        sViewsWithIds.put(R.id.tv_request_number_title, 7);
+        sViewsWithIds.put(R.id.center_guideline, 8);
+        sViewsWithIds.put(R.id.tv_days_passed_title, 9);
+        sViewsWithIds.put(R.id.tv_status_title, 10);
+        sViewsWithIds.put(R.id.b_submit, 11);
     }
 
     // views
@@ -123,12 +123,12 @@ public class FragmentComplaintDetailsBindingImpl extends FragmentComplaintDetail
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelComplaintLiveData((z_2) object, fieldId);
+                return onChangeViewModelComplaintLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelComplaintLiveData(z_2 ViewModelComplaintLiveData, int fieldId) {
+    private boolean onChangeViewModelComplaintLiveData(MutableLiveData ViewModelComplaintLiveData, int fieldId) {
         // Only a change to the observed value itself (field id 0) marks the views dirty.
         if (fieldId == 0) {
             synchronized (this) {

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -130,13 +130,13 @@ public class FragmentComplaintListBindingImpl extends FragmentComplaintListBindi
             case 0 :
                 // Slot 0 is the raiseComplaint registration and slot 1 the complaints list,
                 // matching the indices passed to updateLiveDataRegistration.
-                return onChangeViewModelRaiseComplaint((z_2) object, fieldId);
+                return onChangeViewModelRaiseComplaint((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelComplaintsLiveData((z_2) object, fieldId);
+                return onChangeViewModelComplaintsLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRaiseComplaint(z_2 ViewModelRaiseComplaint, int fieldId) {
+    private boolean onChangeViewModelRaiseComplaint(MutableLiveData ViewModelRaiseComplaint, int fieldId) {
         switch (fieldId) {
             // Only field id 0 marks the binding dirty. Other ids return false and cause no rebind.
             case 0: {
@@ -148,7 +148,7 @@ public class FragmentComplaintListBindingImpl extends FragmentComplaintListBindi
         }
         return false;
     }
-    private boolean onChangeViewModelComplaintsLiveData(z_2 ViewModelComplaintsLiveData, int fieldId) {
+    private boolean onChangeViewModelComplaintsLiveData(MutableLiveData ViewModelComplaintsLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -112,12 +112,12 @@ public class FragmentComplaintSurveyBindingImpl extends FragmentComplaintSurveyB
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelQuestionsLiveData((z_2) object, fieldId);
+        return onChangeViewModelQuestionsLiveData((MutableLiveData) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelQuestionsLiveData(
-      z_2 ViewModelQuestionsLiveData,
+      MutableLiveData ViewModelQuestionsLiveData,
       int fieldId) {
     switch (fieldId) {
       // Only field id 0 marks the binding dirty, and other ids return false.

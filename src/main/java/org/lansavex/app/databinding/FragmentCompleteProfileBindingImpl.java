@@ -261,7 +261,7 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
         java.lang.String saudiArabiaCode = null;
         int viewModelTextLength = 0;
         java.lang.Boolean viewModelShowPhoneGetValue = null;
-        com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 viewModelCountryListener = null;
+        com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener viewModelCountryListener = null;
         org.lansavex.app.data.prefs.UserPreferences viewModelUserPreferences = null;
         java.lang.String viewModelUserPreferencesCountryCode = null;
         org.lansavex.app.domain.model.profile.Profile viewModelProfileInfoLiveDataGetValue = null;

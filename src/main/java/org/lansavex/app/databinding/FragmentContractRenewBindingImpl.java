@@ -95,11 +95,11 @@ public class FragmentContractRenewBindingImpl extends FragmentContractRenewBindi
             case 0 :
                 // Case 0 matches the index passed to updateLiveDataRegistration below. Renumbering
                 // one without the other stops updates.
-                return onChangeViewModelTypes((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelTypes((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTypes(androidx.lifecycle.z_2 ViewModelTypes, int fieldId) {
+    private boolean onChangeViewModelTypes(androidx.lifecycle.MutableLiveData ViewModelTypes, int fieldId) {
         // Only fieldId 0, meaning the observed object as a whole changed, marks types dirty. Other
         // ids are ignored.
         if (fieldId == 0) {

@@ -24,13 +24,13 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
         // Slots 6 to 12 are found by view id. Slots 0 to 3 have no id here, so they are found by
         // their layout tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_addones, 6);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv1, 7);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv2, 8);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.imageView1, 9);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_count, 10);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.guideline1, 11);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv3, 12);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_addones, 6);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv1, 7);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv2, 8);
+        sViewsWithIds.put(org.lansavex.app.R.id.imageView1, 9);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_count, 10);
+        sViewsWithIds.put(org.lansavex.app.R.id.guideline1, 11);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv3, 12);
     }
     // views
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -153,13 +153,13 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
             case 0 :
                 return onChangeItemChangeVisitTime((org.lansavex.app.databinding.ItemContractServiceBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelAssignVisitService((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelAssignVisitService((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeItemAssignVisit((org.lansavex.app.databinding.ItemContractServiceBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelChangeVisitService((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelChangeVisitService((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelContractEligibilityResponseLiveData((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelContractEligibilityResponseLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
         }
         return false;
     }
-    private boolean onChangeViewModelAssignVisitService(androidx.lifecycle.z_2 ViewModelAssignVisitService, int fieldId) {
+    private boolean onChangeViewModelAssignVisitService(androidx.lifecycle.MutableLiveData ViewModelAssignVisitService, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -200,7 +200,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
         }
         return false;
     }
-    private boolean onChangeViewModelChangeVisitService(androidx.lifecycle.z_2 ViewModelChangeVisitService, int fieldId) {
+    private boolean onChangeViewModelChangeVisitService(androidx.lifecycle.MutableLiveData ViewModelChangeVisitService, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -211,7 +211,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
         }
         return false;
     }
-    private boolean onChangeViewModelContractEligibilityResponseLiveData(androidx.lifecycle.z_2 ViewModelContractEligibilityResponseLiveData, int fieldId) {
+    private boolean onChangeViewModelContractEligibilityResponseLiveData(androidx.lifecycle.MutableLiveData ViewModelContractEligibilityResponseLiveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

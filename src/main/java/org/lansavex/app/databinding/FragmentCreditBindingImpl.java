@@ -13,12 +13,12 @@ public class FragmentCreditBindingImpl extends FragmentCreditBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.ib_back, 2);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.cv_wallet, 3);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.textViewBold6, 4);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.iv_wallet, 5);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.cv_transfer, 6);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.textViewBold7, 7);
+        sViewsWithIds.put(org.lansavex.app.R.id.ib_back, 2);
+        sViewsWithIds.put(org.lansavex.app.R.id.cv_wallet, 3);
+        sViewsWithIds.put(org.lansavex.app.R.id.textViewBold6, 4);
+        sViewsWithIds.put(org.lansavex.app.R.id.iv_wallet, 5);
+        sViewsWithIds.put(org.lansavex.app.R.id.cv_transfer, 6);
+        sViewsWithIds.put(org.lansavex.app.R.id.textViewBold7, 7);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -12,10 +12,10 @@ public class FragmentDateNotAvailableBindingImpl extends FragmentDateNotAvailabl
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.ib_back, 1);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.title, 2);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.description, 3);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.b_check, 4);
+        sViewsWithIds.put(org.lansavex.app.R.id.ib_back, 1);
+        sViewsWithIds.put(org.lansavex.app.R.id.title, 2);
+        sViewsWithIds.put(org.lansavex.app.R.id.description, 3);
+        sViewsWithIds.put(org.lansavex.app.R.id.b_check, 4);
     }
 
     public FragmentDateNotAvailableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

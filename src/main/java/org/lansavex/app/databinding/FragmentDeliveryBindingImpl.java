@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         // Views with an id but no expression take slots 12 to 17, so the base class can still
         // expose them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_back, 12);
-        sViewsWithIds.put(R.ViewIds.imageView5, 13);
-        sViewsWithIds.put(R.ViewIds.textView10, 14);
-        sViewsWithIds.put(R.ViewIds.textView30, 15);
-        sViewsWithIds.put(R.ViewIds.tvSelectDay, 16);
-        sViewsWithIds.put(R.ViewIds.horizontalScrollDays, 17);
+        sViewsWithIds.put(R.id.iv_back, 12);
+        sViewsWithIds.put(R.id.imageView5, 13);
+        sViewsWithIds.put(R.id.textView10, 14);
+        sViewsWithIds.put(R.id.textView30, 15);
+        sViewsWithIds.put(R.id.tvSelectDay, 16);
+        sViewsWithIds.put(R.id.horizontalScrollDays, 17);
     }
     // views
     @NonNull
@@ -177,21 +177,21 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         // setContainedBinding. Unknown slots report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDeliveryLocationsLiveData((z_2) object, fieldId);
+                return onChangeViewModelDeliveryLocationsLiveData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelChipIsGray((z_2) object, fieldId);
+                return onChangeViewModelChipIsGray((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeIncludeAddresses((org.lansavex.app.databinding.IncludeAddressesToolbarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelSelectDay((z_2) object, fieldId);
+                return onChangeViewModelSelectDay((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelHomePickupLocation((z_2) object, fieldId);
+                return onChangeViewModelHomePickupLocation((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelContractDeliveryScheduleList((z_2) object, fieldId);
+                return onChangeViewModelContractDeliveryScheduleList((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDeliveryLocationsLiveData(z_2 ViewModelDeliveryLocationsLiveData, int fieldId) {
+    private boolean onChangeViewModelDeliveryLocationsLiveData(MutableLiveData ViewModelDeliveryLocationsLiveData, int fieldId) {
         // Only field id 0 counts as a change. Other ids leave the flags untouched and return
         // false.
         if (fieldId == 0) {
@@ -202,7 +202,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelChipIsGray(z_2 ViewModelChipIsGray, int fieldId) {
+    private boolean onChangeViewModelChipIsGray(MutableLiveData ViewModelChipIsGray, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -222,7 +222,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSelectDay(z_2 ViewModelSelectDay, int fieldId) {
+    private boolean onChangeViewModelSelectDay(MutableLiveData ViewModelSelectDay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -231,7 +231,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelHomePickupLocation(z_2 ViewModelHomePickupLocation, int fieldId) {
+    private boolean onChangeViewModelHomePickupLocation(MutableLiveData ViewModelHomePickupLocation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -240,7 +240,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelContractDeliveryScheduleList(z_2 ViewModelContractDeliveryScheduleList, int fieldId) {
+    private boolean onChangeViewModelContractDeliveryScheduleList(MutableLiveData ViewModelContractDeliveryScheduleList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

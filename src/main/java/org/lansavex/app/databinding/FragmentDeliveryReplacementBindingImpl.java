@@ -130,19 +130,19 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
         // field's bit, 1 << id. Returning true requests a rebind; an unknown id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDeliveryLocationsLiveData((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelDeliveryLocationsLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelChipIsGray((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelChipIsGray((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSelectDay((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectDay((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelHomePickupLocation((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelHomePickupLocation((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelContractDeliveryScheduleList((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelContractDeliveryScheduleList((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDeliveryLocationsLiveData(androidx.lifecycle.z_2 ViewModelDeliveryLocationsLiveData, int fieldId) {
+    private boolean onChangeViewModelDeliveryLocationsLiveData(androidx.lifecycle.MutableLiveData ViewModelDeliveryLocationsLiveData, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty; other field ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -152,7 +152,7 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
         }
         return false;
     }
-    private boolean onChangeViewModelChipIsGray(androidx.lifecycle.z_2 ViewModelChipIsGray, int fieldId) {
+    private boolean onChangeViewModelChipIsGray(androidx.lifecycle.MutableLiveData ViewModelChipIsGray, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
         }
         return false;
     }
-    private boolean onChangeViewModelSelectDay(androidx.lifecycle.z_2 ViewModelSelectDay, int fieldId) {
+    private boolean onChangeViewModelSelectDay(androidx.lifecycle.MutableLiveData ViewModelSelectDay, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -170,7 +170,7 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
         }
         return false;
     }
-    private boolean onChangeViewModelHomePickupLocation(androidx.lifecycle.z_2 ViewModelHomePickupLocation, int fieldId) {
+    private boolean onChangeViewModelHomePickupLocation(androidx.lifecycle.MutableLiveData ViewModelHomePickupLocation, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -179,7 +179,7 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
         }
         return false;
     }
-    private boolean onChangeViewModelContractDeliveryScheduleList(androidx.lifecycle.z_2 ViewModelContractDeliveryScheduleList, int fieldId) {
+    private boolean onChangeViewModelContractDeliveryScheduleList(androidx.lifecycle.MutableLiveData ViewModelContractDeliveryScheduleList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

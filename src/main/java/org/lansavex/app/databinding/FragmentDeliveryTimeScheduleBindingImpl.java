@@ -2,7 +2,7 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds DeliveryTimeScheduleViewModel's six LiveData values to the delivery schedule screen. Each
@@ -121,21 +121,21 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         // same LiveData. Unknown slots return false and request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsShowEmptyDialogDeliverySchedule((z_2) object, fieldId);
+                return onChangeViewModelIsShowEmptyDialogDeliverySchedule((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSelectTime((z_2) object, fieldId);
+                return onChangeViewModelSelectTime((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelChipIsGray((z_2) object, fieldId);
+                return onChangeViewModelChipIsGray((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelSelectDay((z_2) object, fieldId);
+                return onChangeViewModelSelectDay((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelDeliveryTimingOptionObject((z_2) object, fieldId);
+                return onChangeViewModelDeliveryTimingOptionObject((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelContractDeliveryScheduleList((z_2) object, fieldId);
+                return onChangeViewModelContractDeliveryScheduleList((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsShowEmptyDialogDeliverySchedule(z_2 ViewModelIsShowEmptyDialogDeliverySchedule, int fieldId) {
+    private boolean onChangeViewModelIsShowEmptyDialogDeliverySchedule(MutableLiveData ViewModelIsShowEmptyDialogDeliverySchedule, int fieldId) {
         // Only field id 0, the whole value changing, marks the bit and returns true to request a
         // rebind. Other ids are ignored here and in the five handlers below.
         if (fieldId == 0) {
@@ -146,7 +146,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         }
         return false;
     }
-    private boolean onChangeViewModelSelectTime(z_2 ViewModelSelectTime, int fieldId) {
+    private boolean onChangeViewModelSelectTime(MutableLiveData ViewModelSelectTime, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         }
         return false;
     }
-    private boolean onChangeViewModelChipIsGray(z_2 ViewModelChipIsGray, int fieldId) {
+    private boolean onChangeViewModelChipIsGray(MutableLiveData ViewModelChipIsGray, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -164,7 +164,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         }
         return false;
     }
-    private boolean onChangeViewModelSelectDay(z_2 ViewModelSelectDay, int fieldId) {
+    private boolean onChangeViewModelSelectDay(MutableLiveData ViewModelSelectDay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -173,7 +173,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         }
         return false;
     }
-    private boolean onChangeViewModelDeliveryTimingOptionObject(z_2 ViewModelDeliveryTimingOptionObject, int fieldId) {
+    private boolean onChangeViewModelDeliveryTimingOptionObject(MutableLiveData ViewModelDeliveryTimingOptionObject, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -182,7 +182,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         }
         return false;
     }
-    private boolean onChangeViewModelContractDeliveryScheduleList(z_2 ViewModelContractDeliveryScheduleList, int fieldId) {
+    private boolean onChangeViewModelContractDeliveryScheduleList(MutableLiveData ViewModelContractDeliveryScheduleList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -2,7 +2,7 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds EligibilityVM's eligibility list to rvEligibilities through one observed LiveData.
@@ -87,11 +87,11 @@ public class FragmentEligibilitiesBindingImpl extends FragmentEligibilitiesBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelContractEligibilityResponseLiveData((z_2) object, fieldId);
+                return onChangeViewModelContractEligibilityResponseLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelContractEligibilityResponseLiveData(z_2 ViewModelContractEligibilityResponseLiveData, int fieldId) {
+    private boolean onChangeViewModelContractEligibilityResponseLiveData(MutableLiveData ViewModelContractEligibilityResponseLiveData, int fieldId) {
         // Only field id 0, the whole value changing, marks bit 0 and requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {

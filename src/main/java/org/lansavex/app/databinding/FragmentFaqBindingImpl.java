@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -109,12 +109,12 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFaqLiveData((z_2) object, fieldId);
+                return onChangeViewModelFaqLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFaqLiveData(z_2 ViewModelFaqLiveData, int fieldId) {
+    private boolean onChangeViewModelFaqLiveData(MutableLiveData ViewModelFaqLiveData, int fieldId) {
         // 0 is BR._all
         if (fieldId == 0) {
             synchronized (this) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -108,12 +108,12 @@ public class FragmentFaqCategoriesBindingImpl extends FragmentFaqCategoriesBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFaqCategoriesLiveData((z_2) object, fieldId);
+                return onChangeViewModelFaqCategoriesLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFaqCategoriesLiveData(z_2 ViewModelFaqCategoriesLiveData, int fieldId) {
+    private boolean onChangeViewModelFaqCategoriesLiveData(MutableLiveData ViewModelFaqCategoriesLiveData, int fieldId) {
         // 0 is BR._all
         if (fieldId == 0) {
             synchronized (this) {

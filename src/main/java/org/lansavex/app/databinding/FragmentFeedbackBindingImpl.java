@@ -16,7 +16,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.settings.feedback.FeedbackVM;
@@ -54,7 +54,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etFeedbackDescription);
             FeedbackVM viewModel = mViewModel;
             if (viewModel != null) {
-                z_2 viewModelFeedback = viewModel.getFeedback();
+                MutableLiveData viewModelFeedback = viewModel.getFeedback();
                 if (viewModelFeedback != null) {
                     viewModelFeedback.setValue(callbackArg_0);
                 }
@@ -72,7 +72,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             String callbackArg_0 = TextViewBindingAdapter.getTextString(etTitle);
             FeedbackVM viewModel = mViewModel;
             if (viewModel != null) {
-                z_2 viewModelSubject = viewModel.getSubject();
+                MutableLiveData viewModelSubject = viewModel.getSubject();
                 if (viewModelSubject != null) {
                     viewModelSubject.setValue(callbackArg_0);
                 }
@@ -159,19 +159,19 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFeedback((z_2) object, fieldId);
+                return onChangeViewModelFeedback((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelSubjectError((z_2) object, fieldId);
+                return onChangeViewModelSubjectError((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelSubject((z_2) object, fieldId);
+                return onChangeViewModelSubject((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelFeedbackError((z_2) object, fieldId);
+                return onChangeViewModelFeedbackError((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
     // a fieldId of 0 is BR._all
-    private boolean onChangeViewModelFeedback(z_2 ViewModelFeedback, int fieldId) {
+    private boolean onChangeViewModelFeedback(MutableLiveData ViewModelFeedback, int fieldId) {
         if (fieldId == 0) {
             // Only a whole-object change (field id 0) marks a flag; the same rule holds for the
             // three handlers below.
@@ -182,7 +182,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelSubjectError(z_2 ViewModelSubjectError, int fieldId) {
+    private boolean onChangeViewModelSubjectError(MutableLiveData ViewModelSubjectError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -191,7 +191,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelSubject(z_2 ViewModelSubject, int fieldId) {
+    private boolean onChangeViewModelSubject(MutableLiveData ViewModelSubject, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -200,7 +200,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelFeedbackError(z_2 ViewModelFeedbackError, int fieldId) {
+    private boolean onChangeViewModelFeedbackError(MutableLiveData ViewModelFeedbackError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 
@@ -25,16 +25,16 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         // Each value is the slot for that view in the bindings array, and it must match the cast
         // used in the constructor. For example, slot 16 is cast to FloatButton.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fl_fragment, 7);
-        sViewsWithIds.put(R.ViewIds.scroll_host, 8);
-        sViewsWithIds.put(R.ViewIds.indicator, 9);
-        sViewsWithIds.put(R.ViewIds.swipeContainer, 10);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 11);
-        sViewsWithIds.put(R.ViewIds.liner, 12);
-        sViewsWithIds.put(R.ViewIds.llAddresses, 13);
-        sViewsWithIds.put(R.ViewIds.llAddLocation, 14);
-        sViewsWithIds.put(R.ViewIds.f_button, 15);
-        sViewsWithIds.put(R.ViewIds.chatbot, 16);
+        sViewsWithIds.put(R.id.fl_fragment, 7);
+        sViewsWithIds.put(R.id.scroll_host, 8);
+        sViewsWithIds.put(R.id.indicator, 9);
+        sViewsWithIds.put(R.id.swipeContainer, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
+        sViewsWithIds.put(R.id.liner, 12);
+        sViewsWithIds.put(R.id.llAddresses, 13);
+        sViewsWithIds.put(R.id.llAddLocation, 14);
+        sViewsWithIds.put(R.id.f_button, 15);
+        sViewsWithIds.put(R.id.chatbot, 16);
     }
     // views
     @NonNull
@@ -150,19 +150,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeNotifyAddressChangeVMIsShowLocationSoFarHint((z_2) object, fieldId);
+                return onChangeNotifyAddressChangeVMIsShowLocationSoFarHint((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelMsgCount((z_2) object, fieldId);
+                return onChangeViewModelMsgCount((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeNotifyAddressChangeVMAddressDescription((z_2) object, fieldId);
+                return onChangeNotifyAddressChangeVMAddressDescription((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelBannersList((z_2) object, fieldId);
+                return onChangeViewModelBannersList((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeNotifyAddressChangeVMAddressName((z_2) object, fieldId);
+                return onChangeNotifyAddressChangeVMAddressName((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNotifyAddressChangeVMIsShowLocationSoFarHint(z_2 NotifyAddressChangeVMIsShowLocationSoFarHint, int fieldId) {
+    private boolean onChangeNotifyAddressChangeVMIsShowLocationSoFarHint(MutableLiveData NotifyAddressChangeVMIsShowLocationSoFarHint, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the slot dirty. Any other field id is
         // ignored here and in the four handlers below.
         if (fieldId == 0) {
@@ -173,7 +173,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         }
         return false;
     }
-    private boolean onChangeViewModelMsgCount(z_2 ViewModelMsgCount, int fieldId) {
+    private boolean onChangeViewModelMsgCount(MutableLiveData ViewModelMsgCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         }
         return false;
     }
-    private boolean onChangeNotifyAddressChangeVMAddressDescription(z_2 NotifyAddressChangeVMAddressDescription, int fieldId) {
+    private boolean onChangeNotifyAddressChangeVMAddressDescription(MutableLiveData NotifyAddressChangeVMAddressDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -191,7 +191,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         }
         return false;
     }
-    private boolean onChangeViewModelBannersList(z_2 ViewModelBannersList, int fieldId) {
+    private boolean onChangeViewModelBannersList(MutableLiveData ViewModelBannersList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -200,7 +200,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         }
         return false;
     }
-    private boolean onChangeNotifyAddressChangeVMAddressName(z_2 NotifyAddressChangeVMAddressName, int fieldId) {
+    private boolean onChangeNotifyAddressChangeVMAddressName(MutableLiveData NotifyAddressChangeVMAddressName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

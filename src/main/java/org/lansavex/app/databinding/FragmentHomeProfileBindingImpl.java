@@ -22,11 +22,11 @@ public class FragmentHomeProfileBindingImpl extends FragmentHomeProfileBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is the slot in the bindings array. Slot 0 is the root and slot 1 is
         // ivProfileImage, the only bound view.
-        sViewsWithIds.put(R.ViewIds.iv_back, 2);
-        sViewsWithIds.put(R.ViewIds.card_image, 3);
-        sViewsWithIds.put(R.ViewIds.ib_change_profile, 4);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 5);
-        sViewsWithIds.put(R.ViewIds.view_pager, 6);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.card_image, 3);
+        sViewsWithIds.put(R.id.ib_change_profile, 4);
+        sViewsWithIds.put(R.id.tab_layout, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -136,13 +136,13 @@ public class FragmentHourlyContractCancelReasonBindingImpl extends FragmentHourl
         // localFieldId matches the index passed to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCancelReasonsNameLiveData((z_2) object, fieldId);
+                return onChangeViewModelCancelReasonsNameLiveData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCancelReasonType((z_2) object, fieldId);
+                return onChangeViewModelCancelReasonType((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCancelReasonsNameLiveData(z_2 ViewModelCancelReasonsNameLiveData, int fieldId) {
+    private boolean onChangeViewModelCancelReasonsNameLiveData(MutableLiveData ViewModelCancelReasonsNameLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids are
         // ignored and report no change.
         if (fieldId == 0) {
@@ -153,7 +153,7 @@ public class FragmentHourlyContractCancelReasonBindingImpl extends FragmentHourl
         }
         return false;
     }
-    private boolean onChangeViewModelCancelReasonType(z_2 ViewModelCancelReasonType, int fieldId) {
+    private boolean onChangeViewModelCancelReasonType(MutableLiveData ViewModelCancelReasonType, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

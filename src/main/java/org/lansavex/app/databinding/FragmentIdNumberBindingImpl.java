@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
@@ -121,11 +121,11 @@ public class FragmentIdNumberBindingImpl extends FragmentIdNumberBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelNationalIdError((z_2) object, fieldId);
+                return onChangeViewModelNationalIdError((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNationalIdError(z_2 ViewModelNationalIdError, int fieldId) {
+    private boolean onChangeViewModelNationalIdError(MutableLiveData ViewModelNationalIdError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

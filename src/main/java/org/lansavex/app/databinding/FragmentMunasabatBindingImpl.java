@@ -204,13 +204,13 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
             case 0 :
                 return onChangeIncludeAddresses((org.lansavex.app.databinding.IncludeAddressesToolbarBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelAvailableDates((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelAvailableDates((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSelectedDuration((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectedDuration((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelSelectedCrew((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectedCrew((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelSelectedPeriod((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectedPeriod((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -225,7 +225,7 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelAvailableDates(androidx.lifecycle.z_2 ViewModelAvailableDates, int fieldId) {
+    private boolean onChangeViewModelAvailableDates(androidx.lifecycle.MutableLiveData ViewModelAvailableDates, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedDuration(androidx.lifecycle.z_2 ViewModelSelectedDuration, int fieldId) {
+    private boolean onChangeViewModelSelectedDuration(androidx.lifecycle.MutableLiveData ViewModelSelectedDuration, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCrew(androidx.lifecycle.z_2 ViewModelSelectedCrew, int fieldId) {
+    private boolean onChangeViewModelSelectedCrew(androidx.lifecycle.MutableLiveData ViewModelSelectedCrew, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedPeriod(androidx.lifecycle.z_2 ViewModelSelectedPeriod, int fieldId) {
+    private boolean onChangeViewModelSelectedPeriod(androidx.lifecycle.MutableLiveData ViewModelSelectedPeriod, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

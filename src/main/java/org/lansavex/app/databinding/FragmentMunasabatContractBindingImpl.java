@@ -21,10 +21,10 @@ public class FragmentMunasabatContractBindingImpl extends FragmentMunasabatContr
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the casts in the private constructor. Slots 0 to 3 hold
         // the root and the views with expressions, and slots 4 to 7 hold the id-only views.
-        sViewsWithIds.put(R.ViewIds.ib_back, 4);
-        sViewsWithIds.put(R.ViewIds.tv_title, 5);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 6);
-        sViewsWithIds.put(R.ViewIds.viewpager, 7);
+        sViewsWithIds.put(R.id.ib_back, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tab_layout, 6);
+        sViewsWithIds.put(R.id.viewpager, 7);
     }
     // views
     @NonNull

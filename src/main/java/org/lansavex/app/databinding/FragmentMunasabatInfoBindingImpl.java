@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.munasabat.info.MunasabatInfoVM;
 
-import resources.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the contract details and the cancel button state from MunasabatInfoVM.
@@ -30,20 +30,20 @@ public class FragmentMunasabatInfoBindingImpl extends FragmentMunasabatInfoBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 8 to 21 are id-only views, while slots 0 to 7 are the root and the views with
         // expressions. Each number must match its cast in the private constructor.
-        sViewsWithIds.put(R.ViewIds.fl_fragment, 8);
-        sViewsWithIds.put(R.ViewIds.c_main, 9);
-        sViewsWithIds.put(R.ViewIds.textView1, 10);
-        sViewsWithIds.put(R.ViewIds.view1, 11);
-        sViewsWithIds.put(R.ViewIds.textView2, 12);
-        sViewsWithIds.put(R.ViewIds.view2, 13);
-        sViewsWithIds.put(R.ViewIds.textView3, 14);
-        sViewsWithIds.put(R.ViewIds.view3, 15);
-        sViewsWithIds.put(R.ViewIds.textView4, 16);
-        sViewsWithIds.put(R.ViewIds.view4, 17);
-        sViewsWithIds.put(R.ViewIds.textView5, 18);
-        sViewsWithIds.put(R.ViewIds.view5, 19);
-        sViewsWithIds.put(R.ViewIds.textView7, 20);
-        sViewsWithIds.put(R.ViewIds.btn_complaint, 21);
+        sViewsWithIds.put(R.id.fl_fragment, 8);
+        sViewsWithIds.put(R.id.c_main, 9);
+        sViewsWithIds.put(R.id.textView1, 10);
+        sViewsWithIds.put(R.id.view1, 11);
+        sViewsWithIds.put(R.id.textView2, 12);
+        sViewsWithIds.put(R.id.view2, 13);
+        sViewsWithIds.put(R.id.textView3, 14);
+        sViewsWithIds.put(R.id.view3, 15);
+        sViewsWithIds.put(R.id.textView4, 16);
+        sViewsWithIds.put(R.id.view4, 17);
+        sViewsWithIds.put(R.id.textView5, 18);
+        sViewsWithIds.put(R.id.view5, 19);
+        sViewsWithIds.put(R.id.textView7, 20);
+        sViewsWithIds.put(R.id.btn_complaint, 21);
     }
 
     @NonNull
@@ -227,7 +227,7 @@ public class FragmentMunasabatInfoBindingImpl extends FragmentMunasabatInfoBindi
 
 
                     // read viewModel.hasEligibleForCancelContract.getValue() ? @drawable/button_red_background : @drawable/button_gray_empty_background
-                    bCancelContractAndroidViewViewGroupGetContextResolveDrawableImplViewModelHasEligibleForCancelContractGetValueBCancelContractAndroidViewViewGroupGetContextDrawableButtonRedBackgroundBCancelContractAndroidViewViewGroupGetContextDrawableButtonGrayEmptyBackground = ResourceDrawables.getDrawable(bCancelContract.getContext(), viewModelHasEligibleForCancelContractGetValueBoolean ? R.drawable.button_red_background : R.drawable.button_gray_empty_background);
+                    bCancelContractAndroidViewViewGroupGetContextResolveDrawableImplViewModelHasEligibleForCancelContractGetValueBCancelContractAndroidViewViewGroupGetContextDrawableButtonRedBackgroundBCancelContractAndroidViewViewGroupGetContextDrawableButtonGrayEmptyBackground = AppCompatResources.getDrawable(bCancelContract.getContext(), viewModelHasEligibleForCancelContractGetValueBoolean ? R.drawable.button_red_background : R.drawable.button_gray_empty_background);
 
                     // read viewModel.hasEligibleForCancelContract.getValue() ? @color/red : @color/text_gray_dark
                     bCancelContractAndroidViewViewGroupGetContextJavaLangObjectNullR_colorRedRColorTextGrayDark = androidx.databinding.ViewDataBinding.getColorFromResource(bCancelContract, viewModelHasEligibleForCancelContractGetValueBoolean ? R.color.red : R.color.text_gray_dark);

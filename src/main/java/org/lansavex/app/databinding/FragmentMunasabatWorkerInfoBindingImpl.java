@@ -147,14 +147,14 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
         // binding schedule a rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelHasEligibleForAddSupervisor((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelHasEligibleForAddSupervisor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelHasEligibleForEvaluateVisit((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelHasEligibleForEvaluateVisit((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelHasEligibleForAddSupervisor(androidx.lifecycle.z_2 ViewModelHasEligibleForAddSupervisor, int fieldId) {
+    private boolean onChangeViewModelHasEligibleForAddSupervisor(androidx.lifecycle.MutableLiveData ViewModelHasEligibleForAddSupervisor, int fieldId) {
         // Only fieldId 0 leads to a rebind, and 0x1 refreshes just btnAddSupervisor.
         switch (fieldId) {
             case 0: {
@@ -167,7 +167,7 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
         return false;
     }
 
-    private boolean onChangeViewModelHasEligibleForEvaluateVisit(androidx.lifecycle.z_2 ViewModelHasEligibleForEvaluateVisit, int fieldId) {
+    private boolean onChangeViewModelHasEligibleForEvaluateVisit(androidx.lifecycle.MutableLiveData ViewModelHasEligibleForEvaluateVisit, int fieldId) {
         switch (fieldId) {
             // 0x2 refreshes just tvRateNow and tvRateSupervisorNow.
             case 0: {
@@ -320,8 +320,8 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
                     // read viewModel.contract.numberOfSupervisors > 0 ? @string/yes : @string/no
                     tvHasSupervisorAndroidStringYes = ((viewModelContractNumberOfSupervisorGt0) ? (tvHasSupervisor.getResources().getString(R.string.yes)) : (tvHasSupervisor.getResources().getString(R.string.no)));
                     // the star icon is shown only once a rating exists
-                    tvSupervisorRatingValueAndroidDrawableIcStarIcon = ((viewModelContractSupervisorRateValueViewModelContractSupervisorRateValue0) ? (null) : (f.a_2.b(tvSupervisorRatingValue.getContext(), R.drawable.ic_star_icon)));
-                    tvWorkerRateValueAndroidDrawableIcStarIcon = ((viewModelContractResourceRateValueViewModelContractResourceRateValue0) ? (null) : (f.a_2.b(tvWorkerRateValue.getContext(), R.drawable.ic_star_icon)));
+                    tvSupervisorRatingValueAndroidDrawableIcStarIcon = ((viewModelContractSupervisorRateValueViewModelContractSupervisorRateValue0) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvSupervisorRatingValue.getContext(), R.drawable.ic_star_icon)));
+                    tvWorkerRateValueAndroidDrawableIcStarIcon = ((viewModelContractResourceRateValueViewModelContractResourceRateValue0) ? (null) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(tvWorkerRateValue.getContext(), R.drawable.ic_star_icon)));
             }
             if ((dirtyFlags & 0xeL) != 0) {
 

@@ -22,22 +22,22 @@ public class FragmentMuqeemahInfoBindingImpl extends FragmentMuqeemahInfoBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.c_main, 11);
-        sViewsWithIds.put(R.ViewIds.textView1, 12);
-        sViewsWithIds.put(R.ViewIds.view1, 13);
-        sViewsWithIds.put(R.ViewIds.textView2, 14);
-        sViewsWithIds.put(R.ViewIds.view2, 15);
-        sViewsWithIds.put(R.ViewIds.textView3, 16);
-        sViewsWithIds.put(R.ViewIds.view3, 17);
-        sViewsWithIds.put(R.ViewIds.textView4, 18);
-        sViewsWithIds.put(R.ViewIds.view4, 19);
-        sViewsWithIds.put(R.ViewIds.textView5, 20);
-        sViewsWithIds.put(R.ViewIds.textView6, 21);
-        sViewsWithIds.put(R.ViewIds.view5, 22);
-        sViewsWithIds.put(R.ViewIds.textView7, 23);
-        sViewsWithIds.put(R.ViewIds.view6, 24);
-        sViewsWithIds.put(R.ViewIds.b_complaints, 25);
-        sViewsWithIds.put(R.ViewIds.b_sponsor, 26);
+        sViewsWithIds.put(R.id.c_main, 11);
+        sViewsWithIds.put(R.id.textView1, 12);
+        sViewsWithIds.put(R.id.view1, 13);
+        sViewsWithIds.put(R.id.textView2, 14);
+        sViewsWithIds.put(R.id.view2, 15);
+        sViewsWithIds.put(R.id.textView3, 16);
+        sViewsWithIds.put(R.id.view3, 17);
+        sViewsWithIds.put(R.id.textView4, 18);
+        sViewsWithIds.put(R.id.view4, 19);
+        sViewsWithIds.put(R.id.textView5, 20);
+        sViewsWithIds.put(R.id.textView6, 21);
+        sViewsWithIds.put(R.id.view5, 22);
+        sViewsWithIds.put(R.id.textView7, 23);
+        sViewsWithIds.put(R.id.view6, 24);
+        sViewsWithIds.put(R.id.b_complaints, 25);
+        sViewsWithIds.put(R.id.b_sponsor, 26);
     }
     // views
     private final androidx.core.widget.NestedScrollView mboundView0;

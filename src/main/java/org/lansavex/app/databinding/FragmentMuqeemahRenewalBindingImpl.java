@@ -2,7 +2,7 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.generated.callback.OnCheckedChangeListener;
@@ -22,20 +22,20 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ib_back, 11);
-        sViewsWithIds.put(R.ViewIds.tv_title, 12);
-        sViewsWithIds.put(R.ViewIds.tv1, 13);
-        sViewsWithIds.put(R.ViewIds.c_main, 14);
-        sViewsWithIds.put(R.ViewIds.tv_renewal_date_title, 15);
-        sViewsWithIds.put(R.ViewIds.c_details, 16);
-        sViewsWithIds.put(R.ViewIds.textView20, 17);
-        sViewsWithIds.put(R.ViewIds.textView24, 18);
-        sViewsWithIds.put(R.ViewIds.textView25, 19);
-        sViewsWithIds.put(R.ViewIds.guideline4, 20);
-        sViewsWithIds.put(R.ViewIds.guideline5, 21);
-        sViewsWithIds.put(R.ViewIds.tv_duration, 22);
-        sViewsWithIds.put(R.ViewIds.lin_terms, 23);
-        sViewsWithIds.put(R.ViewIds.b_next, 24);
+        sViewsWithIds.put(R.id.ib_back, 11);
+        sViewsWithIds.put(R.id.tv_title, 12);
+        sViewsWithIds.put(R.id.tv1, 13);
+        sViewsWithIds.put(R.id.c_main, 14);
+        sViewsWithIds.put(R.id.tv_renewal_date_title, 15);
+        sViewsWithIds.put(R.id.c_details, 16);
+        sViewsWithIds.put(R.id.textView20, 17);
+        sViewsWithIds.put(R.id.textView24, 18);
+        sViewsWithIds.put(R.id.textView25, 19);
+        sViewsWithIds.put(R.id.guideline4, 20);
+        sViewsWithIds.put(R.id.guideline5, 21);
+        sViewsWithIds.put(R.id.tv_duration, 22);
+        sViewsWithIds.put(R.id.lin_terms, 23);
+        sViewsWithIds.put(R.id.b_next, 24);
     }
     // views
     private final android.widget.FrameLayout mboundView0;
@@ -143,13 +143,13 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
         // change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMuqeemahRenewalInfoLiveData((z_2) object, fieldId);
+                return onChangeViewModelMuqeemahRenewalInfoLiveData((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDurationLiveData((z_2) object, fieldId);
+                return onChangeViewModelDurationLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMuqeemahRenewalInfoLiveData(z_2 ViewModelMuqeemahRenewalInfoLiveData, int fieldId) {
+    private boolean onChangeViewModelMuqeemahRenewalInfoLiveData(MutableLiveData ViewModelMuqeemahRenewalInfoLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty. Other ids
         // return false and trigger nothing.
         if (fieldId == 0) {
@@ -161,7 +161,7 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
         }
         return false;
     }
-    private boolean onChangeViewModelDurationLiveData(z_2 ViewModelDurationLiveData, int fieldId) {
+    private boolean onChangeViewModelDurationLiveData(MutableLiveData ViewModelDurationLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Reruns only the duration list part of the binding.

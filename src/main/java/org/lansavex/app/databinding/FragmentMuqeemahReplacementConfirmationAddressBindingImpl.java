@@ -107,14 +107,14 @@ public class FragmentMuqeemahReplacementConfirmationAddressBindingImpl extends F
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectAddressLiveData((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectAddressLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0 sets bit 0x1 and reports a change. Other ids are ignored.
      */
-    private boolean onChangeViewModelSelectAddressLiveData(androidx.lifecycle.z_2 ViewModelSelectAddressLiveData, int fieldId) {
+    private boolean onChangeViewModelSelectAddressLiveData(androidx.lifecycle.MutableLiveData ViewModelSelectAddressLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

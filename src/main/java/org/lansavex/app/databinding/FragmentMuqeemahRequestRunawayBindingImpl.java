@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.services.runaway.MuqeemahRequestRunawayVM;
@@ -125,19 +125,19 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         // date, 3 enableFilters, 4 city position.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedTime((z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSelectedTime((MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelSaudiCitiesNameLiveData((z_2<java.util.List<java.lang.String>>) object, fieldId);
+                return onChangeViewModelSaudiCitiesNameLiveData((MutableLiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 2 :
-                return onChangeViewModelSelectedDate((z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSelectedDate((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelEnableFilters((z_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnableFilters((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelSaudiCitiesPos((z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSaudiCitiesPos((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedTime(z_2<java.lang.String> ViewModelSelectedTime, int fieldId) {
+    private boolean onChangeViewModelSelectedTime(MutableLiveData<java.lang.String> ViewModelSelectedTime, int fieldId) {
         // Only fieldId 0 (the value itself) marks the field dirty. Returning true reports the
         // change so a rebind follows.
         if (fieldId == 0) {
@@ -148,7 +148,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         }
         return false;
     }
-    private boolean onChangeViewModelSaudiCitiesNameLiveData(z_2<java.util.List<java.lang.String>> ViewModelSaudiCitiesNameLiveData, int fieldId) {
+    private boolean onChangeViewModelSaudiCitiesNameLiveData(MutableLiveData<java.util.List<java.lang.String>> ViewModelSaudiCitiesNameLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedDate(z_2<java.lang.String> ViewModelSelectedDate, int fieldId) {
+    private boolean onChangeViewModelSelectedDate(MutableLiveData<java.lang.String> ViewModelSelectedDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         }
         return false;
     }
-    private boolean onChangeViewModelEnableFilters(z_2<java.lang.Boolean> ViewModelEnableFilters, int fieldId) {
+    private boolean onChangeViewModelEnableFilters(MutableLiveData<java.lang.Boolean> ViewModelEnableFilters, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -175,7 +175,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         }
         return false;
     }
-    private boolean onChangeViewModelSaudiCitiesPos(z_2<java.lang.Integer> ViewModelSaudiCitiesPos, int fieldId) {
+    private boolean onChangeViewModelSaudiCitiesPos(MutableLiveData<java.lang.Integer> ViewModelSaudiCitiesPos, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.trackingDelivery.MuqeemahTrackingDeliveryVM;
@@ -113,11 +113,11 @@ public class FragmentMuqeemahTrackingDeliveryBindingImpl extends FragmentMuqeema
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTrackingDeliveryTrackingDeliveryResponseLiveData((z_2<org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDeliveryResponse>) object, fieldId);
+                return onChangeTrackingDeliveryTrackingDeliveryResponseLiveData((MutableLiveData<org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDeliveryResponse>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTrackingDeliveryTrackingDeliveryResponseLiveData(z_2<org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDeliveryResponse> TrackingDeliveryTrackingDeliveryResponseLiveData, int fieldId) {
+    private boolean onChangeTrackingDeliveryTrackingDeliveryResponseLiveData(MutableLiveData<org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDeliveryResponse> TrackingDeliveryTrackingDeliveryResponseLiveData, int fieldId) {
         // Only fieldId 0 (the value itself) marks the response dirty and reports a change.
         if (fieldId == 0) {
             synchronized(this) {

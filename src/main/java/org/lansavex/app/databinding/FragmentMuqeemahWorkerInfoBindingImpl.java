@@ -225,7 +225,7 @@ public class FragmentMuqeemahWorkerInfoBindingImpl extends FragmentMuqeemahWorke
                 this.viewIqama.setVisibility(visibilityIqama);
                 // The placeholder drawable is passed along with the path and covers a null
                 // imagePath.
-                org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters.setUrlImageWithPlaceHolder(this.workerImage, viewModelContractImagePath, resources.DrawableLoader.getDrawable(workerImage.getContext(), org.lansavex.app.R.drawable.ic_worker_placeholder));
+                org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters.setUrlImageWithPlaceHolder(this.workerImage, viewModelContractImagePath, androidx.appcompat.content.res.AppCompatResources.getDrawable(workerImage.getContext(), org.lansavex.app.R.drawable.ic_worker_placeholder));
         }
     }
     // dirty flag

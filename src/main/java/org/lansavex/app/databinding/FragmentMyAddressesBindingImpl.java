@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -101,13 +101,13 @@ public class FragmentMyAddressesBindingImpl extends FragmentMyAddressesBinding  
         // localFieldId is the registration slot. Unknown slots return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAddressList((z_2) object, fieldId);
+                return onChangeViewModelAddressList((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsRefreshing((z_2) object, fieldId);
+                return onChangeViewModelIsRefreshing((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAddressList(z_2 ViewModelAddressList, int fieldId) {
+    private boolean onChangeViewModelAddressList(MutableLiveData ViewModelAddressList, int fieldId) {
         // Only field id 0, the whole value, counts as a change. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -117,7 +117,7 @@ public class FragmentMyAddressesBindingImpl extends FragmentMyAddressesBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsRefreshing(z_2 ViewModelIsRefreshing, int fieldId) {
+    private boolean onChangeViewModelIsRefreshing(MutableLiveData ViewModelIsRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

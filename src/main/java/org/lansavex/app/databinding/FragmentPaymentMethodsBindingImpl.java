@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -168,15 +168,15 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         // itself, sets a dirty bit. Anything else returns false and schedules no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHideSadadLD((z_2) object, fieldId);
+                return onChangeViewModelHideSadadLD((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelCardsList((z_2) object, fieldId);
+                return onChangeViewModelCardsList((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelHideHyperPayLD((z_2) object, fieldId);
+                return onChangeViewModelHideHyperPayLD((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHideSadadLD(z_2 ViewModelHideSadadLD, int fieldId) {
+    private boolean onChangeViewModelHideSadadLD(MutableLiveData ViewModelHideSadadLD, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -185,7 +185,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         }
         return false;
     }
-    private boolean onChangeViewModelCardsList(z_2 ViewModelCardsList, int fieldId) {
+    private boolean onChangeViewModelCardsList(MutableLiveData ViewModelCardsList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         }
         return false;
     }
-    private boolean onChangeViewModelHideHyperPayLD(z_2 ViewModelHideHyperPayLD, int fieldId) {
+    private boolean onChangeViewModelHideHyperPayLD(MutableLiveData ViewModelHideHyperPayLD, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -140,11 +140,11 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding  {
         // asks for a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelQuestions((z_2) object, fieldId);
+                return onChangeViewModelQuestions((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelQuestions(z_2 ViewModelQuestions, int fieldId) {
+    private boolean onChangeViewModelQuestions(MutableLiveData ViewModelQuestions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

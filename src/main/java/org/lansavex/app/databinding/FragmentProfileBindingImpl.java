@@ -26,34 +26,34 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // (slots 13 to 40). Slots 0 to 12 are the root and the tagged views whose tags the
         // constructor clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView19, 13);
-        sViewsWithIds.put(R.ViewIds.tv_changeName, 14);
-        sViewsWithIds.put(R.ViewIds.view2, 15);
-        sViewsWithIds.put(R.ViewIds.textView26, 16);
-        sViewsWithIds.put(R.ViewIds.tv_changeNationality, 17);
-        sViewsWithIds.put(R.ViewIds.view3, 18);
-        sViewsWithIds.put(R.ViewIds.textView, 19);
-        sViewsWithIds.put(R.ViewIds.tv_changePhoneNumber, 20);
-        sViewsWithIds.put(R.ViewIds.view10, 21);
-        sViewsWithIds.put(R.ViewIds.tv, 22);
-        sViewsWithIds.put(R.ViewIds.tv_changeSecondPhoneNumber, 23);
-        sViewsWithIds.put(R.ViewIds.view8, 24);
-        sViewsWithIds.put(R.ViewIds.birthday_title, 25);
-        sViewsWithIds.put(R.ViewIds.tv_birthday, 26);
-        sViewsWithIds.put(R.ViewIds.change_birthday, 27);
-        sViewsWithIds.put(R.ViewIds.view20, 28);
-        sViewsWithIds.put(R.ViewIds.textView27, 29);
-        sViewsWithIds.put(R.ViewIds.tv_view_id_number, 30);
-        sViewsWithIds.put(R.ViewIds.view4, 31);
-        sViewsWithIds.put(R.ViewIds.textView29, 32);
-        sViewsWithIds.put(R.ViewIds.tv_changeGender, 33);
-        sViewsWithIds.put(R.ViewIds.view23, 34);
-        sViewsWithIds.put(R.ViewIds.textView28, 35);
-        sViewsWithIds.put(R.ViewIds.tv_change_status, 36);
-        sViewsWithIds.put(R.ViewIds.view5, 37);
-        sViewsWithIds.put(R.ViewIds.textView35, 38);
-        sViewsWithIds.put(R.ViewIds.tv_change_email, 39);
-        sViewsWithIds.put(R.ViewIds.btn_delete_profile, 40);
+        sViewsWithIds.put(R.id.textView19, 13);
+        sViewsWithIds.put(R.id.tv_changeName, 14);
+        sViewsWithIds.put(R.id.view2, 15);
+        sViewsWithIds.put(R.id.textView26, 16);
+        sViewsWithIds.put(R.id.tv_changeNationality, 17);
+        sViewsWithIds.put(R.id.view3, 18);
+        sViewsWithIds.put(R.id.textView, 19);
+        sViewsWithIds.put(R.id.tv_changePhoneNumber, 20);
+        sViewsWithIds.put(R.id.view10, 21);
+        sViewsWithIds.put(R.id.tv, 22);
+        sViewsWithIds.put(R.id.tv_changeSecondPhoneNumber, 23);
+        sViewsWithIds.put(R.id.view8, 24);
+        sViewsWithIds.put(R.id.birthday_title, 25);
+        sViewsWithIds.put(R.id.tv_birthday, 26);
+        sViewsWithIds.put(R.id.change_birthday, 27);
+        sViewsWithIds.put(R.id.view20, 28);
+        sViewsWithIds.put(R.id.textView27, 29);
+        sViewsWithIds.put(R.id.tv_view_id_number, 30);
+        sViewsWithIds.put(R.id.view4, 31);
+        sViewsWithIds.put(R.id.textView29, 32);
+        sViewsWithIds.put(R.id.tv_changeGender, 33);
+        sViewsWithIds.put(R.id.view23, 34);
+        sViewsWithIds.put(R.id.textView28, 35);
+        sViewsWithIds.put(R.id.tv_change_status, 36);
+        sViewsWithIds.put(R.id.view5, 37);
+        sViewsWithIds.put(R.id.textView35, 38);
+        sViewsWithIds.put(R.id.tv_change_email, 39);
+        sViewsWithIds.put(R.id.btn_delete_profile, 40);
     }
 
     public FragmentProfileBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

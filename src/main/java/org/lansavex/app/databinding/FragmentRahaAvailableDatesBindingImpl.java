@@ -31,15 +31,15 @@ public class FragmentRahaAvailableDatesBindingImpl extends FragmentRahaAvailable
         // Slots 5 to 13 are views found only by id. Slots 0 to 4 are the root and the tagged views
         // the constructor clears.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ib_back, 5);
-        sViewsWithIds.put(R.ViewIds.header, 6);
-        sViewsWithIds.put(R.ViewIds.title, 7);
-        sViewsWithIds.put(R.ViewIds.imageView12, 8);
-        sViewsWithIds.put(R.ViewIds.textViewRegular14, 9);
-        sViewsWithIds.put(R.ViewIds.iv_next, 10);
-        sViewsWithIds.put(R.ViewIds.textViewRegular16, 11);
-        sViewsWithIds.put(R.ViewIds.imageView14, 12);
-        sViewsWithIds.put(R.ViewIds.btn_proceed, 13);
+        sViewsWithIds.put(R.id.ib_back, 5);
+        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.imageView12, 8);
+        sViewsWithIds.put(R.id.textViewRegular14, 9);
+        sViewsWithIds.put(R.id.iv_next, 10);
+        sViewsWithIds.put(R.id.textViewRegular16, 11);
+        sViewsWithIds.put(R.id.imageView14, 12);
+        sViewsWithIds.put(R.id.btn_proceed, 13);
     }
 
     public FragmentRahaAvailableDatesBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

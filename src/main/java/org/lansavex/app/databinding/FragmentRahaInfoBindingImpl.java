@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 
@@ -162,13 +162,13 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
         // renew LiveData. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHasEligibleForCancelContract((z_2) object, fieldId);
+                return onChangeViewModelHasEligibleForCancelContract((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelHasEligibleForRenewContract((z_2) object, fieldId);
+                return onChangeViewModelHasEligibleForRenewContract((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHasEligibleForCancelContract(z_2 ViewModelHasEligibleForCancelContract, int fieldId) {
+    private boolean onChangeViewModelHasEligibleForCancelContract(MutableLiveData ViewModelHasEligibleForCancelContract, int fieldId) {
         // Only fieldId 0 counts as a change. Returning true lets the base class schedule a rebind;
         // false does not.
         if (fieldId == 0) {
@@ -182,7 +182,7 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
     /**
      * Same rule as the cancel value, but it sets bit 0x2.
      */
-    private boolean onChangeViewModelHasEligibleForRenewContract(z_2 ViewModelHasEligibleForRenewContract, int fieldId) {
+    private boolean onChangeViewModelHasEligibleForRenewContract(MutableLiveData ViewModelHasEligibleForRenewContract, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
 
 
                     // read the cancel button background drawable for the current eligibility
-                    bCancelContractAndroidBackgroundDrawableViewModelHasEligibleForCancelContractGetValueBCancelContractAndroidDrawableButtonGrayEmptyBackgroundBCancelContractAndroidDrawableButtonRedBackground = f.a_2.b(bCancelContract.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForCancelContractGetValue ? R.drawable.button_red_background : R.drawable.button_gray_empty_background);
+                    bCancelContractAndroidBackgroundDrawableViewModelHasEligibleForCancelContractGetValueBCancelContractAndroidDrawableButtonGrayEmptyBackgroundBCancelContractAndroidDrawableButtonRedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(bCancelContract.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForCancelContractGetValue ? R.drawable.button_red_background : R.drawable.button_gray_empty_background);
                     // read androidx.databinding.ViewDataBinding.getColorFromResource(bCancelContract, androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForCancelContractGetValue ? R.color.grape_purple : R.color.text_gray_dark)
                     bCancelContractAndroidColorViewModelHasEligibleForCancelContractGetValueBCancelContractAndroidColorGrapePurpleBCancelContractAndroidColorTextGrayDark = androidx.databinding.ViewDataBinding.getColorFromResource(bCancelContract, androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForCancelContractGetValue ? R.color.grape_purple : R.color.text_gray_dark);
             }
@@ -343,7 +343,7 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
 
 
                     // read the renew button background drawable for the current eligibility
-                    bRenewContractAndroidBackgroundDrawableViewModelHasEligibleForRenewContractGetValueBRenewContractAndroidDrawableButtonGrayEmptyBackgroundBRenewContractAndroidDrawablePurpleEmptyBackground = f.a_2.b(bRenewContract.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForRenewContractGetValue ? R.drawable.button_purple_empty_background : R.drawable.button_gray_empty_background);
+                    bRenewContractAndroidBackgroundDrawableViewModelHasEligibleForRenewContractGetValueBRenewContractAndroidDrawableButtonGrayEmptyBackgroundBRenewContractAndroidDrawablePurpleEmptyBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(bRenewContract.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForRenewContractGetValue ? R.drawable.button_purple_empty_background : R.drawable.button_gray_empty_background);
                     // read androidx.databinding.ViewDataBinding.getColorFromResource(bRenewContract, androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForRenewContractGetValue ? R.color.grape_purple : R.color.text_gray_dark)
                     bRenewContractAndroidColorViewModelHasEligibleForRenewContractGetValueBRenewContractAndroidColorGrapePurpleBRenewContractAndroidColorTextGrayDark = androidx.databinding.ViewDataBinding.getColorFromResource(bRenewContract, androidxDatabindingViewDataBindingSafeUnboxViewModelHasEligibleForRenewContractGetValue ? R.color.grape_purple : R.color.text_gray_dark);
             }

@@ -214,25 +214,25 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedDate((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectedDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelPeriods((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelPeriods((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelDays((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelDays((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelFirstAvailableDay((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelFirstAvailableDay((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeIncludeAddresses((org.lansavex.app.databinding.IncludeAddressesToolbarBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelSelectOptions((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelSelectOptions((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelDurations((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelDurations((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelRahaPackagesList((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelRahaPackagesList((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelNoWorkers((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelNoWorkers((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelNationalities((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelNationalities((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -240,7 +240,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
      * Only BR._all marks the slot dirty. Returning true tells ViewDataBinding to schedule a
      * rebind. The other handlers below follow the same pattern with their own bit.
      */
-    private boolean onChangeViewModelSelectedDate(androidx.lifecycle.z_2 ViewModelSelectedDate, int fieldId) {
+    private boolean onChangeViewModelSelectedDate(androidx.lifecycle.MutableLiveData ViewModelSelectedDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -249,7 +249,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelPeriods(androidx.lifecycle.z_2 ViewModelPeriods, int fieldId) {
+    private boolean onChangeViewModelPeriods(androidx.lifecycle.MutableLiveData ViewModelPeriods, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -258,7 +258,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelDays(androidx.lifecycle.z_2 ViewModelDays, int fieldId) {
+    private boolean onChangeViewModelDays(androidx.lifecycle.MutableLiveData ViewModelDays, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -267,7 +267,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelFirstAvailableDay(androidx.lifecycle.z_2 ViewModelFirstAvailableDay, int fieldId) {
+    private boolean onChangeViewModelFirstAvailableDay(androidx.lifecycle.MutableLiveData ViewModelFirstAvailableDay, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -285,7 +285,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelSelectOptions(androidx.lifecycle.z_2 ViewModelSelectOptions, int fieldId) {
+    private boolean onChangeViewModelSelectOptions(androidx.lifecycle.MutableLiveData ViewModelSelectOptions, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -294,7 +294,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelDurations(androidx.lifecycle.z_2 ViewModelDurations, int fieldId) {
+    private boolean onChangeViewModelDurations(androidx.lifecycle.MutableLiveData ViewModelDurations, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -303,7 +303,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelRahaPackagesList(androidx.lifecycle.z_2 ViewModelRahaPackagesList, int fieldId) {
+    private boolean onChangeViewModelRahaPackagesList(androidx.lifecycle.MutableLiveData ViewModelRahaPackagesList, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -312,7 +312,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelNoWorkers(androidx.lifecycle.z_2 ViewModelNoWorkers, int fieldId) {
+    private boolean onChangeViewModelNoWorkers(androidx.lifecycle.MutableLiveData ViewModelNoWorkers, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -321,7 +321,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         }
         return false;
     }
-    private boolean onChangeViewModelNationalities(androidx.lifecycle.z_2 ViewModelNationalities, int fieldId) {
+    private boolean onChangeViewModelNationalities(androidx.lifecycle.MutableLiveData ViewModelNationalities, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;

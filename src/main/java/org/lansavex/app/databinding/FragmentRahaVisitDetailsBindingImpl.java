@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
-import compat.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.BR;
 import org.lansavex.app.R;
@@ -162,19 +162,19 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeViewModelHasEligibleForAssignVisit((z_2) object, fieldId);
+            return onChangeViewModelHasEligibleForAssignVisit((MutableLiveData) object, fieldId);
         case 1 :
-            return onChangeViewModelHasEligibleForCancelVisit((z_2) object, fieldId);
+            return onChangeViewModelHasEligibleForCancelVisit((MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeViewModelHasEligibleForRescheduleVisit((z_2) object, fieldId);
+            return onChangeViewModelHasEligibleForRescheduleVisit((MutableLiveData) object, fieldId);
         case 3 :
-            return onChangeViewModelHasEligibleForEvaluateVisit((z_2) object, fieldId);
+            return onChangeViewModelHasEligibleForEvaluateVisit((MutableLiveData) object, fieldId);
         case 4 :
-            return onChangeViewModelVisitDetailsLiveData((z_2) object, fieldId);
+            return onChangeViewModelVisitDetailsLiveData((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelHasEligibleForAssignVisit(z_2 ViewModelHasEligibleForAssignVisit, int fieldId) {
+  private boolean onChangeViewModelHasEligibleForAssignVisit(MutableLiveData ViewModelHasEligibleForAssignVisit, int fieldId) {
     // Only BR._all sets the bit; any other field id is ignored and no rebind follows.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -184,7 +184,7 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
     }
     return false;
   }
-  private boolean onChangeViewModelHasEligibleForCancelVisit(z_2 ViewModelHasEligibleForCancelVisit, int fieldId) {
+  private boolean onChangeViewModelHasEligibleForCancelVisit(MutableLiveData ViewModelHasEligibleForCancelVisit, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
     }
     return false;
   }
-  private boolean onChangeViewModelHasEligibleForRescheduleVisit(z_2 ViewModelHasEligibleForRescheduleVisit, int fieldId) {
+  private boolean onChangeViewModelHasEligibleForRescheduleVisit(MutableLiveData ViewModelHasEligibleForRescheduleVisit, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -202,7 +202,7 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
     }
     return false;
   }
-  private boolean onChangeViewModelHasEligibleForEvaluateVisit(z_2 ViewModelHasEligibleForEvaluateVisit, int fieldId) {
+  private boolean onChangeViewModelHasEligibleForEvaluateVisit(MutableLiveData ViewModelHasEligibleForEvaluateVisit, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -211,7 +211,7 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
     }
     return false;
   }
-  private boolean onChangeViewModelVisitDetailsLiveData(z_2 ViewModelVisitDetailsLiveData, int fieldId) {
+  private boolean onChangeViewModelVisitDetailsLiveData(MutableLiveData ViewModelVisitDetailsLiveData, int fieldId) {
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -285,7 +285,7 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
             }
             reassignTextColor = getColorFromResource(this.bReassignVisit,
                     assignEnabled ? R.color.grape_purple : R.color.text_gray_dark);
-            reassignBackground = DrawableHelper.getDrawable(this.bReassignVisit.getContext(),
+            reassignBackground = AppCompatResources.getDrawable(this.bReassignVisit.getContext(),
                     assignEnabled ? R.drawable.button_purple_empty_background : R.drawable.button_gray_empty_background);
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -301,8 +301,8 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
             cancelTextColor = getColorFromResource(this.bCancelVisit,
                     cancelEnabled ? R.color.red : R.color.text_gray_dark);
             cancelBackground = cancelEnabled
-                    ? DrawableHelper.getDrawable(this.bCancelVisit.getContext(), R.drawable.button_red_background)
-                    : DrawableHelper.getDrawable(this.bCancelVisit.getContext(), R.drawable.button_gray_empty_background);
+                    ? AppCompatResources.getDrawable(this.bCancelVisit.getContext(), R.drawable.button_red_background)
+                    : AppCompatResources.getDrawable(this.bCancelVisit.getContext(), R.drawable.button_gray_empty_background);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             LiveData hasEligibleForRescheduleVisit = null;
@@ -316,7 +316,7 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
             }
             rescheduleTextColor = getColorFromResource(this.bRescheduleVisit,
                     rescheduleEnabled ? R.color.grape_purple : R.color.text_gray_dark);
-            rescheduleBackground = DrawableHelper.getDrawable(this.bRescheduleVisit.getContext(),
+            rescheduleBackground = AppCompatResources.getDrawable(this.bRescheduleVisit.getContext(),
                     rescheduleEnabled ? R.drawable.button_purple_empty_background : R.drawable.button_gray_empty_background);
         }
         if ((dirtyFlags & 0x78L) != 0) {

@@ -115,11 +115,11 @@ public class FragmentRenewOffersBindingImpl extends FragmentRenewOffersBinding  
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only observed field. Any other slot reports no change.
-                return onChangeViewModelRenewalOffers((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelRenewalOffers((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelRenewalOffers(androidx.lifecycle.z_2 ViewModelRenewalOffers, int fieldId) {
+    private boolean onChangeViewModelRenewalOffers(androidx.lifecycle.MutableLiveData ViewModelRenewalOffers, int fieldId) {
         // Only field id 0 marks the offers dirty. Other ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
         // Views listed here have ids but no expressions. They take array slots 9 and 10, after the
         // bound views at 0 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_back, 9);
-        sViewsWithIds.put(R.id_2.tv_current, 10);
+        sViewsWithIds.put(R.id.iv_back, 9);
+        sViewsWithIds.put(R.id.tv_current, 10);
     }
     // views
     @NonNull
@@ -143,13 +143,13 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
         // false, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelGetRenewalPackagesList((z_2) object, fieldId);
+                return onChangeViewModelGetRenewalPackagesList((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelAppRenewalObjectMutable((z_2) object, fieldId);
+                return onChangeViewModelAppRenewalObjectMutable((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelGetRenewalPackagesList(z_2 ViewModelGetRenewalPackagesList, int fieldId) {
+    private boolean onChangeViewModelGetRenewalPackagesList(MutableLiveData ViewModelGetRenewalPackagesList, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -159,7 +159,7 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
         }
         return false;
     }
-    private boolean onChangeViewModelAppRenewalObjectMutable(z_2 ViewModelAppRenewalObjectMutable, int fieldId) {
+    private boolean onChangeViewModelAppRenewalObjectMutable(MutableLiveData ViewModelAppRenewalObjectMutable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -267,8 +267,8 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
         // 30 remaining days shows as the days_remaining_in_the_contract text, " 30 ", then the
         // days text.
         if ((dirtyFlags & 0xeL) != 0) {
-            ImageBindingAdapters.setUrlImageWithPlaceHolder(this.ivWorkerBadge, gridItemCountryImage, a_2.b(this.ivWorkerBadge.getContext(), R.drawable.ic_worker_placeholder));
-            ImageBindingAdapters.setUrlImageWithPlaceHolder(this.mboundView1, viewModelAppRenewalObjectServiceIcon, a_2.b(this.mboundView1.getContext(), R.drawable.ic_muqeemah));
+            ImageBindingAdapters.setUrlImageWithPlaceHolder(this.ivWorkerBadge, gridItemCountryImage, AppCompatResources.getDrawable(this.ivWorkerBadge.getContext(), R.drawable.ic_worker_placeholder));
+            ImageBindingAdapters.setUrlImageWithPlaceHolder(this.mboundView1, viewModelAppRenewalObjectServiceIcon, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_muqeemah));
             TextViewBindingAdapter.setText(this.mboundView3, viewModelAppRenewalObjectResourceName);
             TextViewBindingAdapter.setText(this.mboundView4, viewModelAppRenewalObjectAge);
             TextViewBindingAdapter.setText(this.mboundView5, stringFormatViewModelAppRenewalObjectMutableValueContractNumber);

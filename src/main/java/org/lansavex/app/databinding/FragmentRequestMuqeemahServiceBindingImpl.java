@@ -10,7 +10,7 @@ import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -231,37 +231,37 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         // sets bit 1 << n. Ids 2 and 10 are the included bindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHidePaymentType((z_2) object, fieldId);
+                return onChangeViewModelHidePaymentType((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelHideServiceDuration((z_2) object, fieldId);
+                return onChangeViewModelHideServiceDuration((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeIncludeAddresses((org.lansavex.app.databinding.IncludeAddressesToolbarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelShowNoWorkersError((z_2) object, fieldId);
+                return onChangeViewModelShowNoWorkersError((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelPaymentChipList((z_2) object, fieldId);
+                return onChangeViewModelPaymentChipList((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelNationalitiesNameLiveData((z_2) object, fieldId);
+                return onChangeViewModelNationalitiesNameLiveData((MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelDurationChipList((z_2) object, fieldId);
+                return onChangeViewModelDurationChipList((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelExperiencePos((z_2) object, fieldId);
+                return onChangeViewModelExperiencePos((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelPackagesChipList((z_2) object, fieldId);
+                return onChangeViewModelPackagesChipList((MutableLiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelEnableFilters((z_2) object, fieldId);
+                return onChangeViewModelEnableFilters((MutableLiveData) object, fieldId);
             case 10 :
                 return onChangeEmptyLayout((org.lansavex.app.databinding.LayoutMuqemahSelectFilterHintBinding) object, fieldId);
             case 11 :
-                return onChangeViewModelExperienceNameLiveData((z_2) object, fieldId);
+                return onChangeViewModelExperienceNameLiveData((MutableLiveData) object, fieldId);
             case 12 :
-                return onChangeViewModelNationalityPos((z_2) object, fieldId);
+                return onChangeViewModelNationalityPos((MutableLiveData) object, fieldId);
             case 13 :
-                return onChangeViewModelHideExperienceFilter((z_2) object, fieldId);
+                return onChangeViewModelHideExperienceFilter((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHidePaymentType(z_2 ViewModelHidePaymentType, int fieldId) {
+    private boolean onChangeViewModelHidePaymentType(MutableLiveData ViewModelHidePaymentType, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Other property ids
         // return false and cause no rebind.
         if (fieldId == 0) {
@@ -272,7 +272,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelHideServiceDuration(z_2 ViewModelHideServiceDuration, int fieldId) {
+    private boolean onChangeViewModelHideServiceDuration(MutableLiveData ViewModelHideServiceDuration, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -290,7 +290,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelShowNoWorkersError(z_2 ViewModelShowNoWorkersError, int fieldId) {
+    private boolean onChangeViewModelShowNoWorkersError(MutableLiveData ViewModelShowNoWorkersError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -299,7 +299,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelPaymentChipList(z_2 ViewModelPaymentChipList, int fieldId) {
+    private boolean onChangeViewModelPaymentChipList(MutableLiveData ViewModelPaymentChipList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -308,7 +308,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelNationalitiesNameLiveData(z_2 ViewModelNationalitiesNameLiveData, int fieldId) {
+    private boolean onChangeViewModelNationalitiesNameLiveData(MutableLiveData ViewModelNationalitiesNameLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -317,7 +317,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelDurationChipList(z_2 ViewModelDurationChipList, int fieldId) {
+    private boolean onChangeViewModelDurationChipList(MutableLiveData ViewModelDurationChipList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
@@ -326,7 +326,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelExperiencePos(z_2 ViewModelExperiencePos, int fieldId) {
+    private boolean onChangeViewModelExperiencePos(MutableLiveData ViewModelExperiencePos, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
@@ -335,7 +335,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelPackagesChipList(z_2 ViewModelPackagesChipList, int fieldId) {
+    private boolean onChangeViewModelPackagesChipList(MutableLiveData ViewModelPackagesChipList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
@@ -344,7 +344,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelEnableFilters(z_2 ViewModelEnableFilters, int fieldId) {
+    private boolean onChangeViewModelEnableFilters(MutableLiveData ViewModelEnableFilters, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
@@ -362,7 +362,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelExperienceNameLiveData(z_2 ViewModelExperienceNameLiveData, int fieldId) {
+    private boolean onChangeViewModelExperienceNameLiveData(MutableLiveData ViewModelExperienceNameLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
@@ -371,7 +371,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelNationalityPos(z_2 ViewModelNationalityPos, int fieldId) {
+    private boolean onChangeViewModelNationalityPos(MutableLiveData ViewModelNationalityPos, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
@@ -380,7 +380,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         }
         return false;
     }
-    private boolean onChangeViewModelHideExperienceFilter(z_2 ViewModelHideExperienceFilter, int fieldId) {
+    private boolean onChangeViewModelHideExperienceFilter(MutableLiveData ViewModelHideExperienceFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;

@@ -327,7 +327,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelNewPhoneGetValue = null;
-        com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 viewModelNewCountryListener = null;
+        com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener viewModelNewCountryListener = null;
         java.lang.String viewModelNationalIdGetValue = null;
         java.lang.String userPreferencesGetCountryCode = null;
         java.lang.String viewModelOldPhoneGetValue = null;
@@ -339,7 +339,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         // The model is read once, so the whole pass sees the same instance even if setViewModel
         // runs meanwhile.
         org.lansavex.app.presentation.login.resetphone.ResetPhoneViewModel viewModel = mViewModel;
-        com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 viewModelOldCountryListener = null;
+        com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener viewModelOldCountryListener = null;
         org.lansavex.app.data.prefs.UserPreferences userPreferences = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelOldPhone = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelInvalidOldNumberError = null;

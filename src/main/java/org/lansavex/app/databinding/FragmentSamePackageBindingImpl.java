@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.contract.RenewalOffer;
@@ -171,11 +171,11 @@ public class FragmentSamePackageBindingImpl extends FragmentSamePackageBinding {
             case 0 :
                 // Slot 0 is the only observed field. This cast matches what
                 // updateLiveDataRegistration(0, ...) registers.
-                return onChangeViewModelServicePackages((z_2<java.util.List<org.lansavex.app.domain.model.requestservice.ServicePackage>>) object, fieldId);
+                return onChangeViewModelServicePackages((MutableLiveData<java.util.List<org.lansavex.app.domain.model.requestservice.ServicePackage>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelServicePackages(z_2<java.util.List<org.lansavex.app.domain.model.requestservice.ServicePackage>> ViewModelServicePackages, int fieldId) {
+    private boolean onChangeViewModelServicePackages(MutableLiveData<java.util.List<org.lansavex.app.domain.model.requestservice.ServicePackage>> ViewModelServicePackages, int fieldId) {
         // fieldId 0 means the held value changed. Setting 0x1 makes the next pass re-read the list
         // size and the first price.
         if (fieldId == 0) {

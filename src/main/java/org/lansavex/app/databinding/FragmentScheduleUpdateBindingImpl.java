@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.raha.info.change_nationality.ScheduleUpdateVM;
@@ -104,11 +104,11 @@ public class FragmentScheduleUpdateBindingImpl extends FragmentScheduleUpdateBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitleText((z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitleText((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitleText(z_2<java.lang.String> ViewModelTitleText, int fieldId) {
+    private boolean onChangeViewModelTitleText(MutableLiveData<java.lang.String> ViewModelTitleText, int fieldId) {
         // fieldId 0 means the LiveData value changed. Setting 0x1 makes the next pass re-read
         // titleText.
         if (fieldId == 0) {

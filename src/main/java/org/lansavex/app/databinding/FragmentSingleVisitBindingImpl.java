@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -177,15 +177,15 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
         // binding. Unknown slots are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSingleVisitSelectedPeriod((z_2) object, fieldId);
+                return onChangeViewModelSingleVisitSelectedPeriod((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelProgressLiveData((SingleLiveData<Boolean>) object, fieldId);
             case 2 :
                 return onChangeIncludeAddresses((org.lansavex.app.databinding.IncludeAddressesToolbarBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelSingleVisitPackagesList((z_2) object, fieldId);
+                return onChangeViewModelSingleVisitPackagesList((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelAvailableDates((z_2) object, fieldId);
+                return onChangeViewModelAvailableDates((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -193,7 +193,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
      * Each handler below reacts only to fieldId 0 and then sets bit 1 << slot, e.g. slot 3 sets
      * 0x8. Any other fieldId returns false and causes no rebind.
      */
-    private boolean onChangeViewModelSingleVisitSelectedPeriod(z_2 ViewModelSingleVisitSelectedPeriod, int fieldId) {
+    private boolean onChangeViewModelSingleVisitSelectedPeriod(MutableLiveData ViewModelSingleVisitSelectedPeriod, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -220,7 +220,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
         }
             return false;
     }
-    private boolean onChangeViewModelSingleVisitPackagesList(z_2 ViewModelSingleVisitPackagesList, int fieldId) {
+    private boolean onChangeViewModelSingleVisitPackagesList(MutableLiveData ViewModelSingleVisitPackagesList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -229,7 +229,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
         }
             return false;
     }
-    private boolean onChangeViewModelAvailableDates(z_2 ViewModelAvailableDates, int fieldId) {
+    private boolean onChangeViewModelAvailableDates(MutableLiveData ViewModelAvailableDates, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

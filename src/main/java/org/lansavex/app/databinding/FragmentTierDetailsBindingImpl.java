@@ -109,11 +109,11 @@ public class FragmentTierDetailsBindingImpl extends FragmentTierDetailsBinding  
             case 0 :
                 // Slot 0 is the one filled by updateLiveDataRegistration(0, ...) in
                 // executeBindings.
-                return onChangeViewModelGetTierCategoryResponse((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelGetTierCategoryResponse((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelGetTierCategoryResponse(androidx.lifecycle.z_2 ViewModelGetTierCategoryResponse, int fieldId) {
+    private boolean onChangeViewModelGetTierCategoryResponse(androidx.lifecycle.MutableLiveData ViewModelGetTierCategoryResponse, int fieldId) {
         // Only a whole-object change counts; returning true marks flag 0x1 so the list is
         // resubmitted.
         if (fieldId == org.lansavex.app.BR._all) {

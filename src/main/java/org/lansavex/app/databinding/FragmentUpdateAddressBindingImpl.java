@@ -69,7 +69,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             // viewModel
             org.lansavex.app.presentation.myaddresses.updateaddress.UpdateAddressVM viewModel = mViewModel;
             // viewModel.getAdditionalNumbers()
-            androidx.lifecycle.z_2<java.lang.String> viewModelAdditionalNumbers = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAdditionalNumbers = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -84,7 +84,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelAdditionalNumbers = viewModel.getAdditionalNumbers();
 
                 if (viewModelAdditionalNumbers != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelAdditionalNumbers)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelAdditionalNumbers)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             // viewModel
             org.lansavex.app.presentation.myaddresses.updateaddress.UpdateAddressVM viewModel = mViewModel;
             // viewModel.getAddressName()
-            androidx.lifecycle.z_2<java.lang.String> viewModelAddressName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressName = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -115,7 +115,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelAddressName = viewModel.getAddressName();
 
                 if (viewModelAddressName != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelAddressName)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelAddressName)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -131,7 +131,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etBuldingNumber);
             // localize variables for thread safety
             // viewModel.getBuildingNumber()
-            androidx.lifecycle.z_2<java.lang.String> viewModelBuildingNumber = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBuildingNumber = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -146,7 +146,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelBuildingNumber = viewModel.getBuildingNumber();
 
                 if (viewModelBuildingNumber != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelBuildingNumber)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelBuildingNumber)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -166,7 +166,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getFloorNumber()
-            androidx.lifecycle.z_2<java.lang.String> viewModelFloorNumber = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFloorNumber = null;
 
 
 
@@ -177,7 +177,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelFloorNumber = viewModel.getFloorNumber();
 
                 if (viewModelFloorNumber != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelFloorNumber)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelFloorNumber)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -194,7 +194,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etNumber);
             // localize variables for thread safety
             // viewModel.getMainMobileNumber()
-            androidx.lifecycle.z_2<java.lang.String> viewModelMainMobileNumber = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMainMobileNumber = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -209,7 +209,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelMainMobileNumber = viewModel.getMainMobileNumber();
 
                 if (viewModelMainMobileNumber != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelMainMobileNumber)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelMainMobileNumber)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -226,7 +226,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPostalCode);
             // localize variables for thread safety
             // viewModel.getPostalCode()
-            androidx.lifecycle.z_2<java.lang.String> viewModelPostalCode = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPostalCode = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -241,7 +241,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelPostalCode = viewModel.getPostalCode();
 
                 if (viewModelPostalCode != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelPostalCode)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelPostalCode)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -259,7 +259,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSecondaryMobileNumber()
-            androidx.lifecycle.z_2<java.lang.String> viewModelSecondaryMobileNumber = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSecondaryMobileNumber = null;
             // viewModel
             org.lansavex.app.presentation.myaddresses.updateaddress.UpdateAddressVM viewModel = mViewModel;
 
@@ -272,7 +272,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelSecondaryMobileNumber = viewModel.getSecondaryMobileNumber();
 
                 if (viewModelSecondaryMobileNumber != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelSecondaryMobileNumber)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelSecondaryMobileNumber)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -288,7 +288,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etStreetName);
             // localize variables for thread safety
             // viewModel.getStreetName()
-            androidx.lifecycle.z_2<java.lang.String> viewModelStreetName = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStreetName = null;
             // viewModel
             org.lansavex.app.presentation.myaddresses.updateaddress.UpdateAddressVM viewModel = mViewModel;
             // viewModel != null
@@ -303,7 +303,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
                 viewModelStreetName = viewModel.getStreetName();
 
                 if (viewModelStreetName != null) {
-                    ((androidx.lifecycle.z_2<java.lang.String>) (viewModelStreetName)).setValue(((java.lang.String) (callbackArg_0)));
+                    ((androidx.lifecycle.MutableLiveData<java.lang.String>) (viewModelStreetName)).setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -479,44 +479,44 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         // case 11 (postalCodeError) sets 1 << 11 = 0x800. All three must change together.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSecondaryMobileNumberError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSecondaryMobileNumberError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1:
-                return onChangeViewModelMainMobileNumber((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelMainMobileNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onChangeViewModelPostalCode((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelPostalCode((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
-                return onChangeViewModelSecondaryMobileNumber((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSecondaryMobileNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangeViewModelStreetName((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelStreetName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5:
-                return onChangeViewModelFloorNumberError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelFloorNumberError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 6:
-                return onChangeViewModelBuildingNumberError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelBuildingNumberError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 7:
-                return onChangeViewModelAdditionalNumberError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelAdditionalNumberError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 8:
-                return onChangeViewModelShowCopyButton((androidx.lifecycle.z_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowCopyButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9:
-                return onChangeViewModelFloorNumber((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelFloorNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10:
-                return onChangeViewModelBuildingNumber((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelBuildingNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11:
-                return onChangeViewModelPostalCodeError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPostalCodeError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 12:
-                return onChangeViewModelStreetNameError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStreetNameError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 13:
-                return onChangeViewModelAddressName((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAddressName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 14:
-                return onChangeViewModelAddressNameError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelAddressNameError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 15:
-                return onChangeViewModelAdditionalNumbers((androidx.lifecycle.z_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelAdditionalNumbers((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 16:
-                return onChangeViewModelMainMobileNumberError((androidx.lifecycle.z_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelMainMobileNumberError((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSecondaryMobileNumberError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelSecondaryMobileNumberError, int fieldId) {
+    private boolean onChangeViewModelSecondaryMobileNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSecondaryMobileNumberError, int fieldId) {
         // Only a whole-object change (BR._all) marks the field dirty. Any other field id is
         // ignored and reported as not handled.
         if (fieldId == org.lansavex.app.BR._all) {
@@ -528,7 +528,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelMainMobileNumber(androidx.lifecycle.z_2<java.lang.String> ViewModelMainMobileNumber, int fieldId) {
+    private boolean onChangeViewModelMainMobileNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMainMobileNumber, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -538,7 +538,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelPostalCode(androidx.lifecycle.z_2<java.lang.String> ViewModelPostalCode, int fieldId) {
+    private boolean onChangeViewModelPostalCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostalCode, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -548,7 +548,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelSecondaryMobileNumber(androidx.lifecycle.z_2<java.lang.String> ViewModelSecondaryMobileNumber, int fieldId) {
+    private boolean onChangeViewModelSecondaryMobileNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSecondaryMobileNumber, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -558,7 +558,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelStreetName(androidx.lifecycle.z_2<java.lang.String> ViewModelStreetName, int fieldId) {
+    private boolean onChangeViewModelStreetName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStreetName, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -568,7 +568,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelFloorNumberError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelFloorNumberError, int fieldId) {
+    private boolean onChangeViewModelFloorNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFloorNumberError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -578,7 +578,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelBuildingNumberError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelBuildingNumberError, int fieldId) {
+    private boolean onChangeViewModelBuildingNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBuildingNumberError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -588,7 +588,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelAdditionalNumberError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelAdditionalNumberError, int fieldId) {
+    private boolean onChangeViewModelAdditionalNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAdditionalNumberError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -598,7 +598,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelShowCopyButton(androidx.lifecycle.z_2<java.lang.Boolean> ViewModelShowCopyButton, int fieldId) {
+    private boolean onChangeViewModelShowCopyButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowCopyButton, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -608,7 +608,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelFloorNumber(androidx.lifecycle.z_2<java.lang.String> ViewModelFloorNumber, int fieldId) {
+    private boolean onChangeViewModelFloorNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFloorNumber, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -618,7 +618,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelBuildingNumber(androidx.lifecycle.z_2<java.lang.String> ViewModelBuildingNumber, int fieldId) {
+    private boolean onChangeViewModelBuildingNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBuildingNumber, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -628,7 +628,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelPostalCodeError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelPostalCodeError, int fieldId) {
+    private boolean onChangeViewModelPostalCodeError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPostalCodeError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -638,7 +638,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelStreetNameError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelStreetNameError, int fieldId) {
+    private boolean onChangeViewModelStreetNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStreetNameError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -648,7 +648,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelAddressName(androidx.lifecycle.z_2<java.lang.String> ViewModelAddressName, int fieldId) {
+    private boolean onChangeViewModelAddressName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressName, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -658,7 +658,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelAddressNameError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelAddressNameError, int fieldId) {
+    private boolean onChangeViewModelAddressNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAddressNameError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -668,7 +668,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelAdditionalNumbers(androidx.lifecycle.z_2<java.lang.String> ViewModelAdditionalNumbers, int fieldId) {
+    private boolean onChangeViewModelAdditionalNumbers(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAdditionalNumbers, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -678,7 +678,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         return false;
     }
 
-    private boolean onChangeViewModelMainMobileNumberError(androidx.lifecycle.z_2<java.lang.Integer> ViewModelMainMobileNumberError, int fieldId) {
+    private boolean onChangeViewModelMainMobileNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMainMobileNumberError, int fieldId) {
         if (fieldId == org.lansavex.app.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -701,50 +701,50 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         org.lansavex.app.presentation.myaddresses.updateaddress.UpdateAddressVM viewModel = mViewModel;
         // read org.lansavex.app.presentation.utils.CountryCodes.SAUDI_ARABIA.getCode()
         java.lang.String countryCodesSaudiArabiaCode = ((dirtyFlags & 0x60000L) != 0) ? org.lansavex.app.presentation.utils.CountryCodes.SAUDI_ARABIA.getCode() : null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelSecondaryMobileNumberError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelSecondaryMobileNumberError = null;
         java.lang.Integer viewModelSecondaryMobileNumberErrorGet = null;
         OnTextChangedImpl viewModelOnTextChangedImplViewModel = null;
         org.lansavex.app.data.prefs.UserPreferences viewModelUserPreferences = null;
-        com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 viewModelMainCountryListener = null;
-        com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 viewModelSecondaryCountryListener = null;
+        com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener viewModelMainCountryListener = null;
+        com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener viewModelSecondaryCountryListener = null;
         java.lang.String viewModelUserPreferencesCountryCode = null;
         boolean viewModelUserPreferencesCountryCodeEqualsSaudiArabia = false;
         int postalCodeVisibility = 0;
         java.lang.String additionalNumbersTitleText = null;
         java.lang.String etAdditionalNumbersHint = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelMainMobileNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMainMobileNumber = null;
         java.lang.String viewModelMainMobileNumberGet = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelPostalCode = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPostalCode = null;
         java.lang.String viewModelPostalCodeGet = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelSecondaryMobileNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSecondaryMobileNumber = null;
         java.lang.String viewModelSecondaryMobileNumberGet = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelStreetName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStreetName = null;
         java.lang.String viewModelStreetNameGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelFloorNumberError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelFloorNumberError = null;
         java.lang.Integer viewModelFloorNumberErrorGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelBuildingNumberError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelBuildingNumberError = null;
         java.lang.Integer viewModelBuildingNumberErrorGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelAdditionalNumberError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelAdditionalNumberError = null;
         java.lang.Integer viewModelAdditionalNumberErrorGet = null;
-        androidx.lifecycle.z_2<java.lang.Boolean> viewModelShowCopyButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowCopyButton = null;
         java.lang.Boolean viewModelShowCopyButtonGetValue = null;
         boolean viewModelShowCopyButtonGet = false;
         int viewModelShowCopyButtonViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.z_2<java.lang.String> viewModelFloorNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFloorNumber = null;
         java.lang.String viewModelFloorNumberGet = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelBuildingNumber = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBuildingNumber = null;
         java.lang.String viewModelBuildingNumberGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelPostalCodeError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelPostalCodeError = null;
         java.lang.Integer viewModelPostalCodeErrorGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelStreetNameError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStreetNameError = null;
         java.lang.Integer viewModelStreetNameErrorGet = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelAddressName = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressName = null;
         java.lang.String viewModelAddressNameGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelAddressNameError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelAddressNameError = null;
         java.lang.Integer viewModelAddressNameErrorGet = null;
-        androidx.lifecycle.z_2<java.lang.String> viewModelAdditionalNumbers = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAdditionalNumbers = null;
         java.lang.String viewModelAdditionalNumbersGet = null;
-        androidx.lifecycle.z_2<java.lang.Integer> viewModelMainMobileNumberError = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelMainMobileNumberError = null;
         java.lang.Integer viewModelMainMobileNumberErrorGet = null;
 
         // This block reads dirty bits 0 to 18 (mask 0x7ffff). Every per-field mask below also

@@ -118,11 +118,11 @@ public class FragmentVisitServiceListBindingImpl extends FragmentVisitServiceLis
             case 0 :
                 // Field 0 is the LiveData registered in executeBindings. Only a change to it sets
                 // 0x1.
-                return onChangeViewModelVisitServiceList((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeViewModelVisitServiceList((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisitServiceList(androidx.lifecycle.z_2 ViewModelVisitServiceList, int fieldId) {
+    private boolean onChangeViewModelVisitServiceList(androidx.lifecycle.MutableLiveData ViewModelVisitServiceList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

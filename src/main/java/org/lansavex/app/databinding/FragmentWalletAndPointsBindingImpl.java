@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.lansavex.app.R;
-import org.lansavex.app.R.ViewIds;
+import org.lansavex.app.R.id;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.model.loyality.LoyaltyMemberShip;
 import org.lansavex.app.domain.model.loyality.UserCategory;
@@ -38,18 +38,18 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
     static {
         // Views that have an id but no expression take slots 11 to 22. Slot 0 is the root
         // ScrollView.
-        sViewsWithIds.put(ViewIds.cv_wallet, 11);
-        sViewsWithIds.put(ViewIds.textViewBold6, 12);
-        sViewsWithIds.put(ViewIds.iv_wallet, 13);
-        sViewsWithIds.put(ViewIds.points_title, 14);
-        sViewsWithIds.put(ViewIds.tv_equal, 15);
-        sViewsWithIds.put(ViewIds.icon_register, 16);
-        sViewsWithIds.put(ViewIds.textViewBold7, 17);
-        sViewsWithIds.put(ViewIds.textViewBold8, 18);
-        sViewsWithIds.put(ViewIds.btn_register_now, 19);
-        sViewsWithIds.put(ViewIds.ic_arrow, 20);
-        sViewsWithIds.put(ViewIds.tv_title2, 21);
-        sViewsWithIds.put(ViewIds.tv_description, 22);
+        sViewsWithIds.put(id.cv_wallet, 11);
+        sViewsWithIds.put(id.textViewBold6, 12);
+        sViewsWithIds.put(id.iv_wallet, 13);
+        sViewsWithIds.put(id.points_title, 14);
+        sViewsWithIds.put(id.tv_equal, 15);
+        sViewsWithIds.put(id.icon_register, 16);
+        sViewsWithIds.put(id.textViewBold7, 17);
+        sViewsWithIds.put(id.textViewBold8, 18);
+        sViewsWithIds.put(id.btn_register_now, 19);
+        sViewsWithIds.put(id.ic_arrow, 20);
+        sViewsWithIds.put(id.tv_title2, 21);
+        sViewsWithIds.put(id.tv_description, 22);
     }
 
     @NonNull
@@ -159,14 +159,14 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
         // requests no rebind.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelWalletData((z_2) object, fieldId);
+                return onChangeViewModelWalletData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelLoyaltyMemberShip((z_2) object, fieldId);
+                return onChangeViewModelLoyaltyMemberShip((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelWalletData(z_2 ViewModelWalletData, int fieldId) {
+    private boolean onChangeViewModelWalletData(MutableLiveData ViewModelWalletData, int fieldId) {
         // Only fieldId 0 marks the field dirty. Returning true lets the base class schedule a
         // rebind.
         if (fieldId == 0) {
@@ -178,7 +178,7 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
         return false;
     }
 
-    private boolean onChangeViewModelLoyaltyMemberShip(z_2 ViewModelLoyaltyMemberShip, int fieldId) {
+    private boolean onChangeViewModelLoyaltyMemberShip(MutableLiveData ViewModelLoyaltyMemberShip, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import org.lansavex.app.R.ViewIds;
+import org.lansavex.app.R.id;
 
 /**
  * This layout has no expressions. The binding only locates three views, and executeBindings has
@@ -23,9 +23,9 @@ public class FragmentWizardBindingImpl extends FragmentWizardBinding  {
     static {
         // These are slots 1 to 3. Slot 0 is the root ConstraintLayout, so mapBindings needs 4
         // slots.
-        sViewsWithIds.put(ViewIds.iv_content, 1);
-        sViewsWithIds.put(ViewIds.tv_title, 2);
-        sViewsWithIds.put(ViewIds.tv_description, 3);
+        sViewsWithIds.put(id.iv_content, 1);
+        sViewsWithIds.put(id.tv_title, 2);
+        sViewsWithIds.put(id.tv_description, 3);
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 
@@ -416,7 +416,7 @@ public class FragmentWorkerDetailsBindingImpl extends FragmentWorkerDetailsBindi
                     this.btnVideo.setEnabled(btnVideoEnabled);
                     // The placeholder drawable is resolved again on every pass and passed together
                     // with the image URL.
-                    org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters.setUrlImageWithPlaceHolder(this.ivWorkerPhoto, workerImage, DrawableHelper.getDrawable(this.ivWorkerPhoto.getContext(), R.drawable.ic_worker_placeholder));
+                    org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters.setUrlImageWithPlaceHolder(this.ivWorkerPhoto, workerImage, AppCompatResources.getDrawable(this.ivWorkerPhoto.getContext(), R.drawable.ic_worker_placeholder));
                     this.mboundView16.setVisibility(workerSkillsRateListSizeInt0ViewVISIBLEViewGONE);
                     // The task section hides when the task list is null or empty, even if jobTasks
                     // exists. Views 19 and 20 depend only on jobTasks being non-null.

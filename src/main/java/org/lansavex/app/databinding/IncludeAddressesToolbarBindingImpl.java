@@ -102,15 +102,15 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
         // name. These map to dirty bits 0x1, 0x2 and 0x4.
         switch (localFieldId) {
             case 0 :
-                return onChangeNotifyAddressChangeVMIsShowLocationSoFarHint((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeNotifyAddressChangeVMIsShowLocationSoFarHint((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeNotifyAddressChangeVMAddressDescription((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeNotifyAddressChangeVMAddressDescription((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeNotifyAddressChangeVMAddressName((androidx.lifecycle.z_2) object, fieldId);
+                return onChangeNotifyAddressChangeVMAddressName((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeNotifyAddressChangeVMIsShowLocationSoFarHint(androidx.lifecycle.z_2 NotifyAddressChangeVMIsShowLocationSoFarHint, int fieldId) {
+    private boolean onChangeNotifyAddressChangeVMIsShowLocationSoFarHint(androidx.lifecycle.MutableLiveData NotifyAddressChangeVMIsShowLocationSoFarHint, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Other ids return false and schedule no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -120,7 +120,7 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
         }
         return false;
     }
-    private boolean onChangeNotifyAddressChangeVMAddressDescription(androidx.lifecycle.z_2 NotifyAddressChangeVMAddressDescription, int fieldId) {
+    private boolean onChangeNotifyAddressChangeVMAddressDescription(androidx.lifecycle.MutableLiveData NotifyAddressChangeVMAddressDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -129,7 +129,7 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
         }
         return false;
     }
-    private boolean onChangeNotifyAddressChangeVMAddressName(androidx.lifecycle.z_2 NotifyAddressChangeVMAddressName, int fieldId) {
+    private boolean onChangeNotifyAddressChangeVMAddressName(androidx.lifecycle.MutableLiveData NotifyAddressChangeVMAddressName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -2,7 +2,7 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 
@@ -136,11 +136,11 @@ public class ItemAddressBottomSheetBindingImpl extends ItemAddressBottomSheetBin
                 // gets bg_white_rounded.
                 if (addressSelectAddressBottomSheet) {
                     // read @drawable/bg_white_rounded_stroke
-                    addressSelectAddressBottomSheetLlNewLocationAndroidDrawableBgWhiteRoundedLlNewLocationAndroidDrawableBgWhiteRoundedStroke = DrawableLoader.loadDrawable(this.llNewLocation.getContext(), R.drawable.bg_white_rounded_stroke);
+                    addressSelectAddressBottomSheetLlNewLocationAndroidDrawableBgWhiteRoundedLlNewLocationAndroidDrawableBgWhiteRoundedStroke = AppCompatResources.getDrawable(this.llNewLocation.getContext(), R.drawable.bg_white_rounded_stroke);
                 }
                 else {
                     // read @drawable/bg_white_rounded
-                    addressSelectAddressBottomSheetLlNewLocationAndroidDrawableBgWhiteRoundedLlNewLocationAndroidDrawableBgWhiteRoundedStroke = DrawableLoader.loadDrawable(this.llNewLocation.getContext(), R.drawable.bg_white_rounded);
+                    addressSelectAddressBottomSheetLlNewLocationAndroidDrawableBgWhiteRoundedLlNewLocationAndroidDrawableBgWhiteRoundedStroke = AppCompatResources.getDrawable(this.llNewLocation.getContext(), R.drawable.bg_white_rounded);
                 }
         }
         // batch finished

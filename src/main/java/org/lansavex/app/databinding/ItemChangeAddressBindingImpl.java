@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 
@@ -171,7 +171,7 @@ public class ItemChangeAddressBindingImpl extends ItemChangeAddressBinding  {
                 // null.
                 tvTitleAndroidColorBlackTvTitleAndroidColorWhiteText = mAddressSelected ? getColorFromResource(tvTitle, R.color.white_text) : getColorFromResource(tvTitle, R.color.black);
                 tvTitleDetailsAndroidColorTextGrayDarkTvTitleDetailsAndroidColorWhiteText = mAddressSelected ? getColorFromResource(tvTitleDetails, R.color.white_text) : getColorFromResource(tvTitleDetails, R.color.text_gray_dark);
-            mAddressSelectedClParentDrawableDayBackgroundSelectedClParentDrawableDayBackgroundUnavailable = mAddressSelected ? ContextDrawables.loadDrawable(clParent.getContext(), R.drawable.day_background_selected) : ContextDrawables.loadDrawable(clParent.getContext(), R.drawable.day_background_unavailable);
+            mAddressSelectedClParentDrawableDayBackgroundSelectedClParentDrawableDayBackgroundUnavailable = mAddressSelected ? AppCompatResources.getDrawable(clParent.getContext(), R.drawable.day_background_selected) : AppCompatResources.getDrawable(clParent.getContext(), R.drawable.day_background_unavailable);
 
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse;
@@ -180,7 +180,7 @@ public class ItemContractServiceBindingImpl extends ItemContractServiceBinding  
                 // read remaining > 0 ? @color/white : @color/colorPrimary
                 tvCountAndroidColorWhiteTvCountAndroidColorColorPrimary = tvCountRemainingOfExtraEligibleServiceInt0 ? getColorFromResource(tvCount, R.color.white) : getColorFromResource(tvCount, R.color.colorPrimary);
                 // read remaining > 0 ? @drawable/bg_primary_circle_shape : @drawable/bg_light_peach_circle_shape
-                tvCountAndroidDrawableBg_primary_circle_shapeTvCountAndroidDrawableBg_light_peach_circle_shape = tvCountRemainingOfExtraEligibleServiceInt0 ? DrawableResources.getDrawable(tvCount.getContext(), R.drawable.bg_primary_circle_shape) : DrawableResources.getDrawable(tvCount.getContext(), R.drawable.bg_light_peach_circle_shape);
+                tvCountAndroidDrawableBg_primary_circle_shapeTvCountAndroidDrawableBg_light_peach_circle_shape = tvCountRemainingOfExtraEligibleServiceInt0 ? AppCompatResources.getDrawable(tvCount.getContext(), R.drawable.bg_primary_circle_shape) : AppCompatResources.getDrawable(tvCount.getContext(), R.drawable.bg_light_peach_circle_shape);
         }
 
         // paymentEligibility is read only when the service is not eligible, because eligibility

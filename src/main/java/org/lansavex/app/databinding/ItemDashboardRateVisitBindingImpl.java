@@ -19,9 +19,9 @@ public class ItemDashboardRateVisitBindingImpl extends ItemDashboardRateVisitBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids map to slots 1 to 3. A new view with an id needs a new slot, and the count of 4
         // passed to mapBindings must grow with it.
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.ivCheck, 1);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_date, 2);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_time, 3);
+        sViewsWithIds.put(org.lansavex.app.R.id.ivCheck, 1);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_date, 2);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_time, 3);
     }
     // every binding starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,10 +19,10 @@ public class ItemDashboardReplacementBindingImpl extends ItemDashboardReplacemen
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids take slots 5 to 8 after the four bound views. mapBindings gets 9 = 1 root + 4 bound
         // + 4 id slots, and adding a view means raising that count.
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.view, 5);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.iv_arrow, 6);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_type_title, 7);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_number_title, 8);
+        sViewsWithIds.put(org.lansavex.app.R.id.view, 5);
+        sViewsWithIds.put(org.lansavex.app.R.id.iv_arrow, 6);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_type_title, 7);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_number_title, 8);
     }
     // every binding starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

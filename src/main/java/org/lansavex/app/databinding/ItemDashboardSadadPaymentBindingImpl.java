@@ -19,12 +19,12 @@ public class ItemDashboardSadadPaymentBindingImpl extends ItemDashboardSadadPaym
         sViewsWithIds = new android.util.SparseIntArray();
         // Ids take slots 3 to 8. Only tvContractType in slot 1 and tvContractNumber in slot 2 ever
         // receive values. Title, icon and status are left as the layout defines them.
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.iv_icon, 4);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_status, 5);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_type_title, 6);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.centerGuideline, 7);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_number_title, 8);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_title, 3);
+        sViewsWithIds.put(org.lansavex.app.R.id.iv_icon, 4);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_status, 5);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_type_title, 6);
+        sViewsWithIds.put(org.lansavex.app.R.id.centerGuideline, 7);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_number_title, 8);
     }
     // every binding starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,8 +19,8 @@ public class ItemDashboardWelcomeBindingImpl extends ItemDashboardWelcomeBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Only tvServiceName receives a value. tvHelloName and the button keep whatever the layout
         // or other code gives them.
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.tv_hello_name, 2);
-        sViewsWithIds.put(org.lansavex.app.R.ViewIds.btn_check_services, 3);
+        sViewsWithIds.put(org.lansavex.app.R.id.tv_hello_name, 2);
+        sViewsWithIds.put(org.lansavex.app.R.id.btn_check_services, 3);
     }
     // every binding starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

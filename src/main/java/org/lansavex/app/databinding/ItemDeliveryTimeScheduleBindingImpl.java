@@ -24,7 +24,7 @@ public class ItemDeliveryTimeScheduleBindingImpl extends ItemDeliveryTimeSchedul
         sViewsWithIds = new SparseIntArray();
         // Only the card needs an id lookup. The root and both text views are found by their
         // binding tags as indices 0 to 2, so the array size passed below is 4.
-        sViewsWithIds.put(R.ViewIds.cardSingleVisitPeriod, 3);
+        sViewsWithIds.put(R.id.cardSingleVisitPeriod, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,7 +24,7 @@ public class ItemDeliveryTimeScheduleDashboardBindingImpl extends ItemDeliveryTi
         sViewsWithIds = new SparseIntArray();
         // Only ivCheck needs an id lookup. The card and both text views are found by binding tags
         // as indices 0 to 2, hence the array size of 4.
-        sViewsWithIds.put(R.ViewIds.ivCheck, 3);
+        sViewsWithIds.put(R.id.ivCheck, 3);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

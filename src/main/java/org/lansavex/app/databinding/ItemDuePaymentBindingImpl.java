@@ -24,11 +24,11 @@ public class ItemDuePaymentBindingImpl extends ItemDuePaymentBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views 5 to 9 are found by id and get no values. Indices 0 to 4 come from binding tags,
         // for 10 in all.
-        sViewsWithIds.put(R.ViewIds.tv1, 5);
-        sViewsWithIds.put(R.ViewIds.guideline1, 6);
-        sViewsWithIds.put(R.ViewIds.tv2, 7);
-        sViewsWithIds.put(R.ViewIds.guideline2, 8);
-        sViewsWithIds.put(R.ViewIds.tv3, 9);
+        sViewsWithIds.put(R.id.tv1, 5);
+        sViewsWithIds.put(R.id.guideline1, 6);
+        sViewsWithIds.put(R.id.tv2, 7);
+        sViewsWithIds.put(R.id.guideline2, 8);
+        sViewsWithIds.put(R.id.tv3, 9);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

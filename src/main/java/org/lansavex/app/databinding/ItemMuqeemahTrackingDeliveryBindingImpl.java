@@ -11,7 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 
@@ -194,7 +194,7 @@ public class ItemMuqeemahTrackingDeliveryBindingImpl extends ItemMuqeemahTrackin
             // otherwise. Each color is resolved through its own view.
             view1ViewGrayView1ViewGrayDark = ViewDataBinding.getColorFromResource(view1, trackingDeliveryEnable ? R.color.gray_dark : R.color.gray);
                 // read trackingDelivery.enable ? @drawable/ic_steps_enabled : @drawable/ic_steps_disable
-            ivStepAndroidDrawableIcStepsEnabledIvStepAndroidDrawableIcStepsDisable = trackingDeliveryEnable ? a_2.b(ivStep.getContext(), R.drawable.ic_steps_enabled) : a_2.b(ivStep.getContext(), R.drawable.ic_steps_disable);
+            ivStepAndroidDrawableIcStepsEnabledIvStepAndroidDrawableIcStepsDisable = trackingDeliveryEnable ? AppCompatResources.getDrawable(ivStep.getContext(), R.drawable.ic_steps_enabled) : AppCompatResources.getDrawable(ivStep.getContext(), R.drawable.ic_steps_disable);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

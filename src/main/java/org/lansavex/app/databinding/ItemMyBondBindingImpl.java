@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 
@@ -161,7 +161,7 @@ public class ItemMyBondBindingImpl extends ItemMyBondBinding {
         // invalidate such as the first bind, not on each setBond.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.bCancelContract, a_2.b(bCancelContract.getContext(), R.drawable.button_red_background));
+            ViewBindingAdapter.setBackground(this.bCancelContract, AppCompatResources.getDrawable(bCancelContract.getContext(), R.drawable.button_red_background));
         }
     }
     // dirty flag

@@ -27,7 +27,7 @@ public class ItemRenewalPackagesDashboardBindingImpl extends ItemRenewalPackages
         // cardCash is located by its id at slot 16. It has no binding expression, so it is never
         // updated in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.cardCash, 16);
+        sViewsWithIds.put(R.id.cardCash, 16);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import org.lansavex.app.R;
 
@@ -141,7 +141,7 @@ public class ItemSingleVisitPeriodBindingImpl extends ItemSingleVisitPeriodBindi
 
 
                 // read AMBoolean ? @drawable/ic_morning : @drawable/ic_evening
-                ivPeriodAMIvPeriodEveningIvPeriodMorning = ivPeriodAMBoolean ? a_2.b(ivPeriod.getContext(), R.drawable.ic_morning) : a_2.b(ivPeriod.getContext(), R.drawable.ic_evening);
+                ivPeriodAMIvPeriodEveningIvPeriodMorning = ivPeriodAMBoolean ? AppCompatResources.getDrawable(ivPeriod.getContext(), R.drawable.ic_morning) : AppCompatResources.getDrawable(ivPeriod.getContext(), R.drawable.ic_evening);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import f.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -669,7 +669,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
             this.ivWorkerBadge.setVisibility(newArrivalVisibility);
             // The worker photo falls back to the given placeholder drawable.
             ImageBindingAdapters.setUrlImageWithPlaceHolder(this.ivWorkerPhoto, workerImage,
-                    a_2.b(this.ivWorkerPhoto.getContext(), R.drawable.ic_worker_placeholder));
+                    AppCompatResources.getDrawable(this.ivWorkerPhoto.getContext(), R.drawable.ic_worker_placeholder));
             this.mboundView14.setVisibility(replacementVisibility);
             this.rvSkills.setVisibility(skillsVisibility);
             TextViewBindingAdapter.setText(this.textViewRegular12, monthlyRateLabel);

@@ -78,31 +78,31 @@ public final class LayoutSelectLocationBinding implements ViewBinding {
         // Children are checked in this fixed order and only the first missing id is reported. With
         // several missing, each run names just one of them.
         missingId: {
-            id = R.ViewIds.back;
+            id = R.id.back;
             MaterialButton back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.choose_button;
+            id = R.id.choose_button;
             MaterialButton chooseButton = ViewBindings.findChildViewById(rootView, id);
             if (chooseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider;
+            id = R.id.divider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.divider2;
+            id = R.id.divider2;
             View divider2 = ViewBindings.findChildViewById(rootView, id);
             if (divider2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.guideline;
+            id = R.id.guideline;
             // The Guideline draws nothing but is still required; a layout variant without it fails
             // bind.
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -110,19 +110,19 @@ public final class LayoutSelectLocationBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_send_msg;
+            id = R.id.iv_send_msg;
             ImageView ivSendMsg = ViewBindings.findChildViewById(rootView, id);
             if (ivSendMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_branch_name;
+            id = R.id.tv_branch_name;
             TextView tvBranchName = ViewBindings.findChildViewById(rootView, id);
             if (tvBranchName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_send_msg;
+            id = R.id.tv_send_msg;
             TextView tvSendMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvSendMsg == null) {
                 break missingId;

@@ -116,49 +116,49 @@ public final class SadadPaymentBinding implements ViewBinding {
             // lookup.
             ScrollView bottomSheetParent = (ScrollView) rootView;
 
-            id = R.ViewIds.btn_copyCode;
+            id = R.id.btn_copyCode;
             Button btnCopyCode = ViewBindings.findChildViewById(rootView, id);
             if (btnCopyCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.c_details;
+            id = R.id.c_details;
             CardView cDetails = ViewBindings.findChildViewById(rootView, id);
             if (cDetails == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.c_header;
+            id = R.id.c_header;
             CardView cHeader = ViewBindings.findChildViewById(rootView, id);
             if (cHeader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.c_price;
+            id = R.id.c_price;
             CardView cPrice = ViewBindings.findChildViewById(rootView, id);
             if (cPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.c_sadad;
+            id = R.id.c_sadad;
             CardView cSadad = ViewBindings.findChildViewById(rootView, id);
             if (cSadad == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_sadad;
+            id = R.id.iv_sadad;
             ImageView ivSadad = ViewBindings.findChildViewById(rootView, id);
             if (ivSadad == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_contract_number;
+            id = R.id.tv_contract_number;
             TextView tvContractNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvContractNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_contract_type;
+            id = R.id.tv_contract_type;
             TextView tvContractType = ViewBindings.findChildViewById(rootView, id);
             if (tvContractType == null) {
                 break missingId;
@@ -166,49 +166,49 @@ public final class SadadPaymentBinding implements ViewBinding {
 
             // The hours, minutes and seconds fields are separate required views; dropping any one
             // of them from the layout fails bind.
-            id = R.ViewIds.tv_hours;
+            id = R.id.tv_hours;
             TextView tvHours = ViewBindings.findChildViewById(rootView, id);
             if (tvHours == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_minutes;
+            id = R.id.tv_minutes;
             TextView tvMinutes = ViewBindings.findChildViewById(rootView, id);
             if (tvMinutes == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_nationality;
+            id = R.id.tv_nationality;
             TextView tvNationality = ViewBindings.findChildViewById(rootView, id);
             if (tvNationality == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_price;
+            id = R.id.tv_price;
             TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvPrice == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sadad_code;
+            id = R.id.tv_sadad_code;
             TextView tvSadadCode = ViewBindings.findChildViewById(rootView, id);
             if (tvSadadCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_seconds;
+            id = R.id.tv_seconds;
             TextView tvSeconds = ViewBindings.findChildViewById(rootView, id);
             if (tvSeconds == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_visit_period;
+            id = R.id.tv_visit_period;
             TextView tvVisitPeriod = ViewBindings.findChildViewById(rootView, id);
             if (tvVisitPeriod == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_visits_count;
+            id = R.id.tv_visits_count;
             TextView tvVisitsCount = ViewBindings.findChildViewById(rootView, id);
             if (tvVisitsCount == null) {
                 break missingId;

@@ -50,7 +50,7 @@ public final class TestCalendarBinding implements ViewBinding {
         // On a missing child view, break out with its id to report it.
         int id;
         missingId: {
-            id = R.ViewIds.calendar;
+            id = R.id.calendar;
             CalendarView calendar = ViewBindings.findChildViewById(rootView, id);
             if (calendar == null) {
                 break missingId;

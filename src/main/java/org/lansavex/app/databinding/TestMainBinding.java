@@ -48,7 +48,7 @@ public final class TestMainBinding implements ViewBinding {
         // On a missing child view, break out with its id to report it.
         int id;
         missingId: {
-            id = R.ViewIds.test;
+            id = R.id.test;
             AppCompatButton test = ViewBindings.findChildViewById(rootView, id);
             if (test == null) {
                 break missingId;

@@ -60,25 +60,25 @@ public final class VerifyLayoutBinding implements ViewBinding {
         int id;
         // Fields are checked from 1 to 4, and only the first missing one is reported.
         missingId: {
-            id = R.ViewIds.et_field_1;
+            id = R.id.et_field_1;
             EditText etField1 = ViewBindings.findChildViewById(rootView, id);
             if (etField1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_field_2;
+            id = R.id.et_field_2;
             EditText etField2 = ViewBindings.findChildViewById(rootView, id);
             if (etField2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_field_3;
+            id = R.id.et_field_3;
             EditText etField3 = ViewBindings.findChildViewById(rootView, id);
             if (etField3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_field_4;
+            id = R.id.et_field_4;
             EditText etField4 = ViewBindings.findChildViewById(rootView, id);
             if (etField4 == null) {
                 break missingId;

@@ -1,12 +1,12 @@
 package org.lansavex.app.di
 
-import adapter.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import android.content.Context
 
 import com.squareup.moshi.Moshi
 
-import converter.JsonConverterFactory
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 import java.util.concurrent.TimeUnit
 
@@ -21,7 +21,7 @@ import org.lansavex.app.data.network.interceptor.ErrorInterceptor
 import org.lansavex.app.data.network.interceptor.HeaderInterceptor
 import org.lansavex.app.data.network.interceptor.TokenAuthenticator
 
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
 import retrofit2.Retrofit
 
@@ -40,7 +40,7 @@ object NetworkModule {
 
     @AXImp
     fun provideAXOkHttpClient(
-        @ParamContext context: Context,
+        @ApplicationContext context: Context,
         okHttpLoggingInterceptor: HttpLoggingInterceptor,
         axHeaderInterceptor: AxHeaderInterceptor,
         axRequestInterceptor: AxRequestInterceptor,
@@ -62,18 +62,18 @@ object NetworkModule {
     fun provideAXRetrofitBuilder(@AXImp okHttpClient: OkHttpClient): Retrofit.Builder {
         // A new Moshi instance is built for each builder, each with the same AdapterFactory.
         val moshi = Moshi.Builder()
-            .add(AdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
         // No base URL is set here, and Retrofit's build() fails without one. It has to be added
         // before build().
         return Retrofit.Builder()
             .client(okHttpClient)
-            .addConverterFactory(JsonConverterFactory.create(moshi))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 
     @LogImp
     fun provideLogOkHttpClient(
-        @ParamContext context: Context,
+        @ApplicationContext context: Context,
         okHttpLoggingInterceptor: HttpLoggingInterceptor,
         headerInterceptor: HeaderInterceptor
     ): OkHttpClient =
@@ -87,16 +87,16 @@ object NetworkModule {
     @LogImp
     fun provideLogRetrofitBuilder(@LogImp okHttpClient: OkHttpClient): Retrofit.Builder {
         val moshi = Moshi.Builder()
-            .add(AdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
         return Retrofit.Builder()
             .client(okHttpClient)
-            .addConverterFactory(JsonConverterFactory.create(moshi))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 
     @NormalImp
     fun provideOkHttpClient(
-        @ParamContext context: Context,
+        @ApplicationContext context: Context,
         okHttpLoggingInterceptor: HttpLoggingInterceptor,
         headerInterceptor: HeaderInterceptor,
         tokenAuthenticator: TokenAuthenticator,
@@ -115,10 +115,10 @@ object NetworkModule {
     @NormalImp
     fun provideRetrofitBuilder(@NormalImp okHttpClient: OkHttpClient): Retrofit.Builder {
         val moshi = Moshi.Builder()
-            .add(AdapterFactory())
+            .add(KotlinJsonAdapterFactory())
             .build()
         return Retrofit.Builder()
             .client(okHttpClient)
-            .addConverterFactory(JsonConverterFactory.create(moshi))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
     }
 }

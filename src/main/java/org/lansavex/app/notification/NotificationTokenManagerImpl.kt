@@ -4,9 +4,9 @@ import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.suspendCoroutine
 import org.lansavex.app.service.notificationservice.NotificationTokenManager
-import qualifiers.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class NotificationTokenManagerImpl (@ParamContext context: Context) : NotificationTokenManager() {
+class NotificationTokenManagerImpl (@ApplicationContext context: Context) : NotificationTokenManager() {
     /**
      * Suspends until the Firebase token task completes, and TokenCompleteListener then resumes the
      * coroutine once.

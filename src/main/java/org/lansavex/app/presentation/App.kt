@@ -76,9 +76,9 @@ class App : Hilt_App() {
     }
 
     private fun initUXCam() {
-        val config = od.a_2.a_3("YOUR_UXCAM_APP_KEY")
-            .i(true)
-            .h()
+        val config = com.uxcam.datamodel.UXConfig.Builder("YOUR_UXCAM_APP_KEY")
+            .enableAutomaticScreenNameTagging(true)
+            .build()
         UXCam.startWithConfiguration(config)
     }
 

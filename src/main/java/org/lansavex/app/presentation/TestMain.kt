@@ -32,9 +32,9 @@ class TestMain : Fragment() {
                 fragmentManager.beginTransaction()
             // Uses the same "d" as tag and back-stack name, so Back pops TestFragment and returns
             // here.
-            fragmentTransaction.c(R.id.container, TestFragment(), "d")
+            fragmentTransaction.replace(R.id.container, TestFragment(), "d")
                 .addToBackStack("d")
-            fragmentTransaction.k()
+            fragmentTransaction.commit()
         }
 
 

@@ -1,29 +1,29 @@
 package org.lansavex.app.data.paging_source;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetPreviousVisitsUseCase;
 import org.lansavex.app.domain.usecase.raha.GetUpComingVisitsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new paging source. Its use cases, contract id and visit type are whatever
  * the providers return at that moment.
  */
-public final class ContractVisitationPagingSource_Factory implements e_2<ContractVisitationPagingSource> {
-  private final a_2<GetUpComingVisitsUseCase> getUpComingVisitsUseCaseProvider;
+public final class ContractVisitationPagingSource_Factory implements Factory<ContractVisitationPagingSource> {
+  private final Provider<GetUpComingVisitsUseCase> getUpComingVisitsUseCaseProvider;
 
-  private final a_2<GetPreviousVisitsUseCase> getPreviousVisitsUseCaseProvider;
+  private final Provider<GetPreviousVisitsUseCase> getPreviousVisitsUseCaseProvider;
 
-  private final a_2<String> contractIdProvider;
+  private final Provider<String> contractIdProvider;
 
-  private final a_2<String> visitTypeProvider;
+  private final Provider<String> visitTypeProvider;
 
   public ContractVisitationPagingSource_Factory(
-      a_2<GetUpComingVisitsUseCase> getUpComingVisitsUseCaseProvider,
-      a_2<GetPreviousVisitsUseCase> getPreviousVisitsUseCaseProvider,
-      a_2<String> contractIdProvider, a_2<String> visitTypeProvider) {
+      Provider<GetUpComingVisitsUseCase> getUpComingVisitsUseCaseProvider,
+      Provider<GetPreviousVisitsUseCase> getPreviousVisitsUseCaseProvider,
+      Provider<String> contractIdProvider, Provider<String> visitTypeProvider) {
     this.getUpComingVisitsUseCaseProvider = getUpComingVisitsUseCaseProvider;
     this.getPreviousVisitsUseCaseProvider = getPreviousVisitsUseCaseProvider;
     this.contractIdProvider = contractIdProvider;
@@ -38,9 +38,9 @@ public final class ContractVisitationPagingSource_Factory implements e_2<Contrac
   }
 
   public static ContractVisitationPagingSource_Factory create(
-      a_2<GetUpComingVisitsUseCase> getUpComingVisitsUseCaseProvider,
-      a_2<GetPreviousVisitsUseCase> getPreviousVisitsUseCaseProvider,
-      a_2<String> contractIdProvider, a_2<String> visitTypeProvider) {
+      Provider<GetUpComingVisitsUseCase> getUpComingVisitsUseCaseProvider,
+      Provider<GetPreviousVisitsUseCase> getPreviousVisitsUseCaseProvider,
+      Provider<String> contractIdProvider, Provider<String> visitTypeProvider) {
     return new ContractVisitationPagingSource_Factory(getUpComingVisitsUseCaseProvider, getPreviousVisitsUseCaseProvider, contractIdProvider, visitTypeProvider);
   }
 

@@ -1,30 +1,30 @@
 package org.lansavex.app.data.paging_source;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.GetActiveContractsUseCase;
 import org.lansavex.app.domain.usecase.profile.GetExpiredContractsUseCase;
 import org.lansavex.app.presentation.utils.ContractStatus;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ContractsPagingSource. It holds both contract use cases along with the
  * filter and status that are current at that call.
  */
-public final class ContractsPagingSource_Factory implements e_2<ContractsPagingSource> {
-  private final a_2<GetActiveContractsUseCase> activeContractsUseCaseProvider;
+public final class ContractsPagingSource_Factory implements Factory<ContractsPagingSource> {
+  private final Provider<GetActiveContractsUseCase> activeContractsUseCaseProvider;
 
-  private final a_2<GetExpiredContractsUseCase> expiredContractsUseCaseProvider;
+  private final Provider<GetExpiredContractsUseCase> expiredContractsUseCaseProvider;
 
-  private final a_2<Integer> filterByProvider;
+  private final Provider<Integer> filterByProvider;
 
-  private final a_2<ContractStatus> contractStatusProvider;
+  private final Provider<ContractStatus> contractStatusProvider;
 
   public ContractsPagingSource_Factory(
-      a_2<GetActiveContractsUseCase> activeContractsUseCaseProvider,
-      a_2<GetExpiredContractsUseCase> expiredContractsUseCaseProvider,
-      a_2<Integer> filterByProvider, a_2<ContractStatus> contractStatusProvider) {
+      Provider<GetActiveContractsUseCase> activeContractsUseCaseProvider,
+      Provider<GetExpiredContractsUseCase> expiredContractsUseCaseProvider,
+      Provider<Integer> filterByProvider, Provider<ContractStatus> contractStatusProvider) {
     this.activeContractsUseCaseProvider = activeContractsUseCaseProvider;
     this.expiredContractsUseCaseProvider = expiredContractsUseCaseProvider;
     this.filterByProvider = filterByProvider;
@@ -39,9 +39,9 @@ public final class ContractsPagingSource_Factory implements e_2<ContractsPagingS
   }
 
   public static ContractsPagingSource_Factory create(
-      a_2<GetActiveContractsUseCase> activeContractsUseCaseProvider,
-      a_2<GetExpiredContractsUseCase> expiredContractsUseCaseProvider,
-      a_2<Integer> filterByProvider, a_2<ContractStatus> contractStatusProvider) {
+      Provider<GetActiveContractsUseCase> activeContractsUseCaseProvider,
+      Provider<GetExpiredContractsUseCase> expiredContractsUseCaseProvider,
+      Provider<Integer> filterByProvider, Provider<ContractStatus> contractStatusProvider) {
     return new ContractsPagingSource_Factory(activeContractsUseCaseProvider, expiredContractsUseCaseProvider, filterByProvider, contractStatusProvider);
   }
 

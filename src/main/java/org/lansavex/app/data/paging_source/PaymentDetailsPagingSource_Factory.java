@@ -1,23 +1,23 @@
 package org.lansavex.app.data.paging_source;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.payment.GetRahaPaymentDetailsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new paging source tied to the contract id the provider returns at that
  * moment.
  */
-public final class PaymentDetailsPagingSource_Factory implements e_2<PaymentDetailsPagingSource> {
-  private final a_2<GetRahaPaymentDetailsUseCase> getRahaPaymentDetailsUseCaseProvider;
+public final class PaymentDetailsPagingSource_Factory implements Factory<PaymentDetailsPagingSource> {
+  private final Provider<GetRahaPaymentDetailsUseCase> getRahaPaymentDetailsUseCaseProvider;
 
-  private final a_2<String> contractIdProvider;
+  private final Provider<String> contractIdProvider;
 
   public PaymentDetailsPagingSource_Factory(
-      a_2<GetRahaPaymentDetailsUseCase> getRahaPaymentDetailsUseCaseProvider,
-      a_2<String> contractIdProvider) {
+      Provider<GetRahaPaymentDetailsUseCase> getRahaPaymentDetailsUseCaseProvider,
+      Provider<String> contractIdProvider) {
     this.getRahaPaymentDetailsUseCaseProvider = getRahaPaymentDetailsUseCaseProvider;
     this.contractIdProvider = contractIdProvider;
   }
@@ -30,8 +30,8 @@ public final class PaymentDetailsPagingSource_Factory implements e_2<PaymentDeta
   }
 
   public static PaymentDetailsPagingSource_Factory create(
-      a_2<GetRahaPaymentDetailsUseCase> getRahaPaymentDetailsUseCaseProvider,
-      a_2<String> contractIdProvider) {
+      Provider<GetRahaPaymentDetailsUseCase> getRahaPaymentDetailsUseCaseProvider,
+      Provider<String> contractIdProvider) {
     return new PaymentDetailsPagingSource_Factory(getRahaPaymentDetailsUseCaseProvider, contractIdProvider);
   }
 

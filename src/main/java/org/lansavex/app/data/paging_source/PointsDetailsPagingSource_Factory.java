@@ -1,25 +1,25 @@
 package org.lansavex.app.data.paging_source;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.loyalty.GetPointsDetailsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new PointsDetailsPagingSource from the profile id and filter current at
  * that call.
  */
-public final class PointsDetailsPagingSource_Factory implements e_2<PointsDetailsPagingSource> {
-  private final a_2<GetPointsDetailsUseCase> getPointsDetailsUseCaseProvider;
+public final class PointsDetailsPagingSource_Factory implements Factory<PointsDetailsPagingSource> {
+  private final Provider<GetPointsDetailsUseCase> getPointsDetailsUseCaseProvider;
 
-  private final a_2<String> profileIdProvider;
+  private final Provider<String> profileIdProvider;
 
-  private final a_2<String> filterProvider;
+  private final Provider<String> filterProvider;
 
   public PointsDetailsPagingSource_Factory(
-      a_2<GetPointsDetailsUseCase> getPointsDetailsUseCaseProvider,
-      a_2<String> profileIdProvider, a_2<String> filterProvider) {
+      Provider<GetPointsDetailsUseCase> getPointsDetailsUseCaseProvider,
+      Provider<String> profileIdProvider, Provider<String> filterProvider) {
     this.getPointsDetailsUseCaseProvider = getPointsDetailsUseCaseProvider;
     this.profileIdProvider = profileIdProvider;
     this.filterProvider = filterProvider;
@@ -33,8 +33,8 @@ public final class PointsDetailsPagingSource_Factory implements e_2<PointsDetail
   }
 
   public static PointsDetailsPagingSource_Factory create(
-      a_2<GetPointsDetailsUseCase> getPointsDetailsUseCaseProvider,
-      a_2<String> profileIdProvider, a_2<String> filterProvider) {
+      Provider<GetPointsDetailsUseCase> getPointsDetailsUseCaseProvider,
+      Provider<String> profileIdProvider, Provider<String> filterProvider) {
     return new PointsDetailsPagingSource_Factory(getPointsDetailsUseCaseProvider, profileIdProvider, filterProvider);
   }
 

@@ -1,25 +1,25 @@
 package org.lansavex.app.data.paging_source;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahReplacementWorkersUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new WorkersPagingSource from the contract and address keys current at that
  * call.
  */
-public final class WorkersPagingSource_Factory implements e_2<WorkersPagingSource> {
-  private final a_2<GetMuqeemahReplacementWorkersUseCase> getMuqeemahReplacementWorkersUseCaseProvider;
+public final class WorkersPagingSource_Factory implements Factory<WorkersPagingSource> {
+  private final Provider<GetMuqeemahReplacementWorkersUseCase> getMuqeemahReplacementWorkersUseCaseProvider;
 
-  private final a_2<String> contractKeyProvider;
+  private final Provider<String> contractKeyProvider;
 
-  private final a_2<String> addressKeyProvider;
+  private final Provider<String> addressKeyProvider;
 
   public WorkersPagingSource_Factory(
-      a_2<GetMuqeemahReplacementWorkersUseCase> getMuqeemahReplacementWorkersUseCaseProvider,
-      a_2<String> contractKeyProvider, a_2<String> addressKeyProvider) {
+      Provider<GetMuqeemahReplacementWorkersUseCase> getMuqeemahReplacementWorkersUseCaseProvider,
+      Provider<String> contractKeyProvider, Provider<String> addressKeyProvider) {
     this.getMuqeemahReplacementWorkersUseCaseProvider = getMuqeemahReplacementWorkersUseCaseProvider;
     this.contractKeyProvider = contractKeyProvider;
     this.addressKeyProvider = addressKeyProvider;
@@ -33,8 +33,8 @@ public final class WorkersPagingSource_Factory implements e_2<WorkersPagingSourc
   }
 
   public static WorkersPagingSource_Factory create(
-      a_2<GetMuqeemahReplacementWorkersUseCase> getMuqeemahReplacementWorkersUseCaseProvider,
-      a_2<String> contractKeyProvider, a_2<String> addressKeyProvider) {
+      Provider<GetMuqeemahReplacementWorkersUseCase> getMuqeemahReplacementWorkersUseCaseProvider,
+      Provider<String> contractKeyProvider, Provider<String> addressKeyProvider) {
     return new WorkersPagingSource_Factory(getMuqeemahReplacementWorkersUseCaseProvider, contractKeyProvider, addressKeyProvider);
   }
 

@@ -1,7 +1,7 @@
 package org.lansavex.app.data.prefs
 
 import android.content.Context
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import org.lansavex.app.domain.model.address.Address
 import org.lansavex.app.domain.model.profile.Profile
 import org.lansavex.app.domain.moshiadapter.AddressAdapter
@@ -12,7 +12,7 @@ import org.lansavex.app.domain.moshiadapter.ProfileAdapter
  * Every property reads through the shared encrypted preferences, and every write uses apply(), so
  * it is visible in memory at once and reaches disk asynchronously.
  */
-class UserPreferences(@ParamContext val context: Context) {
+class UserPreferences(@ApplicationContext val context: Context) {
 
     /**
      * Reads false when the flag has never been written, so it cannot tell a first launch from a

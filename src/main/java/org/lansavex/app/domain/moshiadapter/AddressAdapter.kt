@@ -1,13 +1,13 @@
 package org.lansavex.app.domain.moshiadapter
 
 import com.squareup.moshi.Moshi
-import jsonfactory.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.lansavex.app.domain.model.address.Address
 
 object AddressAdapter {
 
     private val moshi: Moshi =
-        Moshi.Builder().add(AdapterFactory()).build()
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val jsonAdapter = moshi.adapter(Address::class.java)
 
     /**

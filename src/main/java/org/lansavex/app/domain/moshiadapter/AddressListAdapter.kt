@@ -2,13 +2,13 @@ package org.lansavex.app.domain.moshiadapter
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import jsonfactory.AdapterFactory
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.lansavex.app.domain.model.address.Address
 
 object AddressListAdapter {
 
     private val moshi: Moshi =
-        Moshi.Builder().add(AdapterFactory()).build()
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val addressJsonAdapter = moshi.adapter(Address::class.java)
     /**
      * Types.newParameterizedType keeps Address as the element type, which List::class.java alone

@@ -1,6 +1,6 @@
 package org.lansavex.app.domain.repository
 
-import requestannotation.Body
+import retrofit2.http.Body
 import okhttp3.ResponseBody
 import org.lansavex.app.data.model.GeneralAXResponse
 import org.lansavex.app.data.model.contract.cancel.CancelPickupLocationsResponse

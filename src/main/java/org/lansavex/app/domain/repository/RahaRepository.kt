@@ -1,6 +1,6 @@
 package org.lansavex.app.domain.repository
 
-import markers.ParamMarker
+import retrofit2.http.Body
 
 import okhttp3.ResponseBody
 
@@ -222,7 +222,7 @@ interface RahaRepository {
      * Shares FreezeContractUseCase.Params with freezeContract. Changing that Params type affects
      * both calls.
      */
-    suspend fun executeFreezeContract(@ParamMarker params: FreezeContractUseCase.Params): ExecuteResponse
+    suspend fun executeFreezeContract(@Body params: FreezeContractUseCase.Params): ExecuteResponse
     suspend fun executeRescheduleMunasabatVisit(params: ExecuteRescheduleMunasabatVisitUseCase.Params): ExecuteResponse
     suspend fun transferAmount(params: TransferAmountUseCase.Params): VoidResponse
     suspend fun getTrackingDetails(visitId: String): List<TrackingStage>
@@ -232,7 +232,7 @@ interface RahaRepository {
      * call returns RescheuleVisitResponse like the other non-execute change operations, while
      * executeFreezeContract returns ExecuteResponse.
      */
-    suspend fun freezeContract(@ParamMarker params: FreezeContractUseCase.Params): RescheuleVisitResponse
+    suspend fun freezeContract(@Body params: FreezeContractUseCase.Params): RescheuleVisitResponse
     /**
      * Nationalities depend on both the service and the district, while durations below depend only
      * on the service.

@@ -4,27 +4,27 @@ import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.presentation.utils.base.BaseFragment_MembersInjector;
 import org.lansavex.app.presentation.utils.managers.AnalyticsManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-import ze.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a HelpCenterFragment from the two providers held here.
  */
-public final class HelpCenterFragment_MembersInjector implements b_2<HelpCenterFragment> {
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+public final class HelpCenterFragment_MembersInjector implements MembersInjector<HelpCenterFragment> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public HelpCenterFragment_MembersInjector(a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public HelpCenterFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
 
-  public static b_2<HelpCenterFragment> create(
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public static MembersInjector<HelpCenterFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new HelpCenterFragment_MembersInjector(analyticsManagerProvider, userPreferencesProvider);
   }
 

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for HelpCenterFragment that runs Hilt injection on attach. It also wraps the context and
  * layout inflater so they are tied to this fragment.
  */
-public abstract class Hilt_HelpCenterFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_HelpCenterFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -41,11 +41,11 @@ public abstract class Hilt_HelpCenterFragment<VM extends BaseViewModel> extends 
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is first built, and never refreshed afterwards.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -70,14 +70,14 @@ public abstract class Hilt_HelpCenterFragment<VM extends BaseViewModel> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Set before the call, so if injection fails it is not retried.
       injected = true;
-      ((HelpCenterFragment_GeneratedInjector) generatedComponent()).injectHelpCenterFragment(e_2.<HelpCenterFragment>a(this));
+      ((HelpCenterFragment_GeneratedInjector) generatedComponent()).injectHelpCenterFragment(UnsafeCasts.<HelpCenterFragment>unsafeCast(this));
     }
   }
 
@@ -116,7 +116,7 @@ public abstract class Hilt_HelpCenterFragment<VM extends BaseViewModel> extends 
     ContextWrapper wrappedContext = componentContext;
     // Holds on first attach, or when the existing wrapper belongs to this same activity. The
     // wrapper is never rebuilt, so a new activity would otherwise see the old one.
-    d_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -75,7 +75,7 @@ class HomeActivity : BaseActivity(), CTInboxListener {
     }
 
     private fun handleLocation() {
-        if (notifyAddressChangeViewModel.ISGetLocationFirstTime.value == true) {
+        if (notifyAddressChangeViewModel.iSGetLocationFirstTime.value == true) {
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
@@ -83,11 +83,11 @@ class HomeActivity : BaseActivity(), CTInboxListener {
             ) {
                 // Permission already granted
                 getCurrentLocation()
-                notifyAddressChangeViewModel.ISGetLocationFirstTime.value = false
-            } else if(homeActivityViewModel.userPreferences.askPermissionOnlyOnceSection){
+                notifyAddressChangeViewModel.iSGetLocationFirstTime.value = false
+            } else if(homeActivityViewModel.userPreferences.getAskPermissionOnlyOnceSection()){
                 // Request permission
                 locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-                homeActivityViewModel.userPreferences.askPermissionOnlyOnceSection = false
+                homeActivityViewModel.userPreferences.setAskPermissionOnlyOnceSection(false)
             }
         }
     }
@@ -183,7 +183,7 @@ class HomeActivity : BaseActivity(), CTInboxListener {
         // Location is read at launch only while this preference is still true. Once the permission
         // dialog has been launched, later launches skip location entirely, even if permission was
         // granted.
-        if (homeActivityViewModel.userPreferences.askPermissionOnlyOnceSection){
+        if (homeActivityViewModel.userPreferences.getAskPermissionOnlyOnceSection()){
             handleLocation()
         }
 

@@ -27,7 +27,7 @@ class NotifyAddressChangeVM(
                 .map {
                     // for the selected address
                     val isAddressSelected =
-                        if (userPreferences.getSelectedAddress() != null) userPreferences.getSelectedAddress()!!.addressId == it.addressId else false
+                        if (userPreferences.selectedAddress != null) userPreferences.selectedAddress!!.addressId == it.addressId else false
 
                     it.copy(isSelected = isAddressSelected, type = 4)
 

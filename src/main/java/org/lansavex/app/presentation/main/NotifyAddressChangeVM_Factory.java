@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.main;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.GetAddressesUseCase;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotifyAddressChangeVM. Each get() asks both providers again, so sharing depends on how

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class NotifyAddressChangeVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

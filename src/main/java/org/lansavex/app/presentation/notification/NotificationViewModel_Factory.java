@@ -2,18 +2,18 @@ package org.lansavex.app.presentation.notification;
 
 import org.lansavex.app.domain.usecase.notification.GetNotificationUseCase;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationViewModel from one provider. Every get() creates a new instance.
  */
-public final class NotificationViewModel_Factory implements e_2 {
-  private final a_2 getNotificationUseCaseProvider;
+public final class NotificationViewModel_Factory implements Factory {
+  private final Provider getNotificationUseCaseProvider;
 
   public NotificationViewModel_Factory(
-      a_2 getNotificationUseCaseProvider) {
+      Provider getNotificationUseCaseProvider) {
     this.getNotificationUseCaseProvider = getNotificationUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NotificationViewModel_Factory implements e_2 {
   }
 
   public static NotificationViewModel_Factory create(
-      a_2 getNotificationUseCaseProvider) {
+      Provider getNotificationUseCaseProvider) {
     return new NotificationViewModel_Factory(getNotificationUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.notification;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class NotificationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Always true, boxed to Boolean.

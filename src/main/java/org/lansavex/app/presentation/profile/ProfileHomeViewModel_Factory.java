@@ -1,27 +1,27 @@
 package org.lansavex.app.presentation.profile;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.ChangeUserProfileUseCase;
 import org.lansavex.app.presentation.utils.managers.FileManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileHomeViewModel from three providers. Every get() creates a new instance.
  */
-public final class ProfileHomeViewModel_Factory implements e_2 {
-  private final a_2 changeUserProfileUseCaseProvider;
+public final class ProfileHomeViewModel_Factory implements Factory {
+  private final Provider changeUserProfileUseCaseProvider;
 
-  private final a_2 fileManagerProvider;
+  private final Provider fileManagerProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   public ProfileHomeViewModel_Factory(
-      a_2 changeUserProfileUseCaseProvider,
-      a_2 fileManagerProvider,
-      a_2 userPreferencesProvider) {
+      Provider changeUserProfileUseCaseProvider,
+      Provider fileManagerProvider,
+      Provider userPreferencesProvider) {
     this.changeUserProfileUseCaseProvider = changeUserProfileUseCaseProvider;
     this.fileManagerProvider = fileManagerProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -38,9 +38,9 @@ public final class ProfileHomeViewModel_Factory implements e_2 {
    * Arguments are kept by position, so callers must pass them in this order.
    */
   public static ProfileHomeViewModel_Factory create(
-      a_2 changeUserProfileUseCaseProvider,
-      a_2 fileManagerProvider,
-      a_2 userPreferencesProvider) {
+      Provider changeUserProfileUseCaseProvider,
+      Provider fileManagerProvider,
+      Provider userPreferencesProvider) {
     return new ProfileHomeViewModel_Factory(changeUserProfileUseCaseProvider, fileManagerProvider, userPreferencesProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.profile;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class ProfileHomeViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class ProfileHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Always true, boxed to Boolean.

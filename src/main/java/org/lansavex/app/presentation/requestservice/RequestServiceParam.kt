@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.requestservice
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.app.calendarview.Day
-import paramcontext.ParamContext
+import android.content.Context
 import java.util.Locale
 import dateformat.DateTextFormatter
 import kotlinx.parcelize.Parcelize
@@ -51,7 +51,7 @@ sealed class RequestServiceParam private constructor(
      * before it is assigned, reading it throws UninitializedPropertyAccessException. isFocused is
      * also not parceled and comes back false.
      */
-    lateinit var context: ParamContext
+    lateinit var context: Context
 
     /**
      * The base id is the literal "PACKAGE", so nationalityId has no effect on id.

@@ -1,25 +1,25 @@
 package org.lansavex.app.presentation.requestservice;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-import ze.b_2;
+import dagger.MembersInjector;
 
-public final class RequestServiceParam_MembersInjector implements b_2 {
+public final class RequestServiceParam_MembersInjector implements MembersInjector {
 
-    private final a_2 contextProvider;
+    private final Provider contextProvider;
 
-    public RequestServiceParam_MembersInjector(a_2 contextProvider) {
+    public RequestServiceParam_MembersInjector(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static b_2 create(a_2 contextProvider) {
+    public static MembersInjector create(Provider contextProvider) {
         return new RequestServiceParam_MembersInjector(contextProvider);
     }
 
     /**
      * Writes the field directly, so RequestServiceParam.context must not be private.
      */
-    public static void injectContext(RequestServiceParam Instance, if_.a_2 param) {
+    public static void injectContext(RequestServiceParam Instance, android.content.Context param) {
         Instance.context = param;
     }
 
@@ -34,6 +34,6 @@ public final class RequestServiceParam_MembersInjector implements b_2 {
     public void injectMembers(RequestServiceParam requestServiceParam) {
         // Queries contextProvider on every call, so each injected instance gets the provider's
         // value at that moment.
-        injectContext(requestServiceParam, (if_.a_2) contextProvider.get());
+        injectContext(requestServiceParam, (android.content.Context) contextProvider.get());
     }
 }

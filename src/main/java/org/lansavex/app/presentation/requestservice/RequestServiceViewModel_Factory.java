@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.munasabat.CreateMunasabatContractUseCase;
@@ -16,37 +16,37 @@ import org.lansavex.app.domain.usecase.raha.CreateRahaSixDaysContractUseCase;
 import org.lansavex.app.domain.usecase.raha.GetFirstAvailableDateUseCase;
 import org.lansavex.app.domain.usecase.raha.RenewalCreateWorkOrderUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RequestServiceViewModel on every get(). Nothing is cached, and each get() queries
  * all thirteen providers again.
  */
-public final class RequestServiceViewModel_Factory implements e_2 {
+public final class RequestServiceViewModel_Factory implements Factory {
 
     /**
      * All thirteen providers share one declared type, so the compiler cannot catch a swapped pair.
      * Keep the field, constructor, create, newInstance and get() in the same order.
      */
-    private final a_2 getFirstAvailableDateUseCaseProvider;
-    private final a_2 checkAvailabilityUseCaseProvider;
-    private final a_2 createContractUseCaseProvider;
-    private final a_2 checkRahaOneTimeAvailabilityUseCaseProvider;
-    private final a_2 checkRahaSixDaysAvailabilityUseCaseProvider;
-    private final a_2 checkRahaPlusAvailabilityUseCaseProvider;
-    private final a_2 checkMunasabatAvailabilityUseCaseProvider;
-    private final a_2 createRahaOneTimeContractUseCaseProvider;
-    private final a_2 createRahaSixDaysContractUseCaseProvider;
-    private final a_2 createRahaPlusContractUseCaseProvider;
-    private final a_2 renewalCreateWorkOrderUseCaseProvider;
-    private final a_2 createMunasabatContractUseCaseProvider;
-    private final a_2 userPreferencesProvider;
+    private final Provider getFirstAvailableDateUseCaseProvider;
+    private final Provider checkAvailabilityUseCaseProvider;
+    private final Provider createContractUseCaseProvider;
+    private final Provider checkRahaOneTimeAvailabilityUseCaseProvider;
+    private final Provider checkRahaSixDaysAvailabilityUseCaseProvider;
+    private final Provider checkRahaPlusAvailabilityUseCaseProvider;
+    private final Provider checkMunasabatAvailabilityUseCaseProvider;
+    private final Provider createRahaOneTimeContractUseCaseProvider;
+    private final Provider createRahaSixDaysContractUseCaseProvider;
+    private final Provider createRahaPlusContractUseCaseProvider;
+    private final Provider renewalCreateWorkOrderUseCaseProvider;
+    private final Provider createMunasabatContractUseCaseProvider;
+    private final Provider userPreferencesProvider;
 
     /**
      * Argument position decides which provider fills which field. Swapping two arguments still
      * compiles and only fails later, when get() casts the wrong result.
      */
-    public RequestServiceViewModel_Factory(a_2 getFirstAvailableDateUseCaseProvider, a_2 checkAvailabilityUseCaseProvider, a_2 createContractUseCaseProvider, a_2 checkRahaOneTimeAvailabilityUseCaseProvider, a_2 checkRahaSixDaysAvailabilityUseCaseProvider, a_2 checkRahaPlusAvailabilityUseCaseProvider, a_2 checkMunasabatAvailabilityUseCaseProvider, a_2 createRahaOneTimeContractUseCaseProvider, a_2 createRahaSixDaysContractUseCaseProvider, a_2 createRahaPlusContractUseCaseProvider, a_2 renewalCreateWorkOrderUseCaseProvider, a_2 createMunasabatContractUseCaseProvider, a_2 userPreferencesProvider) {
+    public RequestServiceViewModel_Factory(Provider getFirstAvailableDateUseCaseProvider, Provider checkAvailabilityUseCaseProvider, Provider createContractUseCaseProvider, Provider checkRahaOneTimeAvailabilityUseCaseProvider, Provider checkRahaSixDaysAvailabilityUseCaseProvider, Provider checkRahaPlusAvailabilityUseCaseProvider, Provider checkMunasabatAvailabilityUseCaseProvider, Provider createRahaOneTimeContractUseCaseProvider, Provider createRahaSixDaysContractUseCaseProvider, Provider createRahaPlusContractUseCaseProvider, Provider renewalCreateWorkOrderUseCaseProvider, Provider createMunasabatContractUseCaseProvider, Provider userPreferencesProvider) {
         this.getFirstAvailableDateUseCaseProvider = getFirstAvailableDateUseCaseProvider;
         this.checkAvailabilityUseCaseProvider = checkAvailabilityUseCaseProvider;
         this.createContractUseCaseProvider = createContractUseCaseProvider;
@@ -65,7 +65,7 @@ public final class RequestServiceViewModel_Factory implements e_2 {
     /**
      * Same order as the constructor. Callers must pass the providers exactly in this sequence.
      */
-    public static RequestServiceViewModel_Factory create(a_2 getFirstAvailableDateUseCaseProvider, a_2 checkAvailabilityUseCaseProvider, a_2 createContractUseCaseProvider, a_2 checkRahaOneTimeAvailabilityUseCaseProvider, a_2 checkRahaSixDaysAvailabilityUseCaseProvider, a_2 checkRahaPlusAvailabilityUseCaseProvider, a_2 checkMunasabatAvailabilityUseCaseProvider, a_2 createRahaOneTimeContractUseCaseProvider, a_2 createRahaSixDaysContractUseCaseProvider, a_2 createRahaPlusContractUseCaseProvider, a_2 renewalCreateWorkOrderUseCaseProvider, a_2 createMunasabatContractUseCaseProvider, a_2 userPreferencesProvider) {
+    public static RequestServiceViewModel_Factory create(Provider getFirstAvailableDateUseCaseProvider, Provider checkAvailabilityUseCaseProvider, Provider createContractUseCaseProvider, Provider checkRahaOneTimeAvailabilityUseCaseProvider, Provider checkRahaSixDaysAvailabilityUseCaseProvider, Provider checkRahaPlusAvailabilityUseCaseProvider, Provider checkMunasabatAvailabilityUseCaseProvider, Provider createRahaOneTimeContractUseCaseProvider, Provider createRahaSixDaysContractUseCaseProvider, Provider createRahaPlusContractUseCaseProvider, Provider renewalCreateWorkOrderUseCaseProvider, Provider createMunasabatContractUseCaseProvider, Provider userPreferencesProvider) {
         return new RequestServiceViewModel_Factory(getFirstAvailableDateUseCaseProvider, checkAvailabilityUseCaseProvider, createContractUseCaseProvider, checkRahaOneTimeAvailabilityUseCaseProvider, checkRahaSixDaysAvailabilityUseCaseProvider, checkRahaPlusAvailabilityUseCaseProvider, checkMunasabatAvailabilityUseCaseProvider, createRahaOneTimeContractUseCaseProvider, createRahaSixDaysContractUseCaseProvider, createRahaPlusContractUseCaseProvider, renewalCreateWorkOrderUseCaseProvider, createMunasabatContractUseCaseProvider, userPreferencesProvider);
     }
 

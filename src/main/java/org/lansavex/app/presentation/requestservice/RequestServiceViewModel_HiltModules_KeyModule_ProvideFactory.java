@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.requestservice;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class RequestServiceViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class RequestServiceViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
 
     // MARK: Singleton
     private static final class InstanceHolder {

@@ -4,30 +4,30 @@ import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.presentation.utils.base.BaseFragment_MembersInjector;
 import org.lansavex.app.presentation.utils.managers.AnalyticsManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-import ze.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a ChangeLanguageFragment's members from two providers; each get() is called once per
  * injectMembers call.
  */
 public final class ChangeLanguageFragment_MembersInjector implements
-        b_2<ChangeLanguageFragment> {
-    private final a_2<AnalyticsManager> analyticsManagerProvider;
+        MembersInjector<ChangeLanguageFragment> {
+    private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-    private final a_2<UserPreferences> userPreferencesProvider;
+    private final Provider<UserPreferences> userPreferencesProvider;
     public ChangeLanguageFragment_MembersInjector(
-            a_2<AnalyticsManager> analyticsManagerProvider,
+            Provider<AnalyticsManager> analyticsManagerProvider,
 
-            a_2<UserPreferences> userPreferencesProvider) {
+            Provider<UserPreferences> userPreferencesProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static b_2<ChangeLanguageFragment> create(
-            a_2<AnalyticsManager> analyticsManagerProvider,
-            a_2<UserPreferences> userPreferencesProvider) {
+    public static MembersInjector<ChangeLanguageFragment> create(
+            Provider<AnalyticsManager> analyticsManagerProvider,
+            Provider<UserPreferences> userPreferencesProvider) {
         return new ChangeLanguageFragment_MembersInjector(analyticsManagerProvider,userPreferencesProvider);
     }
 

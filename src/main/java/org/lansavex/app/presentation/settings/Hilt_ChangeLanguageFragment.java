@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for ChangeLanguageFragment: builds its component lazily, wraps its context once, and
  * injects the fragment on first attach.
  */
-public abstract class Hilt_ChangeLanguageFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_ChangeLanguageFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class Hilt_ChangeLanguageFragment<VM extends BaseViewModel> exte
         // The wrapper is never replaced after it is built, so the checked condition holds only on
         // first attach or when reattaching to the same activity.
         ContextWrapper contextWrapper = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -79,7 +79,7 @@ public abstract class Hilt_ChangeLanguageFragment<VM extends BaseViewModel> exte
         // and is not re-read on later attaches.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -109,12 +109,12 @@ public abstract class Hilt_ChangeLanguageFragment<VM extends BaseViewModel> exte
             // Fails with ClassCastException if the component does not implement this fragment's
             // injector interface.
             ChangeLanguageFragment_GeneratedInjector injector = (ChangeLanguageFragment_GeneratedInjector) generatedComponent();
-            ChangeLanguageFragment fragment = (ChangeLanguageFragment) e_2.a(this);
+            ChangeLanguageFragment fragment = (ChangeLanguageFragment) UnsafeCasts.unsafeCast(this);
             injector.injectChangeLanguageFragment(fragment);
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for SettingsFragment: a lazily built component, a context wrapper made once, and a single
  * injection on first attach.
  */
-public abstract class Hilt_SettingsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_SettingsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class Hilt_SettingsFragment<VM extends BaseViewModel> extends Ba
         // Since componentContext is kept across attaches, the condition is true only when there is
         // no wrapper yet or it belongs to the same activity.
         ContextWrapper contextWrapper = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -78,7 +78,7 @@ public abstract class Hilt_SettingsFragment<VM extends BaseViewModel> extends Ba
         // Runs at most once per instance; the flag comes from the context seen on that first call.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -107,12 +107,12 @@ public abstract class Hilt_SettingsFragment<VM extends BaseViewModel> extends Ba
             injected = true;
             // Throws ClassCastException if the component lacks SettingsFragment_GeneratedInjector.
             SettingsFragment_GeneratedInjector injector = (SettingsFragment_GeneratedInjector) generatedComponent();
-            SettingsFragment fragment = (SettingsFragment) e_2.a(this);
+            SettingsFragment fragment = (SettingsFragment) UnsafeCasts.unsafeCast(this);
             injector.injectSettingsFragment(fragment);
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

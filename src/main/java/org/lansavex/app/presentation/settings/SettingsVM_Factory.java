@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.settings;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsVM from a UserPreferences provider; every get() makes a new view model.
  */
-public final class SettingsVM_Factory implements e_2<SettingsVM> {
-    private final a_2<UserPreferences> userPreferencesProvider;
+public final class SettingsVM_Factory implements Factory<SettingsVM> {
+    private final Provider<UserPreferences> userPreferencesProvider;
 
 
-    public SettingsVM_Factory(a_2<UserPreferences> userPreferencesProvider) {
+    public SettingsVM_Factory(Provider<UserPreferences> userPreferencesProvider) {
         this.userPreferencesProvider = userPreferencesProvider;
     }
 
@@ -22,7 +22,7 @@ public final class SettingsVM_Factory implements e_2<SettingsVM> {
         return newInstance(userPreferencesProvider.get());
     }
 
-    public static SettingsVM_Factory create(a_2<UserPreferences> userPreferencesProvider) {
+    public static SettingsVM_Factory create(Provider<UserPreferences> userPreferencesProvider) {
         return new SettingsVM_Factory(userPreferencesProvider);
     }
 

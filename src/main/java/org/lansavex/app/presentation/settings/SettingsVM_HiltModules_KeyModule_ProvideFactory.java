@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.settings;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() hands out one shared instance and get() always yields true.
  */
-public final class SettingsVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class SettingsVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

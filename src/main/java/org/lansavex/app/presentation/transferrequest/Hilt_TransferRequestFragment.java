@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * fragment once, on attach.
  */
 public abstract class Hilt_TransferRequestFragment<VM extends BaseViewModel> extends BaseFragment<VM>
-    implements c_2 {
+    implements GeneratedComponentManagerHolder {
 
   /**
    * Volatile so the double-checked creation in componentManager() publishes a fully built manager
@@ -43,7 +43,7 @@ public abstract class Hilt_TransferRequestFragment<VM extends BaseViewModel> ext
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_TransferRequestFragment<VM extends BaseViewModel> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -77,7 +77,7 @@ public abstract class Hilt_TransferRequestFragment<VM extends BaseViewModel> ext
     if (!injected) {
       injected = true;
       ((TransferRequestFragment_GeneratedInjector) generatedComponent())
-          .injectTransferRequestFragment(e_2.a(this));
+          .injectTransferRequestFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_TransferRequestFragment<VM extends BaseViewModel> ext
     super.onAttach(activity);
     // The condition holds on the first attach, or when the wrapper already points at this same
     // activity.
-    d_2.c(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");

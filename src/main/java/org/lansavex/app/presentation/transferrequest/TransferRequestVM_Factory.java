@@ -1,23 +1,23 @@
 package org.lansavex.app.presentation.transferrequest;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.CreateServiceCaseUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TransferRequestVM from two providers; every get() returns a new view model.
  */
-public final class TransferRequestVM_Factory implements e_2<TransferRequestVM> {
-  private final a_2<CreateServiceCaseUseCase> createServiceCaseUseCaseProvider;
+public final class TransferRequestVM_Factory implements Factory<TransferRequestVM> {
+  private final Provider<CreateServiceCaseUseCase> createServiceCaseUseCaseProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public TransferRequestVM_Factory(
-      a_2<CreateServiceCaseUseCase> createServiceCaseUseCaseProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<CreateServiceCaseUseCase> createServiceCaseUseCaseProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.createServiceCaseUseCaseProvider = createServiceCaseUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
@@ -29,8 +29,8 @@ public final class TransferRequestVM_Factory implements e_2<TransferRequestVM> {
   }
 
   public static TransferRequestVM_Factory create(
-      a_2<CreateServiceCaseUseCase> createServiceCaseUseCaseProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<CreateServiceCaseUseCase> createServiceCaseUseCaseProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new TransferRequestVM_Factory(createServiceCaseUseCaseProvider, userPreferencesProvider);
   }
 

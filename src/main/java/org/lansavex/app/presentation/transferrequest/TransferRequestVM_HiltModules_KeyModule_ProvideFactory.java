@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.transferrequest;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class TransferRequestVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class TransferRequestVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -54,15 +54,15 @@ object CleverTapEvents {
         // These settings are applied on every call to the cached config, not only when it is first
         // created.
         configurationInstance?.setDebugLevel(3)
-        configurationInstance?.H(false)
-        configurationInstance?.N(false)
-        configurationInstance?.d(false)
+        configurationInstance?.setAnalyticsOnly(false)
+        configurationInstance?.useGoogleAdId(false)
+        configurationInstance?.enablePersonalization(false)
         // The API instance is cached apart from the config. It is built from whichever config is
         // cached at that moment, and a new config alone does not replace it.
         if (cleverTapAPIInstance == null) {
 
             cleverTapAPIInstance = CleverTapAPI.instanceWithConfig(App.instance.applicationContext,configurationInstance)
-            cleverTapAPIInstance?.o(true)
+            cleverTapAPIInstance?.enableDeviceNetworkInfoReporting(true)
         }
         return cleverTapAPIInstance
     }
@@ -1322,7 +1322,7 @@ object CleverTapEvents {
         val editor = sharedPreferences.edit()
         editor.clear()
         editor.apply()
-        CleverTapAPI.u0(null)
+        CleverTapAPI.setInstances(null)
     }
 
     @JvmStatic

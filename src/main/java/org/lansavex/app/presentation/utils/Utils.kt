@@ -11,7 +11,7 @@ import android.net.Uri
 import android.util.Base64
 import android.util.Log
 import android.util.Patterns
-import com.google.android.gms.common.e_2
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -69,9 +69,9 @@ object Utils {
         var phoneCode = 0
         val phoneUtil = PhoneNumberUtil.getInstance()
         try {
-            val phonePrototype = phoneUtil.S(phoneNumber, "")
-            phonePrototype.f()
-            phoneCode = phonePrototype.c()
+            val phonePrototype = phoneUtil.parse(phoneNumber, "")
+            phonePrototype.nationalNumber
+            phoneCode = phonePrototype.countryCode
             if (!ccp.selectedCountryCode.contains(phoneCode.toString())) {
                 return phoneCode
             }
@@ -98,8 +98,8 @@ object Utils {
     }
 
     fun isGmsAvailable(context: Context): Boolean {
-        val apiAvailability = e_2.n()
-        val status = apiAvailability.g(context)
+        val apiAvailability = GoogleApiAvailability.getInstance()
+        val status = apiAvailability.isGooglePlayServicesAvailable(context)
         return status == 0
     }
 
@@ -213,8 +213,8 @@ object Utils {
         var isValid: String? = null
         val formattedNumber: String
         try {
-            number = phoneUtil.S(phNumber, countryCode)
-            if (phoneUtil.F(number)) {
+            number = phoneUtil.parse(phNumber, countryCode)
+            if (phoneUtil.isValidNumber(number)) {
                 formattedNumber = phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
                 isValid = formattedNumber.replace(" ", "")
             }

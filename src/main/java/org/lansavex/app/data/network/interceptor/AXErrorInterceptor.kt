@@ -9,12 +9,12 @@ import org.json.JSONObject
 import org.lansavex.app.data.model.Failure
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.domain.usecase.logs.AddLogUseCase
-import sf.a_2
+import javax.inject.Provider
 
 // Turns failed responses into Failure errors and logs the server message
 class AXErrorInterceptor constructor(
     private val userPreferences: UserPreferences,
-    private val addLogUseCase: a_2<AddLogUseCase>
+    private val addLogUseCase: Provider<AddLogUseCase>
 ) : Interceptor {
 
 

@@ -1,21 +1,21 @@
 package org.lansavex.app.data.network.interceptor;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AXErrorInterceptor. This factory keeps no instance and reuses nothing.
  */
-public final class AXErrorInterceptor_Factory implements e_2<AXErrorInterceptor> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class AXErrorInterceptor_Factory implements Factory<AXErrorInterceptor> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2 addLogUseCaseProvider;
+  private final Provider addLogUseCaseProvider;
 
-  public AXErrorInterceptor_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2 addLogUseCaseProvider) {
+  public AXErrorInterceptor_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider addLogUseCaseProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.addLogUseCaseProvider = addLogUseCaseProvider;
   }
@@ -28,13 +28,13 @@ public final class AXErrorInterceptor_Factory implements e_2<AXErrorInterceptor>
   }
 
   public static AXErrorInterceptor_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2 addLogUseCaseProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider addLogUseCaseProvider) {
     return new AXErrorInterceptor_Factory(userPreferencesProvider, addLogUseCaseProvider);
   }
 
   public static AXErrorInterceptor newInstance(UserPreferences userPreferences,
-      a_2 addLogUseCaseProvider) {
+      Provider addLogUseCaseProvider) {
     return new AXErrorInterceptor(userPreferences, addLogUseCaseProvider);
   }
 }

@@ -1,22 +1,22 @@
 package org.lansavex.app.data.network.interceptor;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.network.manager.NetworkManager;
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AxHeaderInterceptor. Nothing is cached between calls.
  */
-public final class AxHeaderInterceptor_Factory implements e_2<AxHeaderInterceptor> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class AxHeaderInterceptor_Factory implements Factory<AxHeaderInterceptor> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<NetworkManager> networkManagerProvider;
+  private final Provider<NetworkManager> networkManagerProvider;
 
-  public AxHeaderInterceptor_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<NetworkManager> networkManagerProvider) {
+  public AxHeaderInterceptor_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.networkManagerProvider = networkManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class AxHeaderInterceptor_Factory implements e_2<AxHeaderIntercepto
   }
 
   public static AxHeaderInterceptor_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<NetworkManager> networkManagerProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     return new AxHeaderInterceptor_Factory(userPreferencesProvider, networkManagerProvider);
   }
 

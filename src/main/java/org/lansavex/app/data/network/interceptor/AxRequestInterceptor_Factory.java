@@ -1,22 +1,22 @@
 package org.lansavex.app.data.network.interceptor;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.network.manager.NetworkManager;
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AxRequestInterceptor. Nothing is cached between calls.
  */
-public final class AxRequestInterceptor_Factory implements e_2<AxRequestInterceptor> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class AxRequestInterceptor_Factory implements Factory<AxRequestInterceptor> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<NetworkManager> networkManagerProvider;
+  private final Provider<NetworkManager> networkManagerProvider;
 
-  public AxRequestInterceptor_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<NetworkManager> networkManagerProvider) {
+  public AxRequestInterceptor_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.networkManagerProvider = networkManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class AxRequestInterceptor_Factory implements e_2<AxRequestIntercep
   }
 
   public static AxRequestInterceptor_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<NetworkManager> networkManagerProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     return new AxRequestInterceptor_Factory(userPreferencesProvider, networkManagerProvider);
   }
 

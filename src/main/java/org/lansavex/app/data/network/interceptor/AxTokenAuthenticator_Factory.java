@@ -2,27 +2,27 @@ package org.lansavex.app.data.network.interceptor;
 
 import android.content.Context;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.ax_token.GetAxTokenUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new AxTokenAuthenticator. The constructor and create only store the
  * providers, and none of them is resolved before get().
  */
-public final class AxTokenAuthenticator_Factory implements e_2<AxTokenAuthenticator> {
-  private final a_2<Context> contextProvider;
+public final class AxTokenAuthenticator_Factory implements Factory<AxTokenAuthenticator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<GetAxTokenUseCase> getAxTokenUseCaseProvider;
+  private final Provider<GetAxTokenUseCase> getAxTokenUseCaseProvider;
 
-  public AxTokenAuthenticator_Factory(a_2<Context> contextProvider,
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<GetAxTokenUseCase> getAxTokenUseCaseProvider) {
+  public AxTokenAuthenticator_Factory(Provider<Context> contextProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<GetAxTokenUseCase> getAxTokenUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.getAxTokenUseCaseProvider = getAxTokenUseCaseProvider;
@@ -35,9 +35,9 @@ public final class AxTokenAuthenticator_Factory implements e_2<AxTokenAuthentica
     return newInstance(contextProvider.get(), userPreferencesProvider.get(), getAxTokenUseCaseProvider.get());
   }
 
-  public static AxTokenAuthenticator_Factory create(a_2<Context> contextProvider,
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<GetAxTokenUseCase> getAxTokenUseCaseProvider) {
+  public static AxTokenAuthenticator_Factory create(Provider<Context> contextProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<GetAxTokenUseCase> getAxTokenUseCaseProvider) {
     return new AxTokenAuthenticator_Factory(contextProvider, userPreferencesProvider, getAxTokenUseCaseProvider);
   }
 

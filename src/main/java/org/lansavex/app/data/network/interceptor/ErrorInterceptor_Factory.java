@@ -1,21 +1,21 @@
 package org.lansavex.app.data.network.interceptor;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new ErrorInterceptor. This factory keeps no instance and reuses nothing.
  */
-public final class ErrorInterceptor_Factory implements e_2<ErrorInterceptor> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class ErrorInterceptor_Factory implements Factory<ErrorInterceptor> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2 addLogUseCaseProvider;
+  private final Provider addLogUseCaseProvider;
 
-  public ErrorInterceptor_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2 addLogUseCaseProvider) {
+  public ErrorInterceptor_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider addLogUseCaseProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.addLogUseCaseProvider = addLogUseCaseProvider;
   }
@@ -27,13 +27,13 @@ public final class ErrorInterceptor_Factory implements e_2<ErrorInterceptor> {
     return newInstance(userPreferencesProvider.get(), addLogUseCaseProvider);
   }
 
-  public static ErrorInterceptor_Factory create(a_2<UserPreferences> userPreferencesProvider,
-      a_2 addLogUseCaseProvider) {
+  public static ErrorInterceptor_Factory create(Provider<UserPreferences> userPreferencesProvider,
+      Provider addLogUseCaseProvider) {
     return new ErrorInterceptor_Factory(userPreferencesProvider, addLogUseCaseProvider);
   }
 
   public static ErrorInterceptor newInstance(UserPreferences userPreferences,
-      a_2 addLogUseCaseProvider) {
+      Provider addLogUseCaseProvider) {
     return new ErrorInterceptor(userPreferences, addLogUseCaseProvider);
   }
 }

@@ -1,22 +1,22 @@
 package org.lansavex.app.data.network.interceptor;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.network.manager.NetworkManager;
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new HeaderInterceptor. Nothing is cached between calls.
  */
-public final class HeaderInterceptor_Factory implements e_2<HeaderInterceptor> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class HeaderInterceptor_Factory implements Factory<HeaderInterceptor> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<NetworkManager> networkManagerProvider;
+  private final Provider<NetworkManager> networkManagerProvider;
 
-  public HeaderInterceptor_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<NetworkManager> networkManagerProvider) {
+  public HeaderInterceptor_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.networkManagerProvider = networkManagerProvider;
   }
@@ -29,8 +29,8 @@ public final class HeaderInterceptor_Factory implements e_2<HeaderInterceptor> {
   }
 
   public static HeaderInterceptor_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<NetworkManager> networkManagerProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<NetworkManager> networkManagerProvider) {
     return new HeaderInterceptor_Factory(userPreferencesProvider, networkManagerProvider);
   }
 

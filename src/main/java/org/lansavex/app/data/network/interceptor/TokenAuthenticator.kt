@@ -2,7 +2,7 @@ package org.lansavex.app.data.network.interceptor
 
 import android.content.Context
 import android.content.Intent
-import di.ServiceProvider
+import dagger.Lazy
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
 import okhttp3.Request
@@ -12,14 +12,14 @@ import org.lansavex.app.data.model.authentication.GetTokenByRefreshRequest
 import org.lansavex.app.data.network.service.ProfileService
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.presentation.splash.SplashActivity
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import retrofit2.HttpException
 
 class TokenAuthenticator(
-    @ParamContext
+    @ApplicationContext
     private val context: Context,
     private val userPreferences: UserPreferences,
-    private val profileApi: ServiceProvider<ProfileService>
+    private val profileApi: Lazy<ProfileService>
 ) : Authenticator {
 
     private fun forceLogout() {
@@ -44,7 +44,7 @@ class TokenAuthenticator(
     @Synchronized
     private fun getLatestToken(response: Response): String? {
         val currentAccessToken = userPreferences.getAccessToken()
-        val contains = response.request().header("Authorization")?.contains(currentAccessToken!!)
+        val contains = response.request.header("Authorization")?.contains(currentAccessToken!!)
         return if (contains!!) {
             // Required a new token
             refreshToken()
@@ -89,13 +89,13 @@ class TokenAuthenticator(
     override fun authenticate(route: Route?, response: Response): Request? {
         // A 401 from the refresh call itself means the refresh token is rejected. Returning null
         // stops OkHttp from retrying and avoids a refresh loop.
-        if (response.code() == 401 && response.request().url().toString()
+        if (response.code == 401 && response.request.url.toString()
                 .contains("GetTokenByRefresh")
         ) {
             if (userPreferences.isLoggedIn()) forceLogout()
             return null
-        } else if (response.code() == 401) getLatestToken(response)?.let { newToken ->
-            response.request().newBuilder()
+        } else if (response.code == 401) getLatestToken(response)?.let { newToken ->
+            response.request.newBuilder()
                 .header("Authorization", "Bearer $newToken")
                 .build()
                 .run { return this }

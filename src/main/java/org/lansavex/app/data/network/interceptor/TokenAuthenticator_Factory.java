@@ -2,29 +2,29 @@ package org.lansavex.app.data.network.interceptor;
 
 import android.content.Context;
 
-import kf.b_2;
-import kf.e_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new TokenAuthenticator. Context and preferences are resolved right away,
  * but the profile API provider never is.
  */
-public final class TokenAuthenticator_Factory implements e_2<TokenAuthenticator> {
-  private final a_2<Context> contextProvider;
+public final class TokenAuthenticator_Factory implements Factory<TokenAuthenticator> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   /**
    * This provider is raw-typed and never resolved in this class; get() only wraps it.
    */
-  private final a_2 profileApiProvider;
+  private final Provider profileApiProvider;
 
-  public TokenAuthenticator_Factory(a_2<Context> contextProvider,
-      a_2<UserPreferences> userPreferencesProvider, a_2 profileApiProvider) {
+  public TokenAuthenticator_Factory(Provider<Context> contextProvider,
+      Provider<UserPreferences> userPreferencesProvider, Provider profileApiProvider) {
     this.contextProvider = contextProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.profileApiProvider = profileApiProvider;
@@ -33,12 +33,12 @@ public final class TokenAuthenticator_Factory implements e_2<TokenAuthenticator>
   @Override
   public TokenAuthenticator get() {
     // the provider is wrapped before it is handed to the authenticator
-    return newInstance(contextProvider.get(), userPreferencesProvider.get(), b_2.b(profileApiProvider));
+    return newInstance(contextProvider.get(), userPreferencesProvider.get(), DoubleCheck.lazy(profileApiProvider));
   }
 
-  public static TokenAuthenticator_Factory create(a_2<Context> contextProvider,
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2 profileApiProvider) {
+  public static TokenAuthenticator_Factory create(Provider<Context> contextProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider profileApiProvider) {
     return new TokenAuthenticator_Factory(contextProvider, userPreferencesProvider, profileApiProvider);
   }
 
@@ -46,7 +46,7 @@ public final class TokenAuthenticator_Factory implements e_2<TokenAuthenticator>
    * Unlike get(), this takes an already-built ze.a_2 and wraps nothing itself.
    */
   public static TokenAuthenticator newInstance(Context context, UserPreferences userPreferences,
-      ze.a_2 profileApi) {
+      dagger.Lazy profileApi) {
     return new TokenAuthenticator(context, userPreferences, profileApi);
   }
 }

@@ -2,18 +2,18 @@ package org.lansavex.app.data.network.manager;
 
 import android.content.Context;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() makes a new NetworkManager from the context resolved at that moment. This factory
  * does not keep or reuse instances.
  */
-public final class NetworkManager_Factory implements e_2<NetworkManager> {
-  private final a_2<Context> contextProvider;
+public final class NetworkManager_Factory implements Factory<NetworkManager> {
+  private final Provider<Context> contextProvider;
 
-  public NetworkManager_Factory(a_2<Context> contextProvider) {
+  public NetworkManager_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NetworkManager_Factory implements e_2<NetworkManager> {
     return newInstance(contextProvider.get());
   }
 
-  public static NetworkManager_Factory create(a_2<Context> contextProvider) {
+  public static NetworkManager_Factory create(Provider<Context> contextProvider) {
     return new NetworkManager_Factory(contextProvider);
   }
 

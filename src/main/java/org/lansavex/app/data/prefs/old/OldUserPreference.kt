@@ -2,9 +2,9 @@ package org.lansavex.app.data.prefs.old
 
 import android.content.Context
 
-import if_.a_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 
-class OldUserPreference(@a_2 val context: Context) {
+class OldUserPreference(@ApplicationContext val context: Context) {
 
     /**
      * Throws if no getter below has run yet, because the shared prefs are only loaded by getPrefs.

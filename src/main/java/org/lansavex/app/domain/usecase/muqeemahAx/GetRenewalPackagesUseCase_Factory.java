@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.muqeemahAx;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.AxRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class GetRenewalPackagesUseCase_Factory implements e_2 {
-  private final a_2 axRepositoryProvider;
+public final class GetRenewalPackagesUseCase_Factory implements Factory {
+  private final Provider axRepositoryProvider;
 
-  public GetRenewalPackagesUseCase_Factory(a_2 axRepositoryProvider) {
+  public GetRenewalPackagesUseCase_Factory(Provider axRepositoryProvider) {
     this.axRepositoryProvider = axRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class GetRenewalPackagesUseCase_Factory implements e_2 {
   }
 
   public static GetRenewalPackagesUseCase_Factory create(
-      a_2 axRepositoryProvider) {
+      Provider axRepositoryProvider) {
     return new GetRenewalPackagesUseCase_Factory(axRepositoryProvider);
   }
 

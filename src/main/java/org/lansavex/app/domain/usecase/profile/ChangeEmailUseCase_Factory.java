@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.profile;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.ProfileRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class ChangeEmailUseCase_Factory implements e_2 {
-  private final a_2 profileRepositoryProvider;
+public final class ChangeEmailUseCase_Factory implements Factory {
+  private final Provider profileRepositoryProvider;
 
-  public ChangeEmailUseCase_Factory(a_2 profileRepositoryProvider) {
+  public ChangeEmailUseCase_Factory(Provider profileRepositoryProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ChangeEmailUseCase_Factory implements e_2 {
   }
 
   public static ChangeEmailUseCase_Factory create(
-      a_2 profileRepositoryProvider) {
+      Provider profileRepositoryProvider) {
     return new ChangeEmailUseCase_Factory(profileRepositoryProvider);
   }
 

@@ -1,24 +1,24 @@
 package org.lansavex.app.domain.usecase.profile;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.repository.ProfileRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds VerifyUpdateSocialProfileUseCase from two stored providers. Neither provider is asked for
  * anything until get() runs.
  */
-public final class VerifyUpdateSocialProfileUseCase_Factory implements e_2<VerifyUpdateSocialProfileUseCase> {
-  private final a_2<ProfileRepository> profileRepositoryProvider;
+public final class VerifyUpdateSocialProfileUseCase_Factory implements Factory<VerifyUpdateSocialProfileUseCase> {
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public VerifyUpdateSocialProfileUseCase_Factory(
-      a_2<ProfileRepository> profileRepositoryProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
@@ -31,8 +31,8 @@ public final class VerifyUpdateSocialProfileUseCase_Factory implements e_2<Verif
   }
 
   public static VerifyUpdateSocialProfileUseCase_Factory create(
-      a_2<ProfileRepository> profileRepositoryProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<ProfileRepository> profileRepositoryProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new VerifyUpdateSocialProfileUseCase_Factory(profileRepositoryProvider, userPreferencesProvider);
   }
 

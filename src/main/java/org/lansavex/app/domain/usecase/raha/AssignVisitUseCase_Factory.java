@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds only the provider, so the repository is fetched once per get() call rather than at
  * construction.
  */
-public final class AssignVisitUseCase_Factory implements e_2<AssignVisitUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class AssignVisitUseCase_Factory implements Factory<AssignVisitUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public AssignVisitUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public AssignVisitUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AssignVisitUseCase_Factory implements e_2<AssignVisitUseCase>
   }
 
   public static AssignVisitUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new AssignVisitUseCase_Factory(rahaRepositoryProvider);
   }
 

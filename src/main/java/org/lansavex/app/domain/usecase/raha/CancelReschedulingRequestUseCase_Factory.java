@@ -1,20 +1,20 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates CancelReschedulingRequestUseCase on demand from a repository provider captured at
  * construction.
  */
-public final class CancelReschedulingRequestUseCase_Factory implements e_2<CancelReschedulingRequestUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CancelReschedulingRequestUseCase_Factory implements Factory<CancelReschedulingRequestUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CancelReschedulingRequestUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CancelReschedulingRequestUseCase_Factory implements e_2<Cance
   }
 
   public static CancelReschedulingRequestUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CancelReschedulingRequestUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CancelVisitUseCase. The constructor only stores the provider and does no other work.
  */
-public final class CancelVisitUseCase_Factory implements e_2<CancelVisitUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CancelVisitUseCase_Factory implements Factory<CancelVisitUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public CancelVisitUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public CancelVisitUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CancelVisitUseCase_Factory implements e_2<CancelVisitUseCase>
   }
 
   public static CancelVisitUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CancelVisitUseCase_Factory(rahaRepositoryProvider);
   }
 

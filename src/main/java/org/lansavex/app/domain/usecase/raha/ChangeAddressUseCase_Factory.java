@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Fetching the RahaRepository is deferred until get(), so building this factory never touches the
  * repository.
  */
-public final class ChangeAddressUseCase_Factory implements e_2<ChangeAddressUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class ChangeAddressUseCase_Factory implements Factory<ChangeAddressUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public ChangeAddressUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public ChangeAddressUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChangeAddressUseCase_Factory implements e_2<ChangeAddressUseC
   }
 
   public static ChangeAddressUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new ChangeAddressUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces CheckAvailabilityUseCase instances. The provider stays the same for the factory's whole
  * life.
  */
-public final class CheckAvailabilityUseCase_Factory implements e_2<CheckAvailabilityUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckAvailabilityUseCase_Factory implements Factory<CheckAvailabilityUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public CheckAvailabilityUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public CheckAvailabilityUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CheckAvailabilityUseCase_Factory implements e_2<CheckAvailabi
   }
 
   public static CheckAvailabilityUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckAvailabilityUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckAvailableDateMunsasabatUseCase on demand from a single RahaRepository provider set
  * at construction.
  */
-public final class CheckAvailableDateMunsasabatUseCase_Factory implements e_2<CheckAvailableDateMunsasabatUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckAvailableDateMunsasabatUseCase_Factory implements Factory<CheckAvailableDateMunsasabatUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CheckAvailableDateMunsasabatUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CheckAvailableDateMunsasabatUseCase_Factory implements e_2<Ch
   }
 
   public static CheckAvailableDateMunsasabatUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckAvailableDateMunsasabatUseCase_Factory(rahaRepositoryProvider);
   }
 

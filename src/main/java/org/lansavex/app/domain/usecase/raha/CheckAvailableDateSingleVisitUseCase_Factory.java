@@ -1,20 +1,20 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CheckAvailableDateSingleVisitUseCase. Holding the provider rather than the repository
  * postpones the lookup until get().
  */
-public final class CheckAvailableDateSingleVisitUseCase_Factory implements e_2<CheckAvailableDateSingleVisitUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckAvailableDateSingleVisitUseCase_Factory implements Factory<CheckAvailableDateSingleVisitUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CheckAvailableDateSingleVisitUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CheckAvailableDateSingleVisitUseCase_Factory implements e_2<C
   }
 
   public static CheckAvailableDateSingleVisitUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckAvailableDateSingleVisitUseCase_Factory(rahaRepositoryProvider);
   }
 

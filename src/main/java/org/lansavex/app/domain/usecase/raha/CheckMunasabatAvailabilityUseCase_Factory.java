@@ -1,20 +1,20 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CheckMunasabatAvailabilityUseCase, taking its RahaRepository from the stored provider
  * at call time.
  */
-public final class CheckMunasabatAvailabilityUseCase_Factory implements e_2<CheckMunasabatAvailabilityUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckMunasabatAvailabilityUseCase_Factory implements Factory<CheckMunasabatAvailabilityUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CheckMunasabatAvailabilityUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CheckMunasabatAvailabilityUseCase_Factory implements e_2<Chec
   }
 
   public static CheckMunasabatAvailabilityUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckMunasabatAvailabilityUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class CheckRahaNowActiveUseCase_Factory implements e_2 {
-  private final a_2 repositoryProvider;
+public final class CheckRahaNowActiveUseCase_Factory implements Factory {
+  private final Provider repositoryProvider;
 
-  public CheckRahaNowActiveUseCase_Factory(a_2 repositoryProvider) {
+  public CheckRahaNowActiveUseCase_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CheckRahaNowActiveUseCase_Factory implements e_2 {
   }
 
   public static CheckRahaNowActiveUseCase_Factory create(
-      a_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new CheckRahaNowActiveUseCase_Factory(repositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CheckRahaOneTimeAvailabilityUseCase. Construction only stores the provider.
  */
-public final class CheckRahaOneTimeAvailabilityUseCase_Factory implements e_2<CheckRahaOneTimeAvailabilityUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckRahaOneTimeAvailabilityUseCase_Factory implements Factory<CheckRahaOneTimeAvailabilityUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CheckRahaOneTimeAvailabilityUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CheckRahaOneTimeAvailabilityUseCase_Factory implements e_2<Ch
   }
 
   public static CheckRahaOneTimeAvailabilityUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckRahaOneTimeAvailabilityUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates CheckRahaPlusAvailabilityUseCase on demand. The repository is not looked up while the
  * factory is being built.
  */
-public final class CheckRahaPlusAvailabilityUseCase_Factory implements e_2<CheckRahaPlusAvailabilityUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckRahaPlusAvailabilityUseCase_Factory implements Factory<CheckRahaPlusAvailabilityUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public CheckRahaPlusAvailabilityUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public CheckRahaPlusAvailabilityUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CheckRahaPlusAvailabilityUseCase_Factory implements e_2<Check
   }
 
   public static CheckRahaPlusAvailabilityUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckRahaPlusAvailabilityUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CheckRahaSixDaysAvailabilityUseCase, depending only on a RahaRepository provider.
  */
-public final class CheckRahaSixDaysAvailabilityUseCase_Factory implements e_2<CheckRahaSixDaysAvailabilityUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CheckRahaSixDaysAvailabilityUseCase_Factory implements Factory<CheckRahaSixDaysAvailabilityUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CheckRahaSixDaysAvailabilityUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CheckRahaSixDaysAvailabilityUseCase_Factory implements e_2<Ch
   }
 
   public static CheckRahaSixDaysAvailabilityUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CheckRahaSixDaysAvailabilityUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateContractUseCase. The provider is fixed once at construction.
  */
-public final class CreateContractUseCase_Factory implements e_2<CreateContractUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CreateContractUseCase_Factory implements Factory<CreateContractUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public CreateContractUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public CreateContractUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CreateContractUseCase_Factory implements e_2<CreateContractUs
   }
 
   public static CreateContractUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CreateContractUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.MuqeemahCRMRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the RahaRepository factories alongside it, this one depends on MuqeemahCRMRepository.
  */
-public final class CreateExtraInvoiceUseCase_Factory implements e_2<CreateExtraInvoiceUseCase> {
-  private final a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider;
+public final class CreateExtraInvoiceUseCase_Factory implements Factory<CreateExtraInvoiceUseCase> {
+  private final Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider;
 
   public CreateExtraInvoiceUseCase_Factory(
-      a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
+      Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
     this.muqeemahCRMRepositoryProvider = muqeemahCRMRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreateExtraInvoiceUseCase_Factory implements e_2<CreateExtraI
   }
 
   public static CreateExtraInvoiceUseCase_Factory create(
-      a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
+      Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
     return new CreateExtraInvoiceUseCase_Factory(muqeemahCRMRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CreateRahaOneTimeContractUseCase, looking up the repository only when get() runs.
  */
-public final class CreateRahaOneTimeContractUseCase_Factory implements e_2<CreateRahaOneTimeContractUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CreateRahaOneTimeContractUseCase_Factory implements Factory<CreateRahaOneTimeContractUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CreateRahaOneTimeContractUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreateRahaOneTimeContractUseCase_Factory implements e_2<Creat
   }
 
   public static CreateRahaOneTimeContractUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CreateRahaOneTimeContractUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CreateRahaPlusContractUseCase, with a single provider dependency stored at
  * construction.
  */
-public final class CreateRahaPlusContractUseCase_Factory implements e_2<CreateRahaPlusContractUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CreateRahaPlusContractUseCase_Factory implements Factory<CreateRahaPlusContractUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public CreateRahaPlusContractUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public CreateRahaPlusContractUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreateRahaPlusContractUseCase_Factory implements e_2<CreateRa
   }
 
   public static CreateRahaPlusContractUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CreateRahaPlusContractUseCase_Factory(rahaRepositoryProvider);
   }
 

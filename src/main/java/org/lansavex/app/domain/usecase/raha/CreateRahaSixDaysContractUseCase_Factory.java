@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CreateRahaSixDaysContractUseCase on demand. Construction itself does no lookup.
  */
-public final class CreateRahaSixDaysContractUseCase_Factory implements e_2<CreateRahaSixDaysContractUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class CreateRahaSixDaysContractUseCase_Factory implements Factory<CreateRahaSixDaysContractUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
   public CreateRahaSixDaysContractUseCase_Factory(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class CreateRahaSixDaysContractUseCase_Factory implements e_2<Creat
   }
 
   public static CreateRahaSixDaysContractUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new CreateRahaSixDaysContractUseCase_Factory(rahaRepositoryProvider);
   }
 

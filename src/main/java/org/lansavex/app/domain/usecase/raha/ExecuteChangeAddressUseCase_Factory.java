@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces ExecuteChangeAddressUseCase from a RahaRepository provider kept for the factory's
  * lifetime.
  */
-public final class ExecuteChangeAddressUseCase_Factory implements e_2<ExecuteChangeAddressUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class ExecuteChangeAddressUseCase_Factory implements Factory<ExecuteChangeAddressUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public ExecuteChangeAddressUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public ExecuteChangeAddressUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ExecuteChangeAddressUseCase_Factory implements e_2<ExecuteCha
   }
 
   public static ExecuteChangeAddressUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new ExecuteChangeAddressUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ExecuteRateUseCase. Storing the provider defers the repository lookup until get().
  */
-public final class ExecuteRateUseCase_Factory implements e_2<ExecuteRateUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class ExecuteRateUseCase_Factory implements Factory<ExecuteRateUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public ExecuteRateUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public ExecuteRateUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ExecuteRateUseCase_Factory implements e_2<ExecuteRateUseCase>
   /**
    * Equivalent to calling the constructor directly.
    */
-  public static ExecuteRateUseCase_Factory create(a_2<RahaRepository> rahaRepositoryProvider) {
+  public static ExecuteRateUseCase_Factory create(Provider<RahaRepository> rahaRepositoryProvider) {
     return new ExecuteRateUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ExecuteRescheduleVisitUseCase on demand from the stored RahaRepository provider.
  */
-public final class ExecuteRescheduleVisitUseCase_Factory implements e_2<ExecuteRescheduleVisitUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class ExecuteRescheduleVisitUseCase_Factory implements Factory<ExecuteRescheduleVisitUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public ExecuteRescheduleVisitUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public ExecuteRescheduleVisitUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ExecuteRescheduleVisitUseCase_Factory implements e_2<ExecuteR
   }
 
   public static ExecuteRescheduleVisitUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new ExecuteRescheduleVisitUseCase_Factory(rahaRepositoryProvider);
   }
 

@@ -1,20 +1,20 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.MuqeemahCRMRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Like the other extra-invoice factories, this one depends on MuqeemahCRMRepository rather than
  * RahaRepository.
  */
-public final class ExtraInvoiceUseCreditUseCase_Factory implements e_2<ExtraInvoiceUseCreditUseCase> {
-  private final a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider;
+public final class ExtraInvoiceUseCreditUseCase_Factory implements Factory<ExtraInvoiceUseCreditUseCase> {
+  private final Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider;
 
   public ExtraInvoiceUseCreditUseCase_Factory(
-      a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
+      Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
     this.muqeemahCRMRepositoryProvider = muqeemahCRMRepositoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class ExtraInvoiceUseCreditUseCase_Factory implements e_2<ExtraInvo
   }
 
   public static ExtraInvoiceUseCreditUseCase_Factory create(
-      a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
+      Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
     return new ExtraInvoiceUseCreditUseCase_Factory(muqeemahCRMRepositoryProvider);
   }
 

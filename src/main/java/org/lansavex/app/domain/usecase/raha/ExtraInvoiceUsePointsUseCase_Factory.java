@@ -1,19 +1,19 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.MuqeemahCRMRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Takes a MuqeemahCRMRepository provider, and nothing is fetched from it until get() runs.
  */
-public final class ExtraInvoiceUsePointsUseCase_Factory implements e_2<ExtraInvoiceUsePointsUseCase> {
-  private final a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider;
+public final class ExtraInvoiceUsePointsUseCase_Factory implements Factory<ExtraInvoiceUsePointsUseCase> {
+  private final Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider;
 
   public ExtraInvoiceUsePointsUseCase_Factory(
-      a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
+      Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
     this.muqeemahCRMRepositoryProvider = muqeemahCRMRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ExtraInvoiceUsePointsUseCase_Factory implements e_2<ExtraInvo
   }
 
   public static ExtraInvoiceUsePointsUseCase_Factory create(
-      a_2<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
+      Provider<MuqeemahCRMRepository> muqeemahCRMRepositoryProvider) {
     return new ExtraInvoiceUsePointsUseCase_Factory(muqeemahCRMRepositoryProvider);
   }
 

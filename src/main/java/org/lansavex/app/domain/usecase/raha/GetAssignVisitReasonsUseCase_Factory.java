@@ -1,18 +1,18 @@
 package org.lansavex.app.domain.usecase.raha;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.repository.RahaRepository;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for GetAssignVisitReasonsUseCase, holding only a RahaRepository provider.
  */
-public final class GetAssignVisitReasonsUseCase_Factory implements e_2<GetAssignVisitReasonsUseCase> {
-  private final a_2<RahaRepository> rahaRepositoryProvider;
+public final class GetAssignVisitReasonsUseCase_Factory implements Factory<GetAssignVisitReasonsUseCase> {
+  private final Provider<RahaRepository> rahaRepositoryProvider;
 
-  public GetAssignVisitReasonsUseCase_Factory(a_2<RahaRepository> rahaRepositoryProvider) {
+  public GetAssignVisitReasonsUseCase_Factory(Provider<RahaRepository> rahaRepositoryProvider) {
     this.rahaRepositoryProvider = rahaRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class GetAssignVisitReasonsUseCase_Factory implements e_2<GetAssign
   }
 
   public static GetAssignVisitReasonsUseCase_Factory create(
-      a_2<RahaRepository> rahaRepositoryProvider) {
+      Provider<RahaRepository> rahaRepositoryProvider) {
     return new GetAssignVisitReasonsUseCase_Factory(rahaRepositoryProvider);
   }
 

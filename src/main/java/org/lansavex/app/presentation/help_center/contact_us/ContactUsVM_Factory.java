@@ -1,26 +1,26 @@
 package org.lansavex.app.presentation.help_center.contact_us;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.contact_us.ContactUsUseCase;
 import org.lansavex.app.presentation.utils.managers.PhoneNumberManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ContactUsVM from three providers. Every get() call constructs a new view model instance.
  */
-public final class ContactUsVM_Factory implements e_2<ContactUsVM> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class ContactUsVM_Factory implements Factory<ContactUsVM> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<ContactUsUseCase> contactUsUseCaseProvider;
+  private final Provider<ContactUsUseCase> contactUsUseCaseProvider;
 
-  private final a_2<PhoneNumberManager> phoneNumberManagerProvider;
+  private final Provider<PhoneNumberManager> phoneNumberManagerProvider;
 
-  public ContactUsVM_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<ContactUsUseCase> contactUsUseCaseProvider,
-      a_2<PhoneNumberManager> phoneNumberManagerProvider) {
+  public ContactUsVM_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<ContactUsUseCase> contactUsUseCaseProvider,
+      Provider<PhoneNumberManager> phoneNumberManagerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.contactUsUseCaseProvider = contactUsUseCaseProvider;
     this.phoneNumberManagerProvider = phoneNumberManagerProvider;
@@ -32,9 +32,9 @@ public final class ContactUsVM_Factory implements e_2<ContactUsVM> {
     return newInstance(userPreferencesProvider.get(), contactUsUseCaseProvider.get(), phoneNumberManagerProvider.get());
   }
 
-  public static ContactUsVM_Factory create(a_2<UserPreferences> userPreferencesProvider,
-      a_2<ContactUsUseCase> contactUsUseCaseProvider,
-      a_2<PhoneNumberManager> phoneNumberManagerProvider) {
+  public static ContactUsVM_Factory create(Provider<UserPreferences> userPreferencesProvider,
+      Provider<ContactUsUseCase> contactUsUseCaseProvider,
+      Provider<PhoneNumberManager> phoneNumberManagerProvider) {
     return new ContactUsVM_Factory(userPreferencesProvider, contactUsUseCaseProvider, phoneNumberManagerProvider);
   }
 

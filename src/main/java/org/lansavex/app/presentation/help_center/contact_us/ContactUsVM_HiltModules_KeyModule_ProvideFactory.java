@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.help_center.contact_us;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Keeps no state, so one shared instance serves all callers.
  */
-public final class ContactUsVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class ContactUsVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -25,7 +25,7 @@ import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCompleteProfileBinding
 import org.lansavex.app.presentation.utils.VerifyPhoneType
 import org.lansavex.app.presentation.utils.base.BaseFragment
-import p5.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 /**
  * Profile completion screen. Where it goes after a save depends on whether the profile has a phone
@@ -47,8 +47,8 @@ class CompleteProfileFragment : BaseFragment<CompleteProfileViewModel>() {
             .withPermission(Manifest.permission.CAMERA)
             .withListener(object : BasePermissionListener() {
                 override fun onPermissionGranted(response: PermissionGrantedResponse?) {
-                    a_2.a.a(this@CompleteProfileFragment).e()
-                        .g {
+                    ImagePicker.with(this@CompleteProfileFragment).cameraOnly()
+                        .createIntent {
                             cameraResultLauncher.launch(it)
                         }
                 }

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.login.completeprofile;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.ChangeUserProfileUseCase;
@@ -9,31 +9,31 @@ import org.lansavex.app.domain.usecase.profile.GetUserProfileUseCase;
 import org.lansavex.app.presentation.utils.managers.FileManager;
 import org.lansavex.app.presentation.utils.managers.PhoneNumberManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds six providers and asks each of them again on every get(), so each call builds a new
  * CompleteProfileViewModel.
  */
-public final class CompleteProfileViewModel_Factory implements e_2 {
-  private final a_2 userPreferencesProvider;
+public final class CompleteProfileViewModel_Factory implements Factory {
+  private final Provider userPreferencesProvider;
 
-  private final a_2 phoneNumberManagerProvider;
+  private final Provider phoneNumberManagerProvider;
 
-  private final a_2 getUserProfileUseCaseProvider;
+  private final Provider getUserProfileUseCaseProvider;
 
-  private final a_2 changeUserProfileUseCaseProvider;
+  private final Provider changeUserProfileUseCaseProvider;
 
-  private final a_2 completeProfileUseCaseProvider;
+  private final Provider completeProfileUseCaseProvider;
 
-  private final a_2 fileManagerProvider;
+  private final Provider fileManagerProvider;
 
-  public CompleteProfileViewModel_Factory(a_2 userPreferencesProvider,
-      a_2 phoneNumberManagerProvider,
-      a_2 getUserProfileUseCaseProvider,
-      a_2 changeUserProfileUseCaseProvider,
-      a_2 completeProfileUseCaseProvider,
-      a_2 fileManagerProvider) {
+  public CompleteProfileViewModel_Factory(Provider userPreferencesProvider,
+      Provider phoneNumberManagerProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider changeUserProfileUseCaseProvider,
+      Provider completeProfileUseCaseProvider,
+      Provider fileManagerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.phoneNumberManagerProvider = phoneNumberManagerProvider;
     this.getUserProfileUseCaseProvider = getUserProfileUseCaseProvider;
@@ -51,12 +51,12 @@ public final class CompleteProfileViewModel_Factory implements e_2 {
   }
 
   public static CompleteProfileViewModel_Factory create(
-      a_2 userPreferencesProvider,
-      a_2 phoneNumberManagerProvider,
-      a_2 getUserProfileUseCaseProvider,
-      a_2 changeUserProfileUseCaseProvider,
-      a_2 completeProfileUseCaseProvider,
-      a_2 fileManagerProvider) {
+      Provider userPreferencesProvider,
+      Provider phoneNumberManagerProvider,
+      Provider getUserProfileUseCaseProvider,
+      Provider changeUserProfileUseCaseProvider,
+      Provider completeProfileUseCaseProvider,
+      Provider fileManagerProvider) {
     // Parameter order here must match the constructor. All six share the type a_2, so swapping two
     // still compiles.
     return new CompleteProfileViewModel_Factory(userPreferencesProvider, phoneNumberManagerProvider, getUserProfileUseCaseProvider, changeUserProfileUseCaseProvider, completeProfileUseCaseProvider, fileManagerProvider);

@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.login.completeprofile;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() always returns true, boxed to Boolean. Only one instance is ever handed out.
  */
-public final class CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class CompleteProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -22,7 +22,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
 /**
  * Both onAttach overloads share one context wrapper and inject the fragment once.
  */
-public abstract class Hilt_CompleteProfileFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_CompleteProfileFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class Hilt_CompleteProfileFragment<VM extends BaseViewModel> ext
     ContextWrapper wrappedActivity = componentContext;
     // Passes on a first attach, or when the earlier wrapper leads to this same activity. A
     // retained fragment moved to a new activity fails.
-    d_2.c(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
         FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -57,7 +57,7 @@ public abstract class Hilt_CompleteProfileFragment<VM extends BaseViewModel> ext
     // Built once; later calls keep the first wrapper and flag.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_CompleteProfileFragment<VM extends BaseViewModel> ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_CompleteProfileFragment<VM extends BaseViewModel> ext
     // Set first, so the other onAttach overload skips a second injection.
     if (!injected) {
       injected = true;
-      ((CompleteProfileFragment_GeneratedInjector) generatedComponent()).injectCompleteProfileFragment((CompleteProfileFragment) e_2.a(this));
+      ((CompleteProfileFragment_GeneratedInjector) generatedComponent()).injectCompleteProfileFragment((CompleteProfileFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -80,8 +80,8 @@ class LoginMainViewModel(private val phoneNumberManager: PhoneNumberManager,
                 // Uses the base handler, so failures here never reach loginFailure.
                 viewModelScope.launch(getExceptionHandler()) {
                     val loginResponse = loginWithGoogleUseCase.execute(
-                            LoginWithGoogleUseCase.Params(account.K1(), "",
-                                    account.q0(), account.account?.name,
+                            LoginWithGoogleUseCase.Params(account.id, "",
+                                    account.displayName, account.account?.name,
                                     account.photoUrl?.toString()))
                     hideProgress()
                     loggedInWithGoogle.value = loginResponse.isProfileCompleted()

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.login.verify;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.GetUserProfileUseCase;
@@ -8,7 +8,7 @@ import org.lansavex.app.domain.usecase.profile.LoginWithNumberUseCase;
 import org.lansavex.app.domain.usecase.profile.VerifyNumberUseCase;
 import org.lansavex.app.domain.usecase.profile.VerifyUpdateSocialProfileUseCase;
 
-import injection.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a VerifyViewModel. Each get() asks every provider again, so whether dependencies are

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.login.verify;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class VerifyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -375,7 +375,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
         recyclerAdapter?.addLoadStateListener { loadState ->
             (viewDataBinding as FragmentHomeBinding).swipeContainer.isRefreshing =
-                loadState.d() is LoadState.Loading
+                loadState.refresh is LoadState.Loading
         }
 
         // This emission serves as the cancel confirmation: it shows the canceled message and
@@ -454,13 +454,13 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
         // Without a known current location the distance check receives 0.0, 0.0. The flag is set
         // back to false so one change triggers one check.
-        notifyAddressChangeViewModel.isChangeSelectAddress().observe(viewLifecycleOwner) { isChange ->
+        notifyAddressChangeViewModel.isChangeSelectAddress.observe(viewLifecycleOwner) { isChange ->
             if (isChange == true) {
                 (requireActivity() as HomeActivity).checkDistanceBetweenCurrentAddressAndSelectAddress(
                     notifyAddressChangeViewModel.currentLocation.value?.latitude ?: 0.0,
                     notifyAddressChangeViewModel.currentLocation.value?.longitude ?: 0.0
                 )
-                notifyAddressChangeViewModel.isChangeSelectAddress().value = false
+                notifyAddressChangeViewModel.isChangeSelectAddress.value = false
             }
 
         }
@@ -484,12 +484,12 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     private fun createAppInbox() {
         val config = CTInboxStyleConfig()
-        config.u("#eee4f1")
-        config.o("#000000")
-        config.s("#000000")
-        config.r(getString(R.string.title_notifications))
-        config.q("#FFFFFF")
-        config.p("#eee4f1")
+        config.setUnselectedTabColor("#eee4f1")
+        config.setBackButtonColor("#000000")
+        config.setNavBarTitleColor("#000000")
+        config.setNavBarTitle(getString(R.string.title_notifications))
+        config.setNavBarColor("#FFFFFF")
+        config.setInboxBackgroundColor("#eee4f1")
         CleverTapEvents.getClevertapInstance()?.showAppInbox(config)
         // The unread message count is reset once the inbox has been opened.
         mViewModel.resetMessagesCount()

@@ -132,7 +132,7 @@ class HomeViewModel(
     fun getAxToken() {
         // A token is fetched only when none is stored. A response without an access token stores
         // nothing, so the next call fetches again.
-        if (userPreferences.getAxAccessToken() == null) {
+        if (userPreferences.axAccessToken == null) {
             viewModelScope.launch(exceptionHandler) {
                 val axTokenResponse: AxTokenResponse =
                     getAxTokenUseCase.execute(BaseUseCase.None())
@@ -153,7 +153,7 @@ class HomeViewModel(
         // Runs on the IO dispatcher, so the value is posted rather than set. The count is null
         // when no CleverTap instance exists.
         viewModelScope.launch(Dispatchers.IO) {
-            msgCount.postValue(CleverTapEvents.clevertapInstance?.K()?.size)
+            msgCount.postValue(CleverTapEvents.getClevertapInstance()?.unreadInboxMessages?.size)
         }
     }
 
@@ -213,10 +213,10 @@ class HomeViewModel(
     fun registerDeviceToken() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val cleverTapInstance = CleverTapAPI.z(App.instance)
+                val cleverTapInstance = CleverTapAPI.getDefaultInstance(App.instance)
                 if (cleverTapInstance != null) {
                     val token =notificationTokenManagerImpl.getToken()
-                    cleverTapInstance.g0(token, true)
+                    cleverTapInstance.pushFcmRegistrationId(token, true)
                 }
             } catch (e: Exception) {
                 Log.e("registerDeviceToken: ", e.message.toString())
@@ -258,9 +258,9 @@ class HomeViewModel(
 
     fun resetMessagesCount() {
         viewModelScope.launch(Dispatchers.IO) {
-            val inboxMessages=CleverTapEvents.clevertapInstance?.K()
+            val inboxMessages=CleverTapEvents.getClevertapInstance()?.unreadInboxMessages
             inboxMessages?.forEach { inboxMessage ->
-                CleverTapEvents.clevertapInstance?.U(inboxMessage.e())
+                CleverTapEvents.getClevertapInstance()?.markReadInboxMessage(inboxMessage.messageId)
             }
         }
     }

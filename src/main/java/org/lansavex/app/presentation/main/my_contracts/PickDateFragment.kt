@@ -157,7 +157,7 @@ class PickDateFragment: BaseFragment<ReschedulePickDateVM>() {
         bind<FragmentPickDateBinding>().apply {
             // 79 is the data-binding variable id of the view model
             setVariable(79, mViewModel)
-            calendar.setC( requireActivity())
+            calendar.c = requireActivity()
             calendar.setListener(calendarListener)
             bCheckAvailable.setOnClickListener {
                // Every branch of handleCalendarClick relies on a selected day, so the click is
@@ -195,7 +195,7 @@ class PickDateFragment: BaseFragment<ReschedulePickDateVM>() {
                 (viewDataBinding as FragmentPickDateBinding).calendar.setupAvailableRange(
                     args.startDate,
                     args.endDate,
-                    Utils.weekEndDay
+                    Utils.getWeekEndDay()
                 )
             }
             PickDateTypes.MUNASABAT_VISIT_DATE_NOT_AVAILABLE, PickDateTypes.RAHA_VISIT_DATE_NOT_AVAILABLE -> {
@@ -216,7 +216,7 @@ class PickDateFragment: BaseFragment<ReschedulePickDateVM>() {
                 (viewDataBinding as FragmentPickDateBinding).calendar.setupWeekends(
                     Calendar.getInstance().timeInMillis,
                     false,
-                    Utils.weekEndDay
+                    Utils.getWeekEndDay()
                 )
             }
         }

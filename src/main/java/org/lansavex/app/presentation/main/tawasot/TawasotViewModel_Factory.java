@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.tawasot;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahJobsUseCase;
 import org.lansavex.app.domain.usecase.tawasot.CreateCustomerRequestUseCase;
@@ -8,7 +8,7 @@ import org.lansavex.app.domain.usecase.tawasot.GetAccommodationTypeUseCase;
 import org.lansavex.app.domain.usecase.tawasot.GetTawasotExperienceUseCase;
 import org.lansavex.app.domain.usecase.tawasot.GetTawasotNationalitiesUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers unresolved and builds a new TawasotViewModel on each get(). No instance is

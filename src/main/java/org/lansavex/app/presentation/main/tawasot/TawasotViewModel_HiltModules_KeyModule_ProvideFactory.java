@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.tawasot;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared instance is enough. The holder class creates it on the first

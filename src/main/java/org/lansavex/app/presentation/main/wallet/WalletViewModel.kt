@@ -31,7 +31,7 @@ class WalletViewModel @Inject constructor(
     init {
         // Membership is requested only for the Saudi Arabia country code; elsewhere
         // loyaltyMemberShip stays null.
-        if (userPreferences.getCountryCode() == CountryCodes.SAUDI_ARABIA.code)
+        if (userPreferences.countryCode == CountryCodes.SAUDI_ARABIA.code)
             getLoyaltyMembership()
         requestWalletData()
     }

@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.main.wallet;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.loyalty.GetLoyaltyMemberShipUseCase;
 import org.lansavex.app.domain.usecase.profile.GetWalletDataUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds providers unresolved and builds a new WalletViewModel on each get().

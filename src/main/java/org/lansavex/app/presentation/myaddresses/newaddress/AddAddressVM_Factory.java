@@ -1,29 +1,29 @@
 package org.lansavex.app.presentation.myaddresses.newaddress;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.muqeemahcrm.AddAddressUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AddAddressVM on every get(); this factory keeps no instance of its own.
  */
-public final class AddAddressVM_Factory implements e_2<AddAddressVM> {
-  private final a_2<AddAddressUseCase> addAddressUseCaseProvider;
+public final class AddAddressVM_Factory implements Factory<AddAddressVM> {
+  private final Provider<AddAddressUseCase> addAddressUseCaseProvider;
 
   /**
    * The profile-package use case shares its simple name with the imported muqeemahcrm one, so its
    * type must stay fully qualified.
    */
-  private final a_2<org.lansavex.app.domain.usecase.profile.AddAddressUseCase> rahaAddAddressUseCaseProvider;
+  private final Provider<org.lansavex.app.domain.usecase.profile.AddAddressUseCase> rahaAddAddressUseCaseProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public AddAddressVM_Factory(a_2<AddAddressUseCase> addAddressUseCaseProvider,
-      a_2<org.lansavex.app.domain.usecase.profile.AddAddressUseCase> rahaAddAddressUseCaseProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public AddAddressVM_Factory(Provider<AddAddressUseCase> addAddressUseCaseProvider,
+      Provider<org.lansavex.app.domain.usecase.profile.AddAddressUseCase> rahaAddAddressUseCaseProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.addAddressUseCaseProvider = addAddressUseCaseProvider;
     this.rahaAddAddressUseCaseProvider = rahaAddAddressUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -37,9 +37,9 @@ public final class AddAddressVM_Factory implements e_2<AddAddressVM> {
   }
 
   public static AddAddressVM_Factory create(
-      a_2<AddAddressUseCase> addAddressUseCaseProvider,
-      a_2<org.lansavex.app.domain.usecase.profile.AddAddressUseCase> rahaAddAddressUseCaseProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<AddAddressUseCase> addAddressUseCaseProvider,
+      Provider<org.lansavex.app.domain.usecase.profile.AddAddressUseCase> rahaAddAddressUseCaseProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new AddAddressVM_Factory(addAddressUseCaseProvider, rahaAddAddressUseCaseProvider, userPreferencesProvider);
   }
 

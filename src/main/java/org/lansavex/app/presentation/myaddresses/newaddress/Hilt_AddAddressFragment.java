@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
 
-public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends 
     // The wrapper and flag are built once and then reused for the fragment's lifetime.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends 
     ContextWrapper wrapper = componentContext;
     // Passes only on first attach or when re-attaching to the activity the existing wrapper
     // already belongs to.
-    d_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
@@ -76,7 +76,7 @@ public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends 
     // onAttach(Activity), so the flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((AddAddressFragment_GeneratedInjector) generatedComponent()).injectAddAddressFragment((AddAddressFragment) e_2.a(this));
+      ((AddAddressFragment_GeneratedInjector) generatedComponent()).injectAddAddressFragment((AddAddressFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,7 +87,7 @@ public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends 
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -102,7 +102,7 @@ public abstract class Hilt_AddAddressFragment<VM extends BaseViewModel> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FragmentComponentManager fragmentComponentManager() {

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
 
-public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> exten
     // Built once; later attaches reuse the first wrapper and flag.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,7 +55,7 @@ public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> exten
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Holds on first attach, or when the existing wrapper's activity is the one now attaching.
-    d_2.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
     );
@@ -75,7 +75,7 @@ public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> exten
     // The flag stops a second injection.
     if (!injected) {
       injected = true;
-      ((UpdateAddressFragment_GeneratedInjector) generatedComponent()).injectUpdateAddressFragment((UpdateAddressFragment) e_2.a(this));
+      ((UpdateAddressFragment_GeneratedInjector) generatedComponent()).injectUpdateAddressFragment((UpdateAddressFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -86,7 +86,7 @@ public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> exten
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_UpdateAddressFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FragmentComponentManager fragmentComponentManager() {

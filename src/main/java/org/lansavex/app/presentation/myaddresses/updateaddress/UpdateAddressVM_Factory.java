@@ -1,30 +1,30 @@
 package org.lansavex.app.presentation.myaddresses.updateaddress;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.muqeemahcrm.UpdateAddressUseCase;
 import org.lansavex.app.domain.usecase.profile.UpdateWebAddressUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh UpdateAddressVM; no instance is kept here.
  */
-public final class UpdateAddressVM_Factory implements e_2<UpdateAddressVM> {
-  private final a_2<UpdateAddressUseCase> updateAddressUseCaseProvider;
+public final class UpdateAddressVM_Factory implements Factory<UpdateAddressVM> {
+  private final Provider<UpdateAddressUseCase> updateAddressUseCaseProvider;
 
   /**
    * Web-address use case from the profile package, separate from the muqeemahcrm update use case
    * above.
    */
-  private final a_2<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider;
+  private final Provider<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public UpdateAddressVM_Factory(a_2<UpdateAddressUseCase> updateAddressUseCaseProvider,
-      a_2<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public UpdateAddressVM_Factory(Provider<UpdateAddressUseCase> updateAddressUseCaseProvider,
+      Provider<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.updateAddressUseCaseProvider = updateAddressUseCaseProvider;
     this.updateWebAddressUseCaseProvider = updateWebAddressUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -38,9 +38,9 @@ public final class UpdateAddressVM_Factory implements e_2<UpdateAddressVM> {
   }
 
   public static UpdateAddressVM_Factory create(
-      a_2<UpdateAddressUseCase> updateAddressUseCaseProvider,
-      a_2<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<UpdateAddressUseCase> updateAddressUseCaseProvider,
+      Provider<UpdateWebAddressUseCase> updateWebAddressUseCaseProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new UpdateAddressVM_Factory(updateAddressUseCaseProvider, updateWebAddressUseCaseProvider, userPreferencesProvider);
   }
 

@@ -1,22 +1,22 @@
 package org.lansavex.app.presentation.profile.bonds;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.my_bonds.CancelBondUseCase;
 import org.lansavex.app.domain.usecase.my_bonds.GetMyBondsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a MyBondsVM from two providers. Every get() creates a new instance.
  */
-public final class MyBondsVM_Factory implements e_2 {
-  private final a_2 getMyBondsUseCaseProvider;
+public final class MyBondsVM_Factory implements Factory {
+  private final Provider getMyBondsUseCaseProvider;
 
-  private final a_2 cancelBondUseCaseProvider;
+  private final Provider cancelBondUseCaseProvider;
 
-  public MyBondsVM_Factory(a_2 getMyBondsUseCaseProvider,
-      a_2 cancelBondUseCaseProvider) {
+  public MyBondsVM_Factory(Provider getMyBondsUseCaseProvider,
+      Provider cancelBondUseCaseProvider) {
     this.getMyBondsUseCaseProvider = getMyBondsUseCaseProvider;
     this.cancelBondUseCaseProvider = cancelBondUseCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class MyBondsVM_Factory implements e_2 {
     return newInstance((GetMyBondsUseCase) getMyBondsUseCaseProvider.get(), (CancelBondUseCase) cancelBondUseCaseProvider.get());
   }
 
-  public static MyBondsVM_Factory create(a_2 getMyBondsUseCaseProvider,
-      a_2 cancelBondUseCaseProvider) {
+  public static MyBondsVM_Factory create(Provider getMyBondsUseCaseProvider,
+      Provider cancelBondUseCaseProvider) {
     return new MyBondsVM_Factory(getMyBondsUseCaseProvider, cancelBondUseCaseProvider);
   }
 

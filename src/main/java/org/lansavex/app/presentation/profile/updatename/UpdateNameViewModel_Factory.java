@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.profile.updatename;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.UpdateUserNameUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateNameViewModel and asks the provider for the use case again on every get() call.

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.profile.updatename;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared instance. get() and provide() always yield true.

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.FragmentViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentHolder;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -26,7 +26,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for UpdatePhoneFragment. It supplies a Hilt component context and runs field injection when
  * the fragment attaches.
  */
-public abstract class Hilt_UpdatePhoneFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentHolder {
+public abstract class Hilt_UpdatePhoneFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected;
@@ -40,7 +40,7 @@ public abstract class Hilt_UpdatePhoneFragment<VM extends BaseViewModel> extends
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_UpdatePhoneFragment<VM extends BaseViewModel> extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getDefaultFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class Hilt_UpdatePhoneFragment<VM extends BaseViewModel> extends
         if (!injected) {
             injected = true;
             UpdatePhoneFragment_GeneratedInjector generatedInjector = ((UpdatePhoneFragment_GeneratedInjector) (generatedComponent()));
-            UpdatePhoneFragment fragment = ((UpdatePhoneFragment) (UnsafeCasts.cast(this)));
+            UpdatePhoneFragment fragment = ((UpdatePhoneFragment) (UnsafeCasts.unsafeCast(this)));
             generatedInjector.injectUpdatePhoneFragment(fragment);
         }
     }

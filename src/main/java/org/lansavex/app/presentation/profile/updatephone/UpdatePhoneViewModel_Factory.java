@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.profile.updatephone;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.UpdatePhoneUseCase;
 import org.lansavex.app.domain.usecase.profile.UpdateSecondPhoneUseCase;
 import org.lansavex.app.presentation.utils.managers.PhoneNumberManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UpdatePhoneViewModel. Each get() asks all three providers anew, so the view model gets

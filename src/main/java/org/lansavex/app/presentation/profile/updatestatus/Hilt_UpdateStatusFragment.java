@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for UpdateStatusFragment. It creates the component context on first attach and injects the
  * fragment at most once per instance.
  */
-public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
@@ -36,8 +36,8 @@ public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extend
         // The wrapper is built only once. Later attaches keep the first one, and
         // onAttach(Activity) checks that it still matches.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -69,7 +69,7 @@ public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extend
         if (!injected) {
             injected = true;
             ((UpdateStatusFragment_GeneratedInjector) generatedComponent())
-                    .injectUpdateStatusFragment((UpdateStatusFragment) e_2.a(this));
+                    .injectUpdateStatusFragment((UpdateStatusFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,13 +85,13 @@ public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extend
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the context built for this fragment instead of the host's plain
         // context.
-        return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // MARK: Helpers
     protected FragmentComponentManager createComponentManager() { return new FragmentComponentManager(this); }
 
-    public b_2 componentManager() { return componentManagerLazy(); }
+    public GeneratedComponentManager componentManager() { return componentManagerLazy(); }
 
     public final FragmentComponentManager componentManagerLazy() {
         // Double-checked locking. The volatile field lets other threads see the finished manager
@@ -112,8 +112,8 @@ public abstract class Hilt_UpdateStatusFragment<VM extends BaseViewModel> extend
         // Read before initializeComponentContext so the check compares against the earlier
         // attach's wrapper. Null means first attach, which passes.
         ContextWrapper contextWrapper = componentContext;
-        d_2.c(
-                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,23 +1,23 @@
 package org.lansavex.app.presentation.profile.updatestatus;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.UpdateStatusUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UpdateStatusViewModel on every get(). Nothing is cached here.
  */
-public final class UpdateStatusViewModel_Factory implements e_2 {
+public final class UpdateStatusViewModel_Factory implements Factory {
 
-    private final a_2 updateStatusUseCaseProvider;
+    private final Provider updateStatusUseCaseProvider;
 
-    public UpdateStatusViewModel_Factory(a_2 updateStatusUseCaseProvider) {
+    public UpdateStatusViewModel_Factory(Provider updateStatusUseCaseProvider) {
         this.updateStatusUseCaseProvider = updateStatusUseCaseProvider;
     }
 
-    public static UpdateStatusViewModel_Factory create(a_2 updateStatusUseCaseProvider) {
+    public static UpdateStatusViewModel_Factory create(Provider updateStatusUseCaseProvider) {
         return new UpdateStatusViewModel_Factory(updateStatusUseCaseProvider);
     }
 

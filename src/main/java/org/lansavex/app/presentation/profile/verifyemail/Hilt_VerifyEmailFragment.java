@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ef.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kf.b_2;
-import kf.c_2;
-import kf.d_2;
-import kf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,12 +24,12 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base class that supplies injection to VerifyEmailFragment. The concrete fragment extends it and
  * receives its dependencies through inject(), cast to VerifyEmailFragment.
  */
-public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,17 +41,17 @@ public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -72,15 +72,15 @@ public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return hf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Both onAttach overloads call this; the flag keeps injection to a single pass per instance.
     if (!injected) {
       injected = true;
-      ((VerifyEmailFragment_GeneratedInjector) generatedComponent()).injectVerifyEmailFragment((VerifyEmailFragment) e_2.a(this));
+      ((VerifyEmailFragment_GeneratedInjector) generatedComponent()).injectVerifyEmailFragment((VerifyEmailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,13 +96,13 @@ public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see the context from f_2.c instead of the superclass
     // inflater's context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Lazily creates the component manager, using double-checked locking.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -122,7 +122,7 @@ public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends
     ContextWrapper wrapper = componentContext;
     // Checked before initializeComponentContext, so a wrapper cached by an earlier attach is
     // compared against this activity.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

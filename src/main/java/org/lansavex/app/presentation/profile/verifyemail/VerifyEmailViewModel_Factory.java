@@ -1,28 +1,28 @@
 package org.lansavex.app.presentation.profile.verifyemail;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.ChangeEmailUseCase;
 import org.lansavex.app.domain.usecase.profile.VerifyEmailUseCase;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new VerifyEmailViewModel. Providers are read on every call, not stored as
  * values, so dependencies are resolved per instance.
  */
-public final class VerifyEmailViewModel_Factory implements e_2 {
-  private final a_2 verifyEmailUseCaseProvider;
+public final class VerifyEmailViewModel_Factory implements Factory {
+  private final Provider verifyEmailUseCaseProvider;
 
-  private final a_2 changeEmailUseCaseProvider;
+  private final Provider changeEmailUseCaseProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   public VerifyEmailViewModel_Factory(
-      a_2 verifyEmailUseCaseProvider,
-      a_2 changeEmailUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider verifyEmailUseCaseProvider,
+      Provider changeEmailUseCaseProvider,
+      Provider userPreferencesProvider) {
     this.verifyEmailUseCaseProvider = verifyEmailUseCaseProvider;
     this.changeEmailUseCaseProvider = changeEmailUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
@@ -36,9 +36,9 @@ public final class VerifyEmailViewModel_Factory implements e_2 {
   }
 
   public static VerifyEmailViewModel_Factory create(
-      a_2 verifyEmailUseCaseProvider,
-      a_2 changeEmailUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider verifyEmailUseCaseProvider,
+      Provider changeEmailUseCaseProvider,
+      Provider userPreferencesProvider) {
     return new VerifyEmailViewModel_Factory(verifyEmailUseCaseProvider, changeEmailUseCaseProvider, userPreferencesProvider);
   }
 

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.profile.verifyemail;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holder only; the private constructor blocks instantiation.
@@ -16,7 +16,7 @@ public final class VerifyEmailViewModel_HiltModules {
     /**
      * Never instantiated, so only this declaration is used.
      */
-    public abstract r0_2 binds(VerifyEmailViewModel vm);
+    public abstract ViewModel binds(VerifyEmailViewModel vm);
   }
 
   public static final class KeyModule {

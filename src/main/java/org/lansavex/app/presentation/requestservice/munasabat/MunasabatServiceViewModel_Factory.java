@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.munasabat;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.munasabat.CreateMunasabatContractUseCase;
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateMunsasabatUseCase;
@@ -11,41 +11,41 @@ import org.lansavex.app.domain.usecase.raha.GetMunasabatPeriodsUseCase;
 import org.lansavex.app.domain.usecase.raha.GetRahaCrewMembersUseCase;
 import org.lansavex.app.domain.usecase.raha.GetRahaPlusPeriodsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds MunasabatServiceViewModel from eight providers; every get() call returns a new view
  * model.
  */
-public final class MunasabatServiceViewModel_Factory implements e_2 {
-  private final a_2 getRahaPlusPeriodsUseCaseProvider;
+public final class MunasabatServiceViewModel_Factory implements Factory {
+  private final Provider getRahaPlusPeriodsUseCaseProvider;
 
-  private final a_2 getMunasabatPeriodsUseCaseProvider;
+  private final Provider getMunasabatPeriodsUseCaseProvider;
 
-  private final a_2 getRahaCrewMembersUseCaseProvider;
+  private final Provider getRahaCrewMembersUseCaseProvider;
 
-  private final a_2 checkAvailableDateMunsasabatUseCaseProvider;
+  private final Provider checkAvailableDateMunsasabatUseCaseProvider;
 
-  private final a_2 checkRahaPlusAvailabilityUseCaseProvider;
+  private final Provider checkRahaPlusAvailabilityUseCaseProvider;
 
-  private final a_2 checkMunasabatAvailabilityUseCaseProvider;
+  private final Provider checkMunasabatAvailabilityUseCaseProvider;
 
-  private final a_2 createRahaPlusContractUseCaseProvider;
+  private final Provider createRahaPlusContractUseCaseProvider;
 
-  private final a_2 createMunasabatContractUseCaseProvider;
+  private final Provider createMunasabatContractUseCaseProvider;
 
   /**
    * Providers are only stored here; no use case is fetched until get() runs.
    */
   public MunasabatServiceViewModel_Factory(
-      a_2 getRahaPlusPeriodsUseCaseProvider,
-      a_2 getMunasabatPeriodsUseCaseProvider,
-      a_2 getRahaCrewMembersUseCaseProvider,
-      a_2 checkAvailableDateMunsasabatUseCaseProvider,
-      a_2 checkRahaPlusAvailabilityUseCaseProvider,
-      a_2 checkMunasabatAvailabilityUseCaseProvider,
-      a_2 createRahaPlusContractUseCaseProvider,
-      a_2 createMunasabatContractUseCaseProvider) {
+      Provider getRahaPlusPeriodsUseCaseProvider,
+      Provider getMunasabatPeriodsUseCaseProvider,
+      Provider getRahaCrewMembersUseCaseProvider,
+      Provider checkAvailableDateMunsasabatUseCaseProvider,
+      Provider checkRahaPlusAvailabilityUseCaseProvider,
+      Provider checkMunasabatAvailabilityUseCaseProvider,
+      Provider createRahaPlusContractUseCaseProvider,
+      Provider createMunasabatContractUseCaseProvider) {
     this.getRahaPlusPeriodsUseCaseProvider = getRahaPlusPeriodsUseCaseProvider;
     this.getMunasabatPeriodsUseCaseProvider = getMunasabatPeriodsUseCaseProvider;
     this.getRahaCrewMembersUseCaseProvider = getRahaCrewMembersUseCaseProvider;
@@ -68,14 +68,14 @@ public final class MunasabatServiceViewModel_Factory implements e_2 {
    * breaks the casts in get().
    */
   public static MunasabatServiceViewModel_Factory create(
-      a_2 getRahaPlusPeriodsUseCaseProvider,
-      a_2 getMunasabatPeriodsUseCaseProvider,
-      a_2 getRahaCrewMembersUseCaseProvider,
-      a_2 checkAvailableDateMunsasabatUseCaseProvider,
-      a_2 checkRahaPlusAvailabilityUseCaseProvider,
-      a_2 checkMunasabatAvailabilityUseCaseProvider,
-      a_2 createRahaPlusContractUseCaseProvider,
-      a_2 createMunasabatContractUseCaseProvider) {
+      Provider getRahaPlusPeriodsUseCaseProvider,
+      Provider getMunasabatPeriodsUseCaseProvider,
+      Provider getRahaCrewMembersUseCaseProvider,
+      Provider checkAvailableDateMunsasabatUseCaseProvider,
+      Provider checkRahaPlusAvailabilityUseCaseProvider,
+      Provider checkMunasabatAvailabilityUseCaseProvider,
+      Provider createRahaPlusContractUseCaseProvider,
+      Provider createMunasabatContractUseCaseProvider) {
     return new MunasabatServiceViewModel_Factory(getRahaPlusPeriodsUseCaseProvider, getMunasabatPeriodsUseCaseProvider, getRahaCrewMembersUseCaseProvider, checkAvailableDateMunsasabatUseCaseProvider, checkRahaPlusAvailabilityUseCaseProvider, checkMunasabatAvailabilityUseCaseProvider, createRahaPlusContractUseCaseProvider, createMunasabatContractUseCaseProvider);
   }
 

@@ -1,23 +1,23 @@
 package org.lansavex.app.presentation.requestservice.muqemah;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahPackagesUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ChooseMuqeemahPackageVM from two providers; every get() call returns a new view model.
  */
-public final class ChooseMuqeemahPackageVM_Factory implements e_2 {
-  private final a_2 getMuqeemahPackagesUseCaseProvider;
+public final class ChooseMuqeemahPackageVM_Factory implements Factory {
+  private final Provider getMuqeemahPackagesUseCaseProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   public ChooseMuqeemahPackageVM_Factory(
-      a_2 getMuqeemahPackagesUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider getMuqeemahPackagesUseCaseProvider,
+      Provider userPreferencesProvider) {
     this.getMuqeemahPackagesUseCaseProvider = getMuqeemahPackagesUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
@@ -29,8 +29,8 @@ public final class ChooseMuqeemahPackageVM_Factory implements e_2 {
   }
 
   public static ChooseMuqeemahPackageVM_Factory create(
-      a_2 getMuqeemahPackagesUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider getMuqeemahPackagesUseCaseProvider,
+      Provider userPreferencesProvider) {
     return new ChooseMuqeemahPackageVM_Factory(getMuqeemahPackagesUseCaseProvider, userPreferencesProvider);
   }
 

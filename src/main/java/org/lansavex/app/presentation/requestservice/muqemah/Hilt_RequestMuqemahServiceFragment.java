@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for RequestMuqemahServiceFragment: it wraps the host context and fills the fragment's
  * fields through RequestMuqemahServiceFragment_GeneratedInjector when it attaches.
  */
-public abstract class Hilt_RequestMuqemahServiceFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_RequestMuqemahServiceFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -45,11 +45,11 @@ public abstract class Hilt_RequestMuqemahServiceFragment<VM extends BaseViewMode
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_RequestMuqemahServiceFragment<VM extends BaseViewMode
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this,
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_RequestMuqemahServiceFragment<VM extends BaseViewMode
     // Both onAttach overloads call this, so the flag limits injection to one run.
     if (!injected) {
       injected = true;
-      ((RequestMuqemahServiceFragment_GeneratedInjector) generatedComponent()).injectRequestMuqemahServiceFragment((RequestMuqemahServiceFragment) e_2.a(this));
+      ((RequestMuqemahServiceFragment_GeneratedInjector) generatedComponent()).injectRequestMuqemahServiceFragment((RequestMuqemahServiceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_RequestMuqemahServiceFragment<VM extends BaseViewMode
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Holds only when no wrapper exists yet or the wrapper still resolves to this activity.
-    d_2.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -80,7 +80,7 @@ class RequestMuqemahServiceFragment :
                 if (it) {
                     mViewModel.updateWorkerParams()
                     recyclerAdapter?.refresh()
-                    (viewDataBinding as FragmentRequestMuqeemahServiceBinding).rvWorkers.z1(0)
+                    (viewDataBinding as FragmentRequestMuqeemahServiceBinding).rvWorkers.scrollToPosition(0)
                 }
             }
         }
@@ -223,7 +223,7 @@ class RequestMuqemahServiceFragment :
 
                 if (it == true) {
 
-                    (viewDataBinding as FragmentRequestMuqeemahServiceBinding).cgPackages.g()
+                    (viewDataBinding as FragmentRequestMuqeemahServiceBinding).cgPackages.clearCheck()
                     mViewModel.resetData()
 
                     fillInitValues()
@@ -401,7 +401,7 @@ class RequestMuqemahServiceFragment :
         fillInitValues()
         mViewModel.fillPackages()
 
-        mViewModel.getPaymentMethodsData_2()
+        mViewModel.loadPaymentMethodsData()
         mViewModel.getNationalities()
         mViewModel.getExperience()
 

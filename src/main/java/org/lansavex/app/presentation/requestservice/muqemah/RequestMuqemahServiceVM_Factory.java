@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.muqemah;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahDurationsUseCase;
@@ -12,43 +12,43 @@ import org.lansavex.app.domain.usecase.muqeemahAx.GetPaymentMethodsUseCase;
 import org.lansavex.app.domain.usecase.muqeemahAx.PickWorkerUseCase;
 import org.lansavex.app.domain.usecase.muqeemahAx.ReleaseWorkerUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RequestMuqemahServiceVM_Factory implements e_2 {
-  private final a_2 getPaymentMethodsUseCaseProvider;
+public final class RequestMuqemahServiceVM_Factory implements Factory {
+  private final Provider getPaymentMethodsUseCaseProvider;
 
-  private final a_2 getMuqeemahDurationsUseCaseProvider;
+  private final Provider getMuqeemahDurationsUseCaseProvider;
 
-  private final a_2 getMuqeemahNationalitiesUseCaseProvider;
+  private final Provider getMuqeemahNationalitiesUseCaseProvider;
 
-  private final a_2 getMuqeemahExperienceUseCaseProvider;
+  private final Provider getMuqeemahExperienceUseCaseProvider;
 
-  private final a_2 getMuqeemahWorkersUseCaseProvider;
+  private final Provider getMuqeemahWorkersUseCaseProvider;
 
-  private final a_2 pickWorkerUseCaseProvider;
+  private final Provider pickWorkerUseCaseProvider;
 
-  private final a_2 releaseWorkerUseCaseProvider;
+  private final Provider releaseWorkerUseCaseProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  private final a_2 getMuqeemahPackagesUseCaseProvider;
+  private final Provider getMuqeemahPackagesUseCaseProvider;
 
   // Parameter order must match create() and the casts in get(). Swapping two providers still
   // compiles but throws ClassCastException on the first get().
   public RequestMuqemahServiceVM_Factory(
-      a_2 getPaymentMethodsUseCaseProvider,
-      a_2 getMuqeemahDurationsUseCaseProvider,
-      a_2 getMuqeemahNationalitiesUseCaseProvider,
-      a_2 getMuqeemahExperienceUseCaseProvider,
-      a_2 getMuqeemahWorkersUseCaseProvider,
-      a_2 pickWorkerUseCaseProvider,
-      a_2 releaseWorkerUseCaseProvider,
-      a_2 userPreferencesProvider,
-      a_2 getMuqeemahPackagesUseCaseProvider) {
+      Provider getPaymentMethodsUseCaseProvider,
+      Provider getMuqeemahDurationsUseCaseProvider,
+      Provider getMuqeemahNationalitiesUseCaseProvider,
+      Provider getMuqeemahExperienceUseCaseProvider,
+      Provider getMuqeemahWorkersUseCaseProvider,
+      Provider pickWorkerUseCaseProvider,
+      Provider releaseWorkerUseCaseProvider,
+      Provider userPreferencesProvider,
+      Provider getMuqeemahPackagesUseCaseProvider) {
     this.getPaymentMethodsUseCaseProvider = getPaymentMethodsUseCaseProvider;
     this.getMuqeemahDurationsUseCaseProvider = getMuqeemahDurationsUseCaseProvider;
     this.getMuqeemahNationalitiesUseCaseProvider = getMuqeemahNationalitiesUseCaseProvider;
@@ -68,15 +68,15 @@ public final class RequestMuqemahServiceVM_Factory implements e_2 {
   }
 
   public static RequestMuqemahServiceVM_Factory create(
-      a_2 getPaymentMethodsUseCaseProvider,
-      a_2 getMuqeemahDurationsUseCaseProvider,
-      a_2 getMuqeemahNationalitiesUseCaseProvider,
-      a_2 getMuqeemahExperienceUseCaseProvider,
-      a_2 getMuqeemahWorkersUseCaseProvider,
-      a_2 pickWorkerUseCaseProvider,
-      a_2 releaseWorkerUseCaseProvider,
-      a_2 userPreferencesProvider,
-      a_2 getMuqeemahPackagesUseCaseProvider) {
+      Provider getPaymentMethodsUseCaseProvider,
+      Provider getMuqeemahDurationsUseCaseProvider,
+      Provider getMuqeemahNationalitiesUseCaseProvider,
+      Provider getMuqeemahExperienceUseCaseProvider,
+      Provider getMuqeemahWorkersUseCaseProvider,
+      Provider pickWorkerUseCaseProvider,
+      Provider releaseWorkerUseCaseProvider,
+      Provider userPreferencesProvider,
+      Provider getMuqeemahPackagesUseCaseProvider) {
     return new RequestMuqemahServiceVM_Factory(getPaymentMethodsUseCaseProvider, getMuqeemahDurationsUseCaseProvider, getMuqeemahNationalitiesUseCaseProvider, getMuqeemahExperienceUseCaseProvider, getMuqeemahWorkersUseCaseProvider, pickWorkerUseCaseProvider, releaseWorkerUseCaseProvider, userPreferencesProvider, getMuqeemahPackagesUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.requestservice.muqemah;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RequestMuqemahServiceVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class RequestMuqemahServiceVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true returned by KeyModule.provide().

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.paymentdetails;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.muqeemahAx.MuqeemahCancelReplacementUseCase;
@@ -16,57 +16,57 @@ import org.lansavex.app.domain.usecase.raha.GetPaymentDetailsUseCase;
 import org.lansavex.app.domain.usecase.raha.PayContractUseCase;
 import org.lansavex.app.domain.usecase.raha.PayExtraInvoiceUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PaymentDetailsVM_Factory implements e_2 {
-  private final a_2 getWalletDataUseCaseProvider;
+public final class PaymentDetailsVM_Factory implements Factory {
+  private final Provider getWalletDataUseCaseProvider;
 
-  private final a_2 getPaymentDetailsUseCaseProvider;
+  private final Provider getPaymentDetailsUseCaseProvider;
 
   // Despite its name, this provider must supply a UseWalletCreditUseCase, because get() casts it
   // to that type.
-  private final a_2 useWalletUseCaseProvider;
+  private final Provider useWalletUseCaseProvider;
 
-  private final a_2 usePointsUseCaseProvider;
+  private final Provider usePointsUseCaseProvider;
 
-  private final a_2 usePromoCodeUseCaseProvider;
+  private final Provider usePromoCodeUseCaseProvider;
 
-  private final a_2 extraInvoiceUsePointsUseCaseProvider;
+  private final Provider extraInvoiceUsePointsUseCaseProvider;
 
-  private final a_2 extraInvoiceUseCreditUseCaseProvider;
+  private final Provider extraInvoiceUseCreditUseCaseProvider;
 
-  private final a_2 payExtraInvoiceUseCaseProvider;
+  private final Provider payExtraInvoiceUseCaseProvider;
 
-  private final a_2 payContractUseCaseProvider;
+  private final Provider payContractUseCaseProvider;
 
-  private final a_2 payZeroAmountUseCaseProvider;
+  private final Provider payZeroAmountUseCaseProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
-  private final a_2 releaseWorkerUseCaseProvider;
+  private final Provider releaseWorkerUseCaseProvider;
 
-  private final a_2 muqeemahCancelReplacementUseCaseProvider;
+  private final Provider muqeemahCancelReplacementUseCaseProvider;
 
   // The order of the thirteen providers must match create() and the casts in get(). Two swapped
   // providers still compile but throw ClassCastException on the first get().
   public PaymentDetailsVM_Factory(
-      a_2 getWalletDataUseCaseProvider,
-      a_2 getPaymentDetailsUseCaseProvider,
-      a_2 useWalletUseCaseProvider,
-      a_2 usePointsUseCaseProvider,
-      a_2 usePromoCodeUseCaseProvider,
-      a_2 extraInvoiceUsePointsUseCaseProvider,
-      a_2 extraInvoiceUseCreditUseCaseProvider,
-      a_2 payExtraInvoiceUseCaseProvider,
-      a_2 payContractUseCaseProvider,
-      a_2 payZeroAmountUseCaseProvider,
-      a_2 userPreferencesProvider,
-      a_2 releaseWorkerUseCaseProvider,
-      a_2 muqeemahCancelReplacementUseCaseProvider) {
+      Provider getWalletDataUseCaseProvider,
+      Provider getPaymentDetailsUseCaseProvider,
+      Provider useWalletUseCaseProvider,
+      Provider usePointsUseCaseProvider,
+      Provider usePromoCodeUseCaseProvider,
+      Provider extraInvoiceUsePointsUseCaseProvider,
+      Provider extraInvoiceUseCreditUseCaseProvider,
+      Provider payExtraInvoiceUseCaseProvider,
+      Provider payContractUseCaseProvider,
+      Provider payZeroAmountUseCaseProvider,
+      Provider userPreferencesProvider,
+      Provider releaseWorkerUseCaseProvider,
+      Provider muqeemahCancelReplacementUseCaseProvider) {
     this.getWalletDataUseCaseProvider = getWalletDataUseCaseProvider;
     this.getPaymentDetailsUseCaseProvider = getPaymentDetailsUseCaseProvider;
     this.useWalletUseCaseProvider = useWalletUseCaseProvider;
@@ -90,19 +90,19 @@ public final class PaymentDetailsVM_Factory implements e_2 {
   }
 
   public static PaymentDetailsVM_Factory create(
-      a_2 getWalletDataUseCaseProvider,
-      a_2 getPaymentDetailsUseCaseProvider,
-      a_2 useWalletUseCaseProvider,
-      a_2 usePointsUseCaseProvider,
-      a_2 usePromoCodeUseCaseProvider,
-      a_2 extraInvoiceUsePointsUseCaseProvider,
-      a_2 extraInvoiceUseCreditUseCaseProvider,
-      a_2 payExtraInvoiceUseCaseProvider,
-      a_2 payContractUseCaseProvider,
-      a_2 payZeroAmountUseCaseProvider,
-      a_2 userPreferencesProvider,
-      a_2 releaseWorkerUseCaseProvider,
-      a_2 muqeemahCancelReplacementUseCaseProvider) {
+      Provider getWalletDataUseCaseProvider,
+      Provider getPaymentDetailsUseCaseProvider,
+      Provider useWalletUseCaseProvider,
+      Provider usePointsUseCaseProvider,
+      Provider usePromoCodeUseCaseProvider,
+      Provider extraInvoiceUsePointsUseCaseProvider,
+      Provider extraInvoiceUseCreditUseCaseProvider,
+      Provider payExtraInvoiceUseCaseProvider,
+      Provider payContractUseCaseProvider,
+      Provider payZeroAmountUseCaseProvider,
+      Provider userPreferencesProvider,
+      Provider releaseWorkerUseCaseProvider,
+      Provider muqeemahCancelReplacementUseCaseProvider) {
     return new PaymentDetailsVM_Factory(getWalletDataUseCaseProvider, getPaymentDetailsUseCaseProvider, useWalletUseCaseProvider, usePointsUseCaseProvider, usePromoCodeUseCaseProvider, extraInvoiceUsePointsUseCaseProvider, extraInvoiceUseCreditUseCaseProvider, payExtraInvoiceUseCaseProvider, payContractUseCaseProvider, payZeroAmountUseCaseProvider, userPreferencesProvider, releaseWorkerUseCaseProvider, muqeemahCancelReplacementUseCaseProvider);
   }
 

@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.requestservice.paymentdetails;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PaymentDetailsVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class PaymentDetailsVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

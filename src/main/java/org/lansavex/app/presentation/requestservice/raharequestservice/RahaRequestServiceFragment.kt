@@ -195,7 +195,7 @@ class RahaRequestServiceFragment : Hilt_RahaRequestServiceFragment<RahaRequestSe
         mViewModel.serviceType = ServiceTypes.values().firstOrNull{
             it.id == args.serviceInfo.id
         }
-        mViewModel.getNationalitiesLiveData_2()
+        mViewModel.fetchNationalities()
         initViewModelData()
         handleObservers()
         CleverTapEvents.pushHourlyMonthlyView()

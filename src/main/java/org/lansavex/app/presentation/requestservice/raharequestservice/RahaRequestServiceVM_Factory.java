@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.raharequestservice;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.raha.CheckAvailabilityUseCase;
@@ -17,7 +17,7 @@ import org.lansavex.app.domain.usecase.raha.GetRahaPackagesUseCase;
 import org.lansavex.app.domain.usecase.raha.ReleaseRunTimeReservationUseCase;
 import org.lansavex.app.domain.usecase.raha.RenewalCreateWorkOrderUseCase;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RahaRequestServiceVM from fourteen providers. Every get() asks each provider again, so

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.raharequestservice;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class RahaRequestServiceVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ef.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kf.c_2;
-import kf.d_2;
-import kf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog;
 
@@ -22,12 +22,12 @@ import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog;
  * Base class that supplies injection to NowBottomSheet. The concrete sheet extends it and receives
  * its dependencies through inject().
  */
-public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implements c_2 {
+public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,17 +39,17 @@ public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implemen
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public kf.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -69,15 +69,15 @@ public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implemen
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return hf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Guard against double injection, since both onAttach overloads reach this.
     if (!injected) {
       injected = true;
-      ((NowBottomSheet_GeneratedInjector) generatedComponent()).injectNowBottomSheet((NowBottomSheet) e_2.a(this));
+      ((NowBottomSheet_GeneratedInjector) generatedComponent()).injectNowBottomSheet((NowBottomSheet) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -92,13 +92,13 @@ public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implemen
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the context from f_2.c instead of the superclass inflater's.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Lazily creates the component manager, using double-checked locking.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -118,7 +118,7 @@ public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implemen
     ContextWrapper wrapper = componentContext;
     // Runs before initializeComponentContext so that a wrapper from a previous attach is compared
     // with the new activity.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

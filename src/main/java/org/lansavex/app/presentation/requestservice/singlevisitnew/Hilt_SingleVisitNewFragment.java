@@ -6,16 +6,16 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ef.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kf.b_2;
-import kf.c_2;
-import kf.d_2;
-import kf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,12 +24,12 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base class that supplies injection to SingleVisitNewFragment. The concrete fragment extends it
  * and receives its dependencies through inject().
  */
-public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,17 +41,17 @@ public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> exte
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -71,15 +71,15 @@ public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> exte
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return hf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     // Injection happens once even though both onAttach overloads call this.
     if (!injected) {
       injected = true;
-      ((SingleVisitNewFragment_GeneratedInjector) generatedComponent()).injectSingleVisitNewFragment((SingleVisitNewFragment) e_2.a(this));
+      ((SingleVisitNewFragment_GeneratedInjector) generatedComponent()).injectSingleVisitNewFragment((SingleVisitNewFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -94,13 +94,13 @@ public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> exte
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the context from f_2.c rather than the superclass inflater's.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
    * Lazily creates the component manager, using double-checked locking.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -120,7 +120,7 @@ public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> exte
     ContextWrapper wrapper = componentContext;
     // Must stay before initializeComponentContext; otherwise the wrapper being compared could be
     // one created for this same attach.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

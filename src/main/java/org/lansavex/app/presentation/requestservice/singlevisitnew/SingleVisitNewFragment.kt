@@ -71,7 +71,7 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Day>(
             "SELECTED_DAY"
         )?.observe(this) { selectedDay ->
-            selectedDay.a()?.let {
+            selectedDay.date?.let {
                 // Clearing period and worker count first means the list emitted by the reload
                 // cannot show noData, and no packages fetch can run with choices from the old
                 // date.

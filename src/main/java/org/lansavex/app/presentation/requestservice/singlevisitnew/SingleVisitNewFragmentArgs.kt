@@ -2,7 +2,7 @@ package org.lansavex.app.presentation.requestservice.singlevisitnew
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 import java.io.Serializable
 import org.lansavex.app.domain.model.address.Address
@@ -36,19 +36,19 @@ data class SingleVisitNewFragmentArgs(
         return result
     }
 
-    fun toSavedStateHandle(): j0_2 {
-        val result = j0_2()
-        result.l("serviceId", this.serviceId)
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("serviceId", this.serviceId)
         if (Parcelable::class.java.isAssignableFrom(Address::class.java)) {
-            result.l("address", this.address as Parcelable)
+            result.set("address", this.address as Parcelable)
         } else {
             if (!Serializable::class.java.isAssignableFrom(Address::class.java)) {
                 throw UnsupportedOperationException(Address::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
             }
-            result.l("address", this.address as Serializable)
+            result.set("address", this.address as Serializable)
         }
 
-        result.l("location", this.location)
+        result.set("location", this.location)
         return result
     }
 
@@ -91,25 +91,25 @@ data class SingleVisitNewFragmentArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: j0_2): SingleVisitNewFragmentArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SingleVisitNewFragmentArgs {
             val serviceId: String
             val address: Address
             // The same order and null rules as fromBundle apply here, so both paths reject the
             // same inputs.
-            if (savedStateHandle.e("serviceId")) {
-                serviceId = savedStateHandle.f<String>("serviceId") ?: throw IllegalArgumentException("Argument \"serviceId\" is marked as non-null but was passed a null value")
+            if (savedStateHandle.contains("serviceId")) {
+                serviceId = savedStateHandle.get<String>("serviceId") ?: throw IllegalArgumentException("Argument \"serviceId\" is marked as non-null but was passed a null value")
             } else {
                 throw IllegalArgumentException("Required argument \"serviceId\" is missing and does not have an android:defaultValue")
             }
 
-            if (savedStateHandle.e("address")) {
+            if (savedStateHandle.contains("address")) {
                 if (!Parcelable::class.java.isAssignableFrom(Address::class.java) && !Serializable::class.java.isAssignableFrom(Address::class.java)) {
                     throw UnsupportedOperationException(Address::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
                 } else {
-                    address = savedStateHandle.f<Address>("address") ?: throw IllegalArgumentException("Argument \"address\" is marked as non-null but was passed a null value")
+                    address = savedStateHandle.get<Address>("address") ?: throw IllegalArgumentException("Argument \"address\" is marked as non-null but was passed a null value")
                     val location: String?
-                    location = if (savedStateHandle.e("location")) {
-                        savedStateHandle.f<String>("location")
+                    location = if (savedStateHandle.contains("location")) {
+                        savedStateHandle.get<String>("location")
                     } else {
                         null
                     }

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.singlevisitnew;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateSingleVisitUseCase;
@@ -8,33 +8,33 @@ import org.lansavex.app.domain.usecase.raha.CheckRahaOneTimeAvailabilityUseCase;
 import org.lansavex.app.domain.usecase.raha.CreateRahaOneTimeContractUseCase;
 import org.lansavex.app.domain.usecase.raha.GetPackagePricingSingleVisitUseCase;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new SingleVisitViewModel on every get(). The five providers are read on each call, so
  * each view model gets dependencies resolved at that time.
  */
-public final class SingleVisitViewModel_Factory implements e_2 {
-  private final a_2 checkAvailableDateSingleVisitUseCaseProvider;
+public final class SingleVisitViewModel_Factory implements Factory {
+  private final Provider checkAvailableDateSingleVisitUseCaseProvider;
 
-  private final a_2 getPackagePricingSingleVisitUseCaseProvider;
+  private final Provider getPackagePricingSingleVisitUseCaseProvider;
 
-  private final a_2 createRahaOneTimeContractUseCaseProvider;
+  private final Provider createRahaOneTimeContractUseCaseProvider;
 
-  private final a_2 checkRahaOneTimeAvailabilityUseCaseProvider;
+  private final Provider checkRahaOneTimeAvailabilityUseCaseProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   /**
    * Constructor argument order must match the order used by create(). All five providers share one
    * type, so a swapped pair compiles and only fails when get() casts.
    */
   public SingleVisitViewModel_Factory(
-      a_2 checkAvailableDateSingleVisitUseCaseProvider,
-      a_2 getPackagePricingSingleVisitUseCaseProvider,
-      a_2 createRahaOneTimeContractUseCaseProvider,
-      a_2 checkRahaOneTimeAvailabilityUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider checkAvailableDateSingleVisitUseCaseProvider,
+      Provider getPackagePricingSingleVisitUseCaseProvider,
+      Provider createRahaOneTimeContractUseCaseProvider,
+      Provider checkRahaOneTimeAvailabilityUseCaseProvider,
+      Provider userPreferencesProvider) {
     this.checkAvailableDateSingleVisitUseCaseProvider = checkAvailableDateSingleVisitUseCaseProvider;
     this.getPackagePricingSingleVisitUseCaseProvider = getPackagePricingSingleVisitUseCaseProvider;
     this.createRahaOneTimeContractUseCaseProvider = createRahaOneTimeContractUseCaseProvider;
@@ -50,11 +50,11 @@ public final class SingleVisitViewModel_Factory implements e_2 {
   }
 
   public static SingleVisitViewModel_Factory create(
-      a_2 checkAvailableDateSingleVisitUseCaseProvider,
-      a_2 getPackagePricingSingleVisitUseCaseProvider,
-      a_2 createRahaOneTimeContractUseCaseProvider,
-      a_2 checkRahaOneTimeAvailabilityUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider checkAvailableDateSingleVisitUseCaseProvider,
+      Provider getPackagePricingSingleVisitUseCaseProvider,
+      Provider createRahaOneTimeContractUseCaseProvider,
+      Provider checkRahaOneTimeAvailabilityUseCaseProvider,
+      Provider userPreferencesProvider) {
     return new SingleVisitViewModel_Factory(checkAvailableDateSingleVisitUseCaseProvider, getPackagePricingSingleVisitUseCaseProvider, createRahaOneTimeContractUseCaseProvider, checkRahaOneTimeAvailabilityUseCaseProvider, userPreferencesProvider);
   }
 

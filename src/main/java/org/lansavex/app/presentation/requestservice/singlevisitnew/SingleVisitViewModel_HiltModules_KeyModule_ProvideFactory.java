@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.requestservice.singlevisitnew;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns the same instance, built lazily on first access through
  * the holder class.
  */
-public final class SingleVisitViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class SingleVisitViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant from KeyModule.provide(), so it is always TRUE.

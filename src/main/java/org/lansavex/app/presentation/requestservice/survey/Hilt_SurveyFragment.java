@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for SurveyFragment that gives it a fragment-scoped dependency component. The cast in
  * inject() requires the runtime instance to be a SurveyFragment.
  */
-public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends Base
         // compares its activity first.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends Base
         return getComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends Base
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends Base
             injected = true;
             SurveyFragment_GeneratedInjector generator =
                     ((SurveyFragment_GeneratedInjector) generatedComponent());
-            SurveyFragment fragment = (SurveyFragment) e_2.a(this);
+            SurveyFragment fragment = (SurveyFragment) UnsafeCasts.unsafeCast(this);
             generator.injectSurveyFragment(fragment);
         }
     }
@@ -121,7 +121,7 @@ public abstract class Hilt_SurveyFragment<VM extends BaseViewModel> extends Base
         ContextWrapper componentContext = this.componentContext;
         // The condition holds only when nothing was attached yet or the stored wrapper belongs to
         // this same activity. A retained fragment reattached elsewhere would keep a stale context.
-        d_2.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

@@ -1,18 +1,18 @@
 package org.lansavex.app.presentation.requestservice.survey;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.InsertSurveyUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SurveyViewModel from a use case fetched from the provider on each get() call.
  */
-public final class SurveyViewModel_Factory implements e_2 {
-  private final a_2 insertSurveyUseCaseProvider;
+public final class SurveyViewModel_Factory implements Factory {
+  private final Provider insertSurveyUseCaseProvider;
 
-  public SurveyViewModel_Factory(a_2 insertSurveyUseCaseProvider) {
+  public SurveyViewModel_Factory(Provider insertSurveyUseCaseProvider) {
     this.insertSurveyUseCaseProvider = insertSurveyUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class SurveyViewModel_Factory implements e_2 {
   }
 
   public static SurveyViewModel_Factory create(
-      a_2 insertSurveyUseCaseProvider) {
+      Provider insertSurveyUseCaseProvider) {
     return new SurveyViewModel_Factory(insertSurveyUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.requestservice.survey;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class SurveyViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class SurveyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // provide() returns a primitive boolean, which is autoboxed to Boolean here.

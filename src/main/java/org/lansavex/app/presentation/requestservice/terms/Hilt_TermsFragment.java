@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for TermsFragment that gives it a fragment-scoped dependency component. inject() casts the
  * runtime instance to TermsFragment, so no other subclass can be used.
  */
-public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseF
         // checks that the activity is unchanged.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseF
         return getComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseF
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseF
             injected = true;
             TermsFragment_GeneratedInjector generator =
                     ((TermsFragment_GeneratedInjector) generatedComponent());
-            TermsFragment fragment = (TermsFragment) e_2.a(this);
+            TermsFragment fragment = (TermsFragment) UnsafeCasts.unsafeCast(this);
             generator.injectTermsFragment(fragment);
         }
     }
@@ -121,7 +121,7 @@ public abstract class Hilt_TermsFragment<VM extends BaseViewModel> extends BaseF
         ContextWrapper componentContext = this.componentContext;
         // True only before the first attach or when the wrapper already points at this activity.
         // Reattaching a retained fragment to a new activity breaks this.
-        d_2.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

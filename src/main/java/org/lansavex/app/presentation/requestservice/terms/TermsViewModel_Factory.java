@@ -1,18 +1,18 @@
 package org.lansavex.app.presentation.requestservice.terms;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.GetTermsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a TermsViewModel, asking the provider for its use case on every get() call.
  */
-public final class TermsViewModel_Factory implements e_2 {
-  private final a_2 getTermsUseCaseProvider;
+public final class TermsViewModel_Factory implements Factory {
+  private final Provider getTermsUseCaseProvider;
 
-  public TermsViewModel_Factory(a_2 getTermsUseCaseProvider) {
+  public TermsViewModel_Factory(Provider getTermsUseCaseProvider) {
     this.getTermsUseCaseProvider = getTermsUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TermsViewModel_Factory implements e_2 {
   }
 
   public static TermsViewModel_Factory create(
-      a_2 getTermsUseCaseProvider) {
+      Provider getTermsUseCaseProvider) {
     return new TermsViewModel_Factory(getTermsUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.requestservice.terms;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class TermsViewModel_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class TermsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Autoboxes the primitive result of provide() to Boolean.

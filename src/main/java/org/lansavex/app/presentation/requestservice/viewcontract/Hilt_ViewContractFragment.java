@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for ViewContractFragment providing a fragment-scoped dependency component. inject() casts
  * the runtime instance to ViewContractFragment, so that must be its actual type.
  */
-public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extend
         // verifies the activity has not changed.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extend
         return getComponentManager().generatedComponent();
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager componentManager() {
         return getComponentManager();
     }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extend
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extend
             injected = true;
             ViewContractFragment_GeneratedInjector generator =
                     ((ViewContractFragment_GeneratedInjector) generatedComponent());
-            ViewContractFragment fragment = (ViewContractFragment) e_2.a(this);
+            ViewContractFragment fragment = (ViewContractFragment) UnsafeCasts.unsafeCast(this);
             generator.injectViewContractFragment(fragment);
         }
     }
@@ -120,7 +120,7 @@ public abstract class Hilt_ViewContractFragment<VM extends BaseViewModel> extend
         ContextWrapper componentContext = this.componentContext;
         // Holds only if no wrapper exists yet or it belongs to this same activity. A fragment
         // retained across activities would otherwise keep the old activity's context.
-        d_2.c(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");

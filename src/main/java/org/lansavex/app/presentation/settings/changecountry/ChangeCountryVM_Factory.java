@@ -1,27 +1,27 @@
 package org.lansavex.app.presentation.settings.changecountry;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.profile.UpdateCountryCodeUseCase;
 import org.lansavex.app.presentation.utils.managers.AnalyticsManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ChangeCountryVM from three providers; each get() makes a new view model and calls each
  * provider's get() once.
  */
-public final class ChangeCountryVM_Factory implements e_2<ChangeCountryVM> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class ChangeCountryVM_Factory implements Factory<ChangeCountryVM> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<UpdateCountryCodeUseCase> updateCountryCodeUseCaseProvider;
+  private final Provider<UpdateCountryCodeUseCase> updateCountryCodeUseCaseProvider;
 
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public ChangeCountryVM_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<UpdateCountryCodeUseCase> updateCountryCodeUseCaseProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider) {
+  public ChangeCountryVM_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<UpdateCountryCodeUseCase> updateCountryCodeUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.updateCountryCodeUseCaseProvider = updateCountryCodeUseCaseProvider;
     this.analyticsManagerProvider = analyticsManagerProvider;
@@ -37,9 +37,9 @@ public final class ChangeCountryVM_Factory implements e_2<ChangeCountryVM> {
   }
 
   public static ChangeCountryVM_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<UpdateCountryCodeUseCase> updateCountryCodeUseCaseProvider,
-      a_2<AnalyticsManager> analyticsManagerProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<UpdateCountryCodeUseCase> updateCountryCodeUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new ChangeCountryVM_Factory(
         userPreferencesProvider,
         updateCountryCodeUseCaseProvider,

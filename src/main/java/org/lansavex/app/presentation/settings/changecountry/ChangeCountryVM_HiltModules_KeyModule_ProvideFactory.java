@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.settings.changecountry;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the same shared instance.
  */
-public final class ChangeCountryVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class ChangeCountryVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for ChangeCountryFragment: component created lazily, context wrapped once, fragment
  * injected on first attach.
  */
-public abstract class Hilt_ChangeCountryFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_ChangeCountryFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class Hilt_ChangeCountryFragment<VM extends BaseViewModel> exten
         // With componentContext never rebuilt, the condition passes only on first attach or a
         // reattach to the same activity.
         ContextWrapper contextWrapper = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -78,7 +78,7 @@ public abstract class Hilt_ChangeCountryFragment<VM extends BaseViewModel> exten
         // first context.
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,12 +108,12 @@ public abstract class Hilt_ChangeCountryFragment<VM extends BaseViewModel> exten
             // A component that does not implement ChangeCountryFragment_GeneratedInjector makes
             // this cast throw.
             ChangeCountryFragment_GeneratedInjector injector = (ChangeCountryFragment_GeneratedInjector) generatedComponent();
-            ChangeCountryFragment fragment = (ChangeCountryFragment) e_2.a(this);
+            ChangeCountryFragment fragment = (ChangeCountryFragment) UnsafeCasts.unsafeCast(this);
             injector.injectChangeCountryFragment(fragment);
         }
     }
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

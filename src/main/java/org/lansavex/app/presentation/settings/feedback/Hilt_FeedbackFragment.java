@@ -128,7 +128,7 @@ public abstract class Hilt_FeedbackFragment<VM extends BaseViewModel> extends Ba
     ContextWrapper wrappedActivity = componentContext;
     // On the first attach componentContext is still null. On later attaches the condition holds
     // only if the wrapper already belongs to this activity.
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

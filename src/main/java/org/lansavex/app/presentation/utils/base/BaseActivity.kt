@@ -21,7 +21,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private fun enableEdgeToEdge() {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content)) { v, insets ->
-            val systemBars = insets.f(WindowInsetsCompat.Type.d())
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }

@@ -87,8 +87,8 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Apply the forced value to the sheet's behavior, if one was set
         forcedBehaviour?.let {
-            dialog.k().s0(it)
-            dialog.k().n0(-1)
+            dialog.behavior.setState(it)
+            dialog.behavior.setPeekHeight(-1)
         }
         return dialog
     }

@@ -2,28 +2,28 @@ package org.lansavex.app.presentation.utils.base;
 
 import org.lansavex.app.presentation.utils.managers.AnalyticsManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-import ze.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills BaseFragment's analyticsManager field with a value from the provider.
  */
-public final class BaseFragment_MembersInjector<VM extends BaseViewModel> implements b_2<BaseFragment<VM>> {
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+public final class BaseFragment_MembersInjector<VM extends BaseViewModel> implements MembersInjector<BaseFragment<VM>> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  public BaseFragment_MembersInjector(a_2<AnalyticsManager> analyticsManagerProvider) {
+  public BaseFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static <VM extends BaseViewModel> b_2<BaseFragment<VM>> create(
-      a_2<AnalyticsManager> analyticsManagerProvider) {
+  public static <VM extends BaseViewModel> MembersInjector<BaseFragment<VM>> create(
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     return new BaseFragment_MembersInjector<VM>(analyticsManagerProvider);
   }
 
   /**
    * Injects the given arguments into the injected field requested in
-   * {@link b_2#injectMembers(Object)} in its raw forms.
+   * {@link MembersInjector#injectMembers(Object)} in its raw forms.
    */
   public static <VM extends BaseViewModel> void injectAnalyticsManager(BaseFragment<VM> instance,
       AnalyticsManager analyticsManager) {

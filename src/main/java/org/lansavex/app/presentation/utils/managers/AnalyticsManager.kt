@@ -3,10 +3,10 @@ package org.lansavex.app.presentation.utils.managers
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import org.lansavex.app.presentation.utils.CountryCodes
 
-class AnalyticsManager constructor(@ParamContext val context: Context) {
+class AnalyticsManager constructor(@ApplicationContext val context: Context) {
     private val mFirebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     /**

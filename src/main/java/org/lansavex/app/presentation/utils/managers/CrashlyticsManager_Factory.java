@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.utils.managers;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class CrashlyticsManager_Factory implements e_2<CrashlyticsManager> {
+public final class CrashlyticsManager_Factory implements Factory<CrashlyticsManager> {
   @Override
   public CrashlyticsManager get() {
     return newInstance();

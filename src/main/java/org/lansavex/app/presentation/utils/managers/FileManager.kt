@@ -2,7 +2,7 @@ package org.lansavex.app.presentation.utils.managers
 
 import android.content.Context
 import android.net.Uri
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
 import okhttp3.MultipartBody
 import org.lansavex.app.presentation.utils.getMultiPartFile
@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.utils.getPathFromUri
 /**
  * Holds the injected Context, so callers can resolve a Uri to a path without passing one.
  */
-class FileManager constructor(@ParamContext private val context: Context) {
+class FileManager constructor(@ApplicationContext private val context: Context) {
 
     fun getMultipartFromFile(file: File): MultipartBody.Part {
         return getMultiPartFile(file)

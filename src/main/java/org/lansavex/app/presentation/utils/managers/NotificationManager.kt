@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.Random
 
-class NotificationManager constructor(@ParamContext private val context: Context) {
+class NotificationManager constructor(@ApplicationContext private val context: Context) {
     lateinit var notificationManager: android.app.NotificationManager
 
     /**

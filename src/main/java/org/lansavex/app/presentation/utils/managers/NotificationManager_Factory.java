@@ -2,14 +2,14 @@ package org.lansavex.app.presentation.utils.managers;
 
 import android.content.Context;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-public final class NotificationManager_Factory implements e_2<NotificationManager> {
-  private final a_2<Context> contextProvider;
+public final class NotificationManager_Factory implements Factory<NotificationManager> {
+  private final Provider<Context> contextProvider;
 
-  public NotificationManager_Factory(a_2<Context> contextProvider) {
+  public NotificationManager_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NotificationManager_Factory implements e_2<NotificationManage
     return newInstance(contextProvider.get());
   }
 
-  public static NotificationManager_Factory create(a_2<Context> contextProvider) {
+  public static NotificationManager_Factory create(Provider<Context> contextProvider) {
     return new NotificationManager_Factory(contextProvider);
   }
 

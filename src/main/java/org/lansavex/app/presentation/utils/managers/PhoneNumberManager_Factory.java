@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.utils.managers;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class PhoneNumberManager_Factory implements e_2<PhoneNumberManager> {
+public final class PhoneNumberManager_Factory implements Factory<PhoneNumberManager> {
   @Override
   public PhoneNumberManager get() {
     return newInstance();

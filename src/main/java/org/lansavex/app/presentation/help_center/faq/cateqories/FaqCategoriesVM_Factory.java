@@ -1,20 +1,20 @@
 package org.lansavex.app.presentation.help_center.faq.cateqories;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.faq.GetFaqCategoriesUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FaqCategoriesVM on every get(). The use case is read from its provider at that
  * call, not when the factory is built.
  */
-public final class FaqCategoriesVM_Factory implements e_2 {
-  private final a_2 getFaqCategoriesUseCaseProvider;
+public final class FaqCategoriesVM_Factory implements Factory {
+  private final Provider getFaqCategoriesUseCaseProvider;
 
   public FaqCategoriesVM_Factory(
-      a_2 getFaqCategoriesUseCaseProvider) {
+      Provider getFaqCategoriesUseCaseProvider) {
     this.getFaqCategoriesUseCaseProvider = getFaqCategoriesUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FaqCategoriesVM_Factory implements e_2 {
   }
 
   public static FaqCategoriesVM_Factory create(
-      a_2 getFaqCategoriesUseCaseProvider) {
+      Provider getFaqCategoriesUseCaseProvider) {
     return new FaqCategoriesVM_Factory(getFaqCategoriesUseCaseProvider);
   }
 

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Both onAttach overloads funnel into one context wrapper and one injection, whichever order they
  * run in.
  */
-public abstract class Hilt_FaqCategoriesFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_FaqCategoriesFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -47,7 +47,7 @@ public abstract class Hilt_FaqCategoriesFragment<VM extends BaseViewModel> exten
     ContextWrapper wrappedActivity = componentContext;
     // Passes only on a first attach, or when the wrapped context still leads to the same activity.
     // A retained fragment that moves to a new activity fails here.
-    d_2.c(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
         FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -58,7 +58,7 @@ public abstract class Hilt_FaqCategoriesFragment<VM extends BaseViewModel> exten
     // The wrapper is made once, so later attaches keep the first one and its flag.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_FaqCategoriesFragment<VM extends BaseViewModel> exten
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class Hilt_FaqCategoriesFragment<VM extends BaseViewModel> exten
     // Both onAttach overloads call inject(). This flag keeps it to a single injection.
     if (!injected) {
       injected = true;
-      ((FaqCategoriesFragment_GeneratedInjector) generatedComponent()).injectFaqCategoriesFragment((FaqCategoriesFragment) e_2.a(this));
+      ((FaqCategoriesFragment_GeneratedInjector) generatedComponent()).injectFaqCategoriesFragment((FaqCategoriesFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -1,20 +1,20 @@
 package org.lansavex.app.presentation.help_center.faq.details;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.faq.GetFaqByCategoryIdUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh FaqDetailsVM. The use case is taken from its provider at that moment,
  * not stored at construction.
  */
-public final class FaqDetailsVM_Factory implements e_2 {
-  private final a_2 getFaqByCategoryIdUseCaseProvider;
+public final class FaqDetailsVM_Factory implements Factory {
+  private final Provider getFaqByCategoryIdUseCaseProvider;
 
   public FaqDetailsVM_Factory(
-      a_2 getFaqByCategoryIdUseCaseProvider) {
+      Provider getFaqByCategoryIdUseCaseProvider) {
     this.getFaqByCategoryIdUseCaseProvider = getFaqByCategoryIdUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FaqDetailsVM_Factory implements e_2 {
   }
 
   public static FaqDetailsVM_Factory create(
-      a_2 getFaqByCategoryIdUseCaseProvider) {
+      Provider getFaqByCategoryIdUseCaseProvider) {
     return new FaqDetailsVM_Factory(getFaqByCategoryIdUseCaseProvider);
   }
 

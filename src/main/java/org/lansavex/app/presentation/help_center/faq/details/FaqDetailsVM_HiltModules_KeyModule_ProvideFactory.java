@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.help_center.faq.details;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * get() always returns true, boxed to Boolean.
  */
-public final class FaqDetailsVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class FaqDetailsVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

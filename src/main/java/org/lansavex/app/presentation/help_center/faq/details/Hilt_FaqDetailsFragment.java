@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -22,7 +22,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
 /**
  * Both onAttach overloads share one context wrapper and one injection, whichever runs first.
  */
-public abstract class Hilt_FaqDetailsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_FaqDetailsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class Hilt_FaqDetailsFragment<VM extends BaseViewModel> extends 
     ContextWrapper wrappedActivity = componentContext;
     // Holds on a first attach, or when the stored wrapper resolves to this same activity.
     // Reattaching to another activity breaks the condition.
-    d_2.c(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
         FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -57,7 +57,7 @@ public abstract class Hilt_FaqDetailsFragment<VM extends BaseViewModel> extends 
     // The wrapper and the flag are fixed on first use and never rebuilt.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class Hilt_FaqDetailsFragment<VM extends BaseViewModel> extends 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class Hilt_FaqDetailsFragment<VM extends BaseViewModel> extends 
     // Set before injecting, so the second onAttach overload does not inject again.
     if (!injected) {
       injected = true;
-      ((FaqDetailsFragment_GeneratedInjector) generatedComponent()).injectFaqDetailsFragment((FaqDetailsFragment) e_2.a(this));
+      ((FaqDetailsFragment_GeneratedInjector) generatedComponent()).injectFaqDetailsFragment((FaqDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

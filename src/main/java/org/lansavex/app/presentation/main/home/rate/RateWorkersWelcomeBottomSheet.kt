@@ -31,7 +31,7 @@ class RateWorkersWelcomeBottomSheet : BaseBottomSheetDialog() {
         binding.btnStartRate.setOnClickListener {
             navigateToFragment(
                 RateWorkersWelcomeBottomSheetDirections.actionRateWorkersWelcomeBottomSheetToRateServiceBottomSheet(
-                    mViewModel.getFragmentType(),
+                    mViewModel.fragmentType,
                     mViewModel.isShowFixWorker,
                     mViewModel.visitId
                 ),
@@ -50,7 +50,7 @@ class RateWorkersWelcomeBottomSheet : BaseBottomSheetDialog() {
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogStyle)
         // Arguments are copied into the view model here, before onViewCreated runs, so the start
         // button forwards the same rate type, visit id and fix-worker flag.
-        mViewModel.setFragmentType(args.rateType)
+        mViewModel.fragmentType = args.rateType
         mViewModel.visitId = args.visitId
         mViewModel.isShowFixWorker = args.isShowFixWorker
     }

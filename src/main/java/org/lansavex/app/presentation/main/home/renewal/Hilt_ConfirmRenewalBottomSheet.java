@@ -6,23 +6,23 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ef.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kf.b_2;
-import kf.c_2;
-import kf.d_2;
-import kf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog;
 
-public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDialog implements c_2 {
+public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDialog implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -49,20 +49,20 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
     return componentContext;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
       // The wrapper is made once, on first use, and kept. Later attaches reuse it instead of
       // wrapping the new context.
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. The volatile field lets other threads see a fully built manager
     // without taking the lock.
     if (componentManager == null) {
@@ -81,7 +81,7 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
     ContextWrapper wrappedContext = componentContext;
     // Passes on the first attach, when no wrapper exists yet, or when the stored wrapper resolves
     // to this same activity.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -98,13 +98,13 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
     // the sheet attaches again.
     if (!injected) {
       injected = true;
-      ((ConfirmRenewalBottomSheet_GeneratedInjector) this.generatedComponent()).injectConfirmRenewalBottomSheet(((ConfirmRenewalBottomSheet) e_2.a(this)));
+      ((ConfirmRenewalBottomSheet_GeneratedInjector) this.generatedComponent()).injectConfirmRenewalBottomSheet(((ConfirmRenewalBottomSheet) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return hf.a_2.b(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -113,6 +113,6 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
     LayoutInflater aar1Inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this sheet get the context returned by f_2.c rather than the plain
     // inflater context.
-    return aar1Inflater.cloneInContext(f_2.c(aar1Inflater, this));
+    return aar1Inflater.cloneInContext(FragmentComponentManager.createContextWrapper(aar1Inflater, this));
   }
 }

@@ -6,24 +6,24 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import ef.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import kf.b_2;
-import kf.c_2;
-import kf.d_2;
-import kf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
 
-public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile f_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -31,7 +31,7 @@ public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewM
 
   private boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
 
@@ -50,20 +50,20 @@ public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewM
     return componentContext;
   }
 
-  protected f_2 createComponentManager() {
-    return new f_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
     if (componentContext == null) {
       // The wrapper is made once, on first use, and kept. Later attaches reuse it instead of
       // wrapping the new context.
-      componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final f_2 componentManagerInternal() {
+  public final FragmentComponentManager componentManagerInternal() {
     // Double-checked locking. The volatile field lets other threads see a fully built manager
     // without taking the lock.
     if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewM
     ContextWrapper wrappedContext = componentContext;
     // Passes on the first attach, when no wrapper exists yet, or when the stored wrapper resolves
     // to this same activity.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -99,13 +99,13 @@ public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewM
     // overloads run or the fragment attaches again.
     if (!injected) {
       injected = true;
-      ((RenewalContractDashboardFragment_GeneratedInjector) this.generatedComponent()).injectRenewalContractDashboardFragment(((RenewalContractDashboardFragment) e_2.a(this)));
+      ((RenewalContractDashboardFragment_GeneratedInjector) this.generatedComponent()).injectRenewalContractDashboardFragment(((RenewalContractDashboardFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
   @Override
-  public u0_2.b_2 getDefaultViewModelProviderFactory() {
-    return hf.a_2.b(
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -114,6 +114,6 @@ public abstract class Hilt_RenewalContractDashboardFragment<VM extends BaseViewM
     LayoutInflater aar1Inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get the context returned by f_2.c rather than the plain
     // inflater context.
-    return aar1Inflater.cloneInContext(f_2.c(aar1Inflater, this));
+    return aar1Inflater.cloneInContext(FragmentComponentManager.createContextWrapper(aar1Inflater, this));
   }
 }

@@ -1,24 +1,24 @@
 package org.lansavex.app.presentation.main.home.renewal;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.GetRenewalPackagesUseCase;
 import org.lansavex.app.domain.usecase.muqeemahcrm.RenewalMuqeemahContractUseCase;
 
-import tf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RenewalContractDashboardVM_Factory implements e_2 {
-  private final a_2 getRenewalPackagesUseCaseProvider;
+public final class RenewalContractDashboardVM_Factory implements Factory {
+  private final Provider getRenewalPackagesUseCaseProvider;
 
-  private final a_2 renewalMuqeemahContractUseCaseProvider;
+  private final Provider renewalMuqeemahContractUseCaseProvider;
 
   public RenewalContractDashboardVM_Factory(
-      a_2 getRenewalPackagesUseCaseProvider,
-      a_2 renewalMuqeemahContractUseCaseProvider) {
+      Provider getRenewalPackagesUseCaseProvider,
+      Provider renewalMuqeemahContractUseCaseProvider) {
     this.getRenewalPackagesUseCaseProvider = getRenewalPackagesUseCaseProvider;
     this.renewalMuqeemahContractUseCaseProvider = renewalMuqeemahContractUseCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class RenewalContractDashboardVM_Factory implements e_2 {
   }
 
   public static RenewalContractDashboardVM_Factory create(
-      a_2 getRenewalPackagesUseCaseProvider,
-      a_2 renewalMuqeemahContractUseCaseProvider) {
+      Provider getRenewalPackagesUseCaseProvider,
+      Provider renewalMuqeemahContractUseCaseProvider) {
     return new RenewalContractDashboardVM_Factory(getRenewalPackagesUseCaseProvider, renewalMuqeemahContractUseCaseProvider);
   }
 

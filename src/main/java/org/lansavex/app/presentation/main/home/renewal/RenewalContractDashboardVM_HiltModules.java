@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.home.renewal;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModel;
 
 public final class RenewalContractDashboardVM_HiltModules {
   /**
@@ -13,7 +13,7 @@ public final class RenewalContractDashboardVM_HiltModules {
     private BindsModule() {
     }
 
-    public abstract r0_2 binds(RenewalContractDashboardVM vm);
+    public abstract ViewModel binds(RenewalContractDashboardVM vm);
   }
 
   public static final class KeyModule {

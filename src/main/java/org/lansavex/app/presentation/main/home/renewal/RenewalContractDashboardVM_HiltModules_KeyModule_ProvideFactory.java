@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.main.home.renewal;
 
-import lf.e_2;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class RenewalContractDashboardVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class RenewalContractDashboardVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

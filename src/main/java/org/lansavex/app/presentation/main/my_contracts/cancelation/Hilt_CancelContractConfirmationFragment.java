@@ -4,7 +4,7 @@ package org.lansavex.app.presentation.main.my_contracts.cancelation;
  * Base for CancelContractConfirmationFragment only: inject() casts this to that subclass, so any
  * other subclass fails there.
  */
-public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lansavex.app.presentation.utils.base.BaseViewModel> extends org.lansavex.app.presentation.utils.base.BaseFragment<VM> implements jf.c_2 {
+public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lansavex.app.presentation.utils.base.BaseViewModel> extends org.lansavex.app.presentation.utils.base.BaseFragment<VM> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -23,11 +23,11 @@ public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lan
     if (componentContext == null) {
       componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is built, so it keeps the value from the first attach.
-      disableGetContextFix = df.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public jf.b_2 componentManager() {
+  public dagger.hilt.internal.GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -53,7 +53,7 @@ public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lan
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lan
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((org.lansavex.app.presentation.main.my_contracts.cancelation.CancelContractConfirmationFragment_GeneratedInjector) generatedComponent()).injectCancelContractConfirmationFragment((org.lansavex.app.presentation.main.my_contracts.cancelation.CancelContractConfirmationFragment) jf.e_2.a(this));
+      ((org.lansavex.app.presentation.main.my_contracts.cancelation.CancelContractConfirmationFragment_GeneratedInjector) generatedComponent()).injectCancelContractConfirmationFragment((org.lansavex.app.presentation.main.my_contracts.cancelation.CancelContractConfirmationFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lan
     android.content.ContextWrapper wrappedActivity = componentContext;
     // The wrapper survives detach, so attaching to a different activity would keep the old one.
     // This check stops that case.
-    jf.d_2.c(wrappedActivity == null
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivity == null
         || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

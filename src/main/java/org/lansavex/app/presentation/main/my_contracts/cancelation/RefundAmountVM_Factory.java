@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns one shared instance. get() still builds a new
  * RefundAmountVM on each call.
  */
-public final class RefundAmountVM_Factory implements e_2 {
+public final class RefundAmountVM_Factory implements Factory {
   @Override
   public RefundAmountVM get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Single shared instance; get() boxes the same true from KeyModule.provide() on every call.
  */
-public final class RefundAmountVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class RefundAmountVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -55,9 +55,8 @@ class EligibilityFragment : BaseFragment<EligibilityVM>() {
             if (bundle.containsKey(KEY_CONTRACT_ELIGIBILITY)) {
                 // The `!!` relies on the containsKey check above. The list is read back from the
                 // arguments every time the fragment is created.
-                mViewModel.setEligibilityList(requireArguments().getParcelableArrayList(
+                mViewModel.eligibilityList = requireArguments().getParcelableArrayList(
                     KEY_CONTRACT_ELIGIBILITY)!!
-                )
             }
         }
     }

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemah.GetMuqeemahContractDetailsUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MuqeemahDetailsTabsVM. The provider is queried on every get(), so the provider alone

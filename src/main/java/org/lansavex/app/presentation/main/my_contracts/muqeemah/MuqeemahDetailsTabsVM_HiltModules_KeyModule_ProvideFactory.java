@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns one shared instance.

@@ -1,23 +1,23 @@
 package org.lansavex.app.presentation.main.my_contracts.payment;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.GetAXMuqeemahPaymentDetailsUseCase;
 import org.lansavex.app.domain.usecase.payment.GetRahaPaymentDetailsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new PaymentDetailsVM from fresh provider lookups. Nothing is cached.
  */
-public final class PaymentDetailsVM_Factory implements e_2 {
-  private final a_2 getRahaPaymentDetailsUseCaseProvider;
+public final class PaymentDetailsVM_Factory implements Factory {
+  private final Provider getRahaPaymentDetailsUseCaseProvider;
 
-  private final a_2 getMuqeemahPaymentDetailsUseCaseProvider;
+  private final Provider getMuqeemahPaymentDetailsUseCaseProvider;
 
   public PaymentDetailsVM_Factory(
-      a_2 getRahaPaymentDetailsUseCaseProvider,
-      a_2 getMuqeemahPaymentDetailsUseCaseProvider) {
+      Provider getRahaPaymentDetailsUseCaseProvider,
+      Provider getMuqeemahPaymentDetailsUseCaseProvider) {
     this.getRahaPaymentDetailsUseCaseProvider = getRahaPaymentDetailsUseCaseProvider;
     this.getMuqeemahPaymentDetailsUseCaseProvider = getMuqeemahPaymentDetailsUseCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class PaymentDetailsVM_Factory implements e_2 {
   }
 
   public static PaymentDetailsVM_Factory create(
-      a_2 getRahaPaymentDetailsUseCaseProvider,
-      a_2 getMuqeemahPaymentDetailsUseCaseProvider) {
+      Provider getRahaPaymentDetailsUseCaseProvider,
+      Provider getMuqeemahPaymentDetailsUseCaseProvider) {
     return new PaymentDetailsVM_Factory(getRahaPaymentDetailsUseCaseProvider, getMuqeemahPaymentDetailsUseCaseProvider);
   }
 

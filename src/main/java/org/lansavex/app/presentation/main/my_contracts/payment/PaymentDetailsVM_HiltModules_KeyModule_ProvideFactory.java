@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.main.my_contracts.payment;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * The class has no state, so create() hands out one shared instance rather than a new one.
  */
-public final class PaymentDetailsVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class PaymentDetailsVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.main.my_contracts.raha;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetContractEligibilityUseCase;
 import org.lansavex.app.domain.usecase.raha.GetRahaContractInfoUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds RahaDetailsTabsVM. Each get() asks both providers again, so sharing of use cases depends

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.wallet.addbankaccount
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.CountryCodes
 import org.lansavex.app.presentation.utils.Utils
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
-class AddBankAccountVM @ViewModelInject constructor(
+class AddBankAccountVM @Inject constructor(
     private val addBankAccountUseCase: AddBankAccountUseCase,
     private val userPreferences: UserPreferences
 ) : BaseViewModel() {

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.main.wallet.registerloyalty;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.loyalty.RegisterLoyaltyUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new RegisterLoyaltyVM and fetches the use case from the provider at that

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.wallet.registerloyalty;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so create() always returns one shared instance.

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.main.wallet.tierdetails;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.loyalty.GetTierCategoriesUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new TierDetailsViewModel and fetches the use case from the provider at that

@@ -25,7 +25,7 @@ class TransferAmountFragment : BaseFragment<TransferAmountVM>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A missing total credit is treated as 0.0.
-        mViewModel.setTotalCredit(args.walletData.totalCredit ?: 0.0)
+        mViewModel.totalCredit = args.walletData.totalCredit ?: 0.0
         handleViews()
         handleObservers()
     }

@@ -1,24 +1,24 @@
 package org.lansavex.app.presentation.main.wallet.transferamount;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.raha.TransferAmountUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Both providers are held untyped and only cast inside get. A provider yielding the wrong type
  * fails there with a ClassCastException.
  */
-public final class TransferAmountVM_Factory implements e_2 {
-  private final a_2 transferAmountUseCaseProvider;
+public final class TransferAmountVM_Factory implements Factory {
+  private final Provider transferAmountUseCaseProvider;
 
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
 
   public TransferAmountVM_Factory(
-      a_2 transferAmountUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider transferAmountUseCaseProvider,
+      Provider userPreferencesProvider) {
     this.transferAmountUseCaseProvider = transferAmountUseCaseProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
@@ -30,8 +30,8 @@ public final class TransferAmountVM_Factory implements e_2 {
   }
 
   public static TransferAmountVM_Factory create(
-      a_2 transferAmountUseCaseProvider,
-      a_2 userPreferencesProvider) {
+      Provider transferAmountUseCaseProvider,
+      Provider userPreferencesProvider) {
     return new TransferAmountVM_Factory(transferAmountUseCaseProvider, userPreferencesProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.main.wallet.transferamount;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * create always hands back the one shared instance, and get boxes the constant true.
  */
-public final class TransferAmountVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class TransferAmountVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

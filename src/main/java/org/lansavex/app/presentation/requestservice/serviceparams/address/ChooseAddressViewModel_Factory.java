@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.address;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.GetAddressesUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider again and builds a new ChooseAddressViewModel.

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.address;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class ChooseAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

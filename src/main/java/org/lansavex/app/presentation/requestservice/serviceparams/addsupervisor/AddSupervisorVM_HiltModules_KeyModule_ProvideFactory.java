@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.addsupervisor;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class AddSupervisorVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

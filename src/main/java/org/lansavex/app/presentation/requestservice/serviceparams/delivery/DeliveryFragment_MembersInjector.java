@@ -4,24 +4,24 @@ import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.presentation.utils.base.BaseFragment_MembersInjector;
 import org.lansavex.app.presentation.utils.managers.AnalyticsManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-import ze.b_2;
+import dagger.MembersInjector;
 
-public final class DeliveryFragment_MembersInjector implements b_2<DeliveryFragment> {
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+public final class DeliveryFragment_MembersInjector implements MembersInjector<DeliveryFragment> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  public DeliveryFragment_MembersInjector(a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public DeliveryFragment_MembersInjector(Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
 
-  public static b_2<DeliveryFragment> create(
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public static MembersInjector<DeliveryFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new DeliveryFragment_MembersInjector(analyticsManagerProvider, userPreferencesProvider);
   }
 

@@ -4,25 +4,25 @@ import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.presentation.utils.base.BaseFragment_MembersInjector;
 import org.lansavex.app.presentation.utils.managers.AnalyticsManager;
 
-import sf.a_2;
+import javax.inject.Provider;
 
-import ze.b_2;
+import dagger.MembersInjector;
 
-public final class DeliveryTimeScheduleFragment_MembersInjector implements b_2<DeliveryTimeScheduleFragment> {
-  private final a_2<AnalyticsManager> analyticsManagerProvider;
+public final class DeliveryTimeScheduleFragment_MembersInjector implements MembersInjector<DeliveryTimeScheduleFragment> {
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
 
-  private final a_2<UserPreferences> userPreferencesProvider;
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   public DeliveryTimeScheduleFragment_MembersInjector(
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     this.analyticsManagerProvider = analyticsManagerProvider;
     this.userPreferencesProvider = userPreferencesProvider;
   }
 
-  public static b_2<DeliveryTimeScheduleFragment> create(
-      a_2<AnalyticsManager> analyticsManagerProvider,
-      a_2<UserPreferences> userPreferencesProvider) {
+  public static MembersInjector<DeliveryTimeScheduleFragment> create(
+      Provider<AnalyticsManager> analyticsManagerProvider,
+      Provider<UserPreferences> userPreferencesProvider) {
     return new DeliveryTimeScheduleFragment_MembersInjector(analyticsManagerProvider, userPreferencesProvider);
   }
 

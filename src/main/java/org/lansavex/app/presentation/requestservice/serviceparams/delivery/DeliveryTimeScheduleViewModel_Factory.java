@@ -1,24 +1,24 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.delivery;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.ContractDeliveryScheduleUseCase;
 import org.lansavex.app.domain.usecase.muqeemahAx.UpdateContractDeliveryScheduleUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new view model. This factory keeps only the providers, never a view model
  * instance.
  */
-public final class DeliveryTimeScheduleViewModel_Factory implements e_2<DeliveryTimeScheduleViewModel> {
-  private final a_2<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider;
+public final class DeliveryTimeScheduleViewModel_Factory implements Factory<DeliveryTimeScheduleViewModel> {
+  private final Provider<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider;
 
-  private final a_2<UpdateContractDeliveryScheduleUseCase> updateContractDeliveryScheduleUseCaseProvider;
+  private final Provider<UpdateContractDeliveryScheduleUseCase> updateContractDeliveryScheduleUseCaseProvider;
 
   public DeliveryTimeScheduleViewModel_Factory(
-      a_2<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
-      a_2<UpdateContractDeliveryScheduleUseCase> updateContractDeliveryScheduleUseCaseProvider) {
+      Provider<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
+      Provider<UpdateContractDeliveryScheduleUseCase> updateContractDeliveryScheduleUseCaseProvider) {
     this.contractDeliveryScheduleUseCaseProvider = contractDeliveryScheduleUseCaseProvider;
     this.updateContractDeliveryScheduleUseCaseProvider = updateContractDeliveryScheduleUseCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class DeliveryTimeScheduleViewModel_Factory implements e_2<Delivery
   }
 
   public static DeliveryTimeScheduleViewModel_Factory create(
-      a_2<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
-      a_2<UpdateContractDeliveryScheduleUseCase> updateContractDeliveryScheduleUseCaseProvider) {
+      Provider<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
+      Provider<UpdateContractDeliveryScheduleUseCase> updateContractDeliveryScheduleUseCaseProvider) {
     return new DeliveryTimeScheduleViewModel_Factory(contractDeliveryScheduleUseCaseProvider, updateContractDeliveryScheduleUseCaseProvider);
   }
 

@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.delivery;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * This factory holds no state, so create() always returns the one shared instance.
  */
-public final class DeliveryTimeScheduleViewModel_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class DeliveryTimeScheduleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.delivery;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.ChangeAddressUseCase;
 import org.lansavex.app.domain.usecase.muqeemahAx.ContractDeliveryScheduleUseCase;
@@ -8,28 +8,28 @@ import org.lansavex.app.domain.usecase.muqeemahAx.GetPickupLocationsUseCase;
 import org.lansavex.app.domain.usecase.muqeemahAx.ReleaseWorkerUseCase;
 import org.lansavex.app.domain.usecase.muqeemahAx.UpdatePickUpLocationUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new DeliveryViewModel from five use-case providers. No view model is
  * cached here.
  */
-public final class DeliveryViewModel_Factory implements e_2<DeliveryViewModel> {
-  private final a_2<GetPickupLocationsUseCase> getPickupLocationsUseCaseProvider;
+public final class DeliveryViewModel_Factory implements Factory<DeliveryViewModel> {
+  private final Provider<GetPickupLocationsUseCase> getPickupLocationsUseCaseProvider;
 
-  private final a_2<UpdatePickUpLocationUseCase> updatePickUpLocationUseCaseProvider;
+  private final Provider<UpdatePickUpLocationUseCase> updatePickUpLocationUseCaseProvider;
 
-  private final a_2<ReleaseWorkerUseCase> releaseWorkerUseCaseProvider;
+  private final Provider<ReleaseWorkerUseCase> releaseWorkerUseCaseProvider;
 
-  private final a_2<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider;
+  private final Provider<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider;
 
-  private final a_2<ChangeAddressUseCase> changeAddressUseCaseProvider;
+  private final Provider<ChangeAddressUseCase> changeAddressUseCaseProvider;
 
-  public DeliveryViewModel_Factory(a_2<GetPickupLocationsUseCase> getPickupLocationsUseCaseProvider,
-      a_2<UpdatePickUpLocationUseCase> updatePickUpLocationUseCaseProvider,
-      a_2<ReleaseWorkerUseCase> releaseWorkerUseCaseProvider,
-      a_2<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
-      a_2<ChangeAddressUseCase> changeAddressUseCaseProvider) {
+  public DeliveryViewModel_Factory(Provider<GetPickupLocationsUseCase> getPickupLocationsUseCaseProvider,
+      Provider<UpdatePickUpLocationUseCase> updatePickUpLocationUseCaseProvider,
+      Provider<ReleaseWorkerUseCase> releaseWorkerUseCaseProvider,
+      Provider<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
+      Provider<ChangeAddressUseCase> changeAddressUseCaseProvider) {
     this.getPickupLocationsUseCaseProvider = getPickupLocationsUseCaseProvider;
     this.updatePickUpLocationUseCaseProvider = updatePickUpLocationUseCaseProvider;
     this.releaseWorkerUseCaseProvider = releaseWorkerUseCaseProvider;
@@ -46,11 +46,11 @@ public final class DeliveryViewModel_Factory implements e_2<DeliveryViewModel> {
   }
 
   public static DeliveryViewModel_Factory create(
-      a_2<GetPickupLocationsUseCase> getPickupLocationsUseCaseProvider,
-      a_2<UpdatePickUpLocationUseCase> updatePickUpLocationUseCaseProvider,
-      a_2<ReleaseWorkerUseCase> releaseWorkerUseCaseProvider,
-      a_2<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
-      a_2<ChangeAddressUseCase> changeAddressUseCaseProvider) {
+      Provider<GetPickupLocationsUseCase> getPickupLocationsUseCaseProvider,
+      Provider<UpdatePickUpLocationUseCase> updatePickUpLocationUseCaseProvider,
+      Provider<ReleaseWorkerUseCase> releaseWorkerUseCaseProvider,
+      Provider<ContractDeliveryScheduleUseCase> contractDeliveryScheduleUseCaseProvider,
+      Provider<ChangeAddressUseCase> changeAddressUseCaseProvider) {
     return new DeliveryViewModel_Factory(getPickupLocationsUseCaseProvider, updatePickUpLocationUseCaseProvider, releaseWorkerUseCaseProvider, contractDeliveryScheduleUseCaseProvider, changeAddressUseCaseProvider);
   }
 

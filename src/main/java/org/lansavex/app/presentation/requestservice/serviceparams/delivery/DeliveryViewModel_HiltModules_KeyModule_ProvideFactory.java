@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.delivery;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so a single instance reached through InstanceHolder serves every
  * create() call.
  */
-public final class DeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class DeliveryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
 
-public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -38,7 +38,7 @@ public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends Ba
    */
   private boolean injected = false;
 
-  public b_2<Object> componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return componentManagerInternal();
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends Ba
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -74,7 +74,7 @@ public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends Ba
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends Ba
     // does not inject again.
     if (!injected) {
       injected = true;
-      ((DeliveryFragment_GeneratedInjector) generatedComponent()).injectDeliveryFragment(e_2.a(this));
+      ((DeliveryFragment_GeneratedInjector) generatedComponent()).injectDeliveryFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_DeliveryFragment<VM extends BaseViewModel> extends Ba
     super.onAttach(activity);
     // The context is built once and never replaced. Attaching to a different activity would leave
     // it pointing at the old one, so that case fails here.
-    d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

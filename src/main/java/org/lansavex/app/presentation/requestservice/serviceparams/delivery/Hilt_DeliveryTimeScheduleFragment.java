@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
 
-public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -34,7 +34,7 @@ public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel
    */
   private boolean injected = false;
 
-  public b_2<Object> componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return componentManagerInternal();
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel
     // The flag is set first, so if injection throws it is not attempted again on the next attach.
     if (!injected) {
       injected = true;
-      ((DeliveryTimeScheduleFragment_GeneratedInjector) generatedComponent()).injectDeliveryTimeScheduleFragment(e_2.a(this));
+      ((DeliveryTimeScheduleFragment_GeneratedInjector) generatedComponent()).injectDeliveryTimeScheduleFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_DeliveryTimeScheduleFragment<VM extends BaseViewModel
     super.onAttach(activity);
     // This check runs before initializeComponentContext. A first attach, with a null
     // componentContext, always passes; a reattach passes only with the same activity.
-    d_2.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.duration;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetRahaContractDurationsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ChooseDurationViewModel on every get(); nothing is cached here.
  */
-public final class ChooseDurationViewModel_Factory implements e_2<ChooseDurationViewModel> {
-  private final a_2<GetRahaContractDurationsUseCase> getRahaDurationsUseCaseProvider;
+public final class ChooseDurationViewModel_Factory implements Factory<ChooseDurationViewModel> {
+  private final Provider<GetRahaContractDurationsUseCase> getRahaDurationsUseCaseProvider;
 
   public ChooseDurationViewModel_Factory(
-      a_2<GetRahaContractDurationsUseCase> getRahaDurationsUseCaseProvider) {
+      Provider<GetRahaContractDurationsUseCase> getRahaDurationsUseCaseProvider) {
     this.getRahaDurationsUseCaseProvider = getRahaDurationsUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChooseDurationViewModel_Factory implements e_2<ChooseDuration
   }
 
   public static ChooseDurationViewModel_Factory create(
-      a_2<GetRahaContractDurationsUseCase> getRahaDurationsUseCaseProvider) {
+      Provider<GetRahaContractDurationsUseCase> getRahaDurationsUseCaseProvider) {
     return new ChooseDurationViewModel_Factory(getRahaDurationsUseCaseProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.frequentation;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetFrequentationDaysUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ChooseFrequentationVM on every get(); nothing is cached here.
  */
-public final class ChooseFrequentationVM_Factory implements e_2<ChooseFrequentationVM> {
-  private final a_2<GetFrequentationDaysUseCase> getFrequentationDaysUseCaseProvider;
+public final class ChooseFrequentationVM_Factory implements Factory<ChooseFrequentationVM> {
+  private final Provider<GetFrequentationDaysUseCase> getFrequentationDaysUseCaseProvider;
 
   public ChooseFrequentationVM_Factory(
-      a_2<GetFrequentationDaysUseCase> getFrequentationDaysUseCaseProvider) {
+      Provider<GetFrequentationDaysUseCase> getFrequentationDaysUseCaseProvider) {
     this.getFrequentationDaysUseCaseProvider = getFrequentationDaysUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChooseFrequentationVM_Factory implements e_2<ChooseFrequentat
   }
 
   public static ChooseFrequentationVM_Factory create(
-      a_2<GetFrequentationDaysUseCase> getFrequentationDaysUseCaseProvider) {
+      Provider<GetFrequentationDaysUseCase> getFrequentationDaysUseCaseProvider) {
     return new ChooseFrequentationVM_Factory(getFrequentationDaysUseCaseProvider);
   }
 

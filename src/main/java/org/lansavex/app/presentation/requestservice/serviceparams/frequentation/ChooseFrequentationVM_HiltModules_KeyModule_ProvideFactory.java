@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.frequentation;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class ChooseFrequentationVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class ChooseFrequentationVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.

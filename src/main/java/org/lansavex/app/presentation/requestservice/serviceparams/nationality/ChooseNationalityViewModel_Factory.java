@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.nationality;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetRahaNationalitiesUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ChooseNationalityViewModel on every get(); nothing is cached here.
  */
-public final class ChooseNationalityViewModel_Factory implements e_2<ChooseNationalityViewModel> {
-  private final a_2<GetRahaNationalitiesUseCase> getRahaNationalitiesUseCaseProvider;
+public final class ChooseNationalityViewModel_Factory implements Factory<ChooseNationalityViewModel> {
+  private final Provider<GetRahaNationalitiesUseCase> getRahaNationalitiesUseCaseProvider;
 
   public ChooseNationalityViewModel_Factory(
-      a_2<GetRahaNationalitiesUseCase> getRahaNationalitiesUseCaseProvider) {
+      Provider<GetRahaNationalitiesUseCase> getRahaNationalitiesUseCaseProvider) {
     this.getRahaNationalitiesUseCaseProvider = getRahaNationalitiesUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChooseNationalityViewModel_Factory implements e_2<ChooseNatio
   }
 
   public static ChooseNationalityViewModel_Factory create(
-      a_2<GetRahaNationalitiesUseCase> getRahaNationalitiesUseCaseProvider) {
+      Provider<GetRahaNationalitiesUseCase> getRahaNationalitiesUseCaseProvider) {
     return new ChooseNationalityViewModel_Factory(getRahaNationalitiesUseCaseProvider);
   }
 

@@ -1,18 +1,18 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.packages;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetRahaPackagesUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChoosePackageVM on every get() call; no instance is cached here.
  */
-public final class ChoosePackageVM_Factory implements e_2 {
-  private final a_2 getRahaPackagesUseCaseProvider;
+public final class ChoosePackageVM_Factory implements Factory {
+  private final Provider getRahaPackagesUseCaseProvider;
 
-  public ChoosePackageVM_Factory(a_2 getRahaPackagesUseCaseProvider) {
+  public ChoosePackageVM_Factory(Provider getRahaPackagesUseCaseProvider) {
     this.getRahaPackagesUseCaseProvider = getRahaPackagesUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChoosePackageVM_Factory implements e_2 {
   }
 
   public static ChoosePackageVM_Factory create(
-      a_2 getRahaPackagesUseCaseProvider) {
+      Provider getRahaPackagesUseCaseProvider) {
     return new ChoosePackageVM_Factory(getRahaPackagesUseCaseProvider);
   }
 

@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.rahacrewmembers;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetRahaCrewMembersUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RahaCrewMembersVM on every get() call; this factory caches no instance.
  */
-public final class RahaCrewMembersVM_Factory implements e_2 {
-  private final a_2 getRahaCrewMembersUseCaseProvider;
+public final class RahaCrewMembersVM_Factory implements Factory {
+  private final Provider getRahaCrewMembersUseCaseProvider;
 
   public RahaCrewMembersVM_Factory(
-      a_2 getRahaCrewMembersUseCaseProvider) {
+      Provider getRahaCrewMembersUseCaseProvider) {
     this.getRahaCrewMembersUseCaseProvider = getRahaCrewMembersUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RahaCrewMembersVM_Factory implements e_2 {
   }
 
   public static RahaCrewMembersVM_Factory create(
-      a_2 getRahaCrewMembersUseCaseProvider) {
+      Provider getRahaCrewMembersUseCaseProvider) {
     return new RahaCrewMembersVM_Factory(getRahaCrewMembersUseCaseProvider);
   }
 

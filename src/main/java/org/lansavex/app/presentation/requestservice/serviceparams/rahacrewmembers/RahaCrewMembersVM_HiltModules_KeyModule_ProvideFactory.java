@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.rahacrewmembers;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class RahaCrewMembersVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class RahaCrewMembersVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Autoboxing returns the shared Boolean.TRUE, so every call yields the same object.

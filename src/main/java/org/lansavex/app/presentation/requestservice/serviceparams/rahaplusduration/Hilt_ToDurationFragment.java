@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -27,7 +27,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for ToDurationFragment. It supplies a wrapped Context and injects the fragment once, on the
  * first attach.
  */
-public abstract class Hilt_ToDurationFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_ToDurationFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -46,7 +46,7 @@ public abstract class Hilt_ToDurationFragment<VM extends BaseViewModel> extends 
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This is set together with the wrapper, so it has no effect before the first attach.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,10 +65,10 @@ public abstract class Hilt_ToDurationFragment<VM extends BaseViewModel> extends 
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return fragmentComponentManager();
   }
 
@@ -117,7 +117,7 @@ public abstract class Hilt_ToDurationFragment<VM extends BaseViewModel> extends 
       // The flag is set before injecting, so an exception thrown during injection is not retried
       // later.
       injected = true;
-      ((ToDurationFragment_GeneratedInjector) generatedComponent()).injectToDurationFragment((ToDurationFragment) e_2.a(this));
+      ((ToDurationFragment_GeneratedInjector) generatedComponent()).injectToDurationFragment((ToDurationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -129,7 +129,7 @@ public abstract class Hilt_ToDurationFragment<VM extends BaseViewModel> extends 
     ContextWrapper wrappedContext = componentContext;
     // The check holds on the first attach (no wrapper yet) or when the earlier wrapper's activity
     // is this one.
-    d_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

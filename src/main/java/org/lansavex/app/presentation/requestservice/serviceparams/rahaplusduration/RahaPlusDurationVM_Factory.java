@@ -1,13 +1,13 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.rahaplusduration;
 
-import kf.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetMunasabatPeriodsUseCase;
 import org.lansavex.app.domain.usecase.raha.GetPeriodPackageMultiResourceUseCase;
 import org.lansavex.app.domain.usecase.raha.GetRahaPlusPeriodsUseCase;
 import org.lansavex.app.domain.usecase.raha.change_period.GetContractPeriodsAvailabilityUseCase;
 
-import sf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.startdate;
 
-import kf.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 
-import sf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

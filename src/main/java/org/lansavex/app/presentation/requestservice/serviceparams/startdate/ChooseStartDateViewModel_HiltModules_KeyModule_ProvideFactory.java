@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.startdate;
 
-import kf.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.visitperiod;
 
-import kf.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetFrequentationDaysUseCase;
 
-import sf.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.visitperiod;
 
-import kf.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
     "unchecked",

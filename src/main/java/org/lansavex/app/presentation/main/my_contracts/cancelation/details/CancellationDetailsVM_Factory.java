@@ -1,24 +1,24 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.details;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.raha.cancel_contract.GetContractCancellationDetailsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Stores providers, not values. Each get() asks both again and builds a fresh
  * CancellationDetailsVM.
  */
-public final class CancellationDetailsVM_Factory implements e_2 {
-  private final a_2 userPreferencesProvider;
+public final class CancellationDetailsVM_Factory implements Factory {
+  private final Provider userPreferencesProvider;
 
-  private final a_2 getContractCancellationDetailsUseCaseProvider;
+  private final Provider getContractCancellationDetailsUseCaseProvider;
 
   public CancellationDetailsVM_Factory(
-      a_2 userPreferencesProvider,
-      a_2 getContractCancellationDetailsUseCaseProvider) {
+      Provider userPreferencesProvider,
+      Provider getContractCancellationDetailsUseCaseProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.getContractCancellationDetailsUseCaseProvider = getContractCancellationDetailsUseCaseProvider;
   }
@@ -35,8 +35,8 @@ public final class CancellationDetailsVM_Factory implements e_2 {
    * Unlike the stateless factories, this returns a new factory per call.
    */
   public static CancellationDetailsVM_Factory create(
-      a_2 userPreferencesProvider,
-      a_2 getContractCancellationDetailsUseCaseProvider) {
+      Provider userPreferencesProvider,
+      Provider getContractCancellationDetailsUseCaseProvider) {
     return new CancellationDetailsVM_Factory(userPreferencesProvider, getContractCancellationDetailsUseCaseProvider);
   }
 

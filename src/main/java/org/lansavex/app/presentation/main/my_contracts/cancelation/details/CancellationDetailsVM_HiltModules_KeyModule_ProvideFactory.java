@@ -1,11 +1,11 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.details;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless shared factory: get() returns the boxed true from KeyModule.provide() each time.
  */
-public final class CancellationDetailsVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class CancellationDetailsVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

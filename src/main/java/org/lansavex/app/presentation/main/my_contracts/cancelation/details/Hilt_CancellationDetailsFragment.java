@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
 /**
  * Only CancellationDetailsFragment should extend this. inject() casts this instance to that class.
  */
-public abstract class Hilt_CancellationDetailsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_CancellationDetailsFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -41,11 +41,11 @@ public abstract class Hilt_CancellationDetailsFragment<VM extends BaseViewModel>
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return getComponentManager();
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_CancellationDetailsFragment<VM extends BaseViewModel>
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class Hilt_CancellationDetailsFragment<VM extends BaseViewModel>
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((CancellationDetailsFragment_GeneratedInjector) generatedComponent()).injectCancellationDetailsFragment((CancellationDetailsFragment) e_2.a(this));
+      ((CancellationDetailsFragment_GeneratedInjector) generatedComponent()).injectCancellationDetailsFragment((CancellationDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -118,7 +118,7 @@ public abstract class Hilt_CancellationDetailsFragment<VM extends BaseViewModel>
     ContextWrapper wrappedActivity = componentContext;
     // Fails when the cached wrapper belongs to another activity, because a second attach would
     // keep the stale one.
-    d_2.c(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

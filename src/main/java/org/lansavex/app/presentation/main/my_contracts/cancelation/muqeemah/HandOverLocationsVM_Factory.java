@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickUpLocationsByAddressUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds HandOverLocationsVM from a held source of GetPickUpLocationsByAddressUseCase.
  */
-public final class HandOverLocationsVM_Factory implements e_2<HandOverLocationsVM> {
-  private final a_2<GetPickUpLocationsByAddressUseCase> getPickUpLocationsByAddressUseCaseProvider;
+public final class HandOverLocationsVM_Factory implements Factory<HandOverLocationsVM> {
+  private final Provider<GetPickUpLocationsByAddressUseCase> getPickUpLocationsByAddressUseCaseProvider;
 
   public HandOverLocationsVM_Factory(
-      a_2<GetPickUpLocationsByAddressUseCase> getPickUpLocationsByAddressUseCaseProvider) {
+      Provider<GetPickUpLocationsByAddressUseCase> getPickUpLocationsByAddressUseCaseProvider) {
     this.getPickUpLocationsByAddressUseCaseProvider = getPickUpLocationsByAddressUseCaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class HandOverLocationsVM_Factory implements e_2<HandOverLocationsV
   }
 
   public static HandOverLocationsVM_Factory create(
-      a_2<GetPickUpLocationsByAddressUseCase> getPickUpLocationsByAddressUseCaseProvider) {
+      Provider<GetPickUpLocationsByAddressUseCase> getPickUpLocationsByAddressUseCaseProvider) {
     return new HandOverLocationsVM_Factory(getPickUpLocationsByAddressUseCaseProvider);
   }
 

@@ -26,7 +26,7 @@ class CancelContractReasonFragment : BaseFragment<CancelContractReasonVM>() {
         super.onViewCreated(view, savedInstanceState)
         // Set before observers are attached, so a cancellation started from the verification
         // result already has the contract id.
-        mViewModel.setContractId(args.contractId)
+        mViewModel.contractId = args.contractId
         handleViews()
         handleObservers()
     }
@@ -34,7 +34,7 @@ class CancelContractReasonFragment : BaseFragment<CancelContractReasonVM>() {
     private fun handleObservers() {
         // Each emission opens phone verification, using the profile's phone number as both the
         // message and the number to verify.
-        mViewModel.isValidate().observe(viewLifecycleOwner) {
+        mViewModel.isValidate.observe(viewLifecycleOwner) {
             val action =
                 CancelContractReasonFragmentDirections.actionCancelContractReasonFragmentToVerifyPhoneCodeFragment(
                     isVerifyingPhone = true,
@@ -45,7 +45,7 @@ class CancelContractReasonFragment : BaseFragment<CancelContractReasonVM>() {
             navigateToFragment(action)
         }
 
-        mViewModel.isContractCanceled().observe(viewLifecycleOwner) {
+        mViewModel.isContractCanceled.observe(viewLifecycleOwner) {
             // Null and false emissions leave the screen in place.
             if (it == true) {
                 val action =

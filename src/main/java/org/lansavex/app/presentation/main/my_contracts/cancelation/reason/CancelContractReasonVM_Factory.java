@@ -1,30 +1,30 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.reason;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.cancel_contract.CancelMuqeemahContractUseCase;
 import org.lansavex.app.domain.usecase.cancel_contract.GetMuqeemahCancelReasonsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CancelContractReasonVM from three held sources: user preferences, the reasons use case
  * and the cancel use case.
  */
-public final class CancelContractReasonVM_Factory implements e_2<CancelContractReasonVM> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class CancelContractReasonVM_Factory implements Factory<CancelContractReasonVM> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
   /**
    * Despite its name, this holds the source for GetMuqeemahCancelReasonsUseCase.
    */
-  private final a_2<GetMuqeemahCancelReasonsUseCase> getContractCancellationReasonUseCaseProvider;
+  private final Provider<GetMuqeemahCancelReasonsUseCase> getContractCancellationReasonUseCaseProvider;
 
-  private final a_2<CancelMuqeemahContractUseCase> cancelMuqeemahContractUseCaseProvider;
+  private final Provider<CancelMuqeemahContractUseCase> cancelMuqeemahContractUseCaseProvider;
 
-  public CancelContractReasonVM_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<GetMuqeemahCancelReasonsUseCase> getContractCancellationReasonUseCaseProvider,
-      a_2<CancelMuqeemahContractUseCase> cancelMuqeemahContractUseCaseProvider) {
+  public CancelContractReasonVM_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<GetMuqeemahCancelReasonsUseCase> getContractCancellationReasonUseCaseProvider,
+      Provider<CancelMuqeemahContractUseCase> cancelMuqeemahContractUseCaseProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.getContractCancellationReasonUseCaseProvider = getContractCancellationReasonUseCaseProvider;
     this.cancelMuqeemahContractUseCaseProvider = cancelMuqeemahContractUseCaseProvider;
@@ -38,9 +38,9 @@ public final class CancelContractReasonVM_Factory implements e_2<CancelContractR
   }
 
   public static CancelContractReasonVM_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<GetMuqeemahCancelReasonsUseCase> getContractCancellationReasonUseCaseProvider,
-      a_2<CancelMuqeemahContractUseCase> cancelMuqeemahContractUseCaseProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<GetMuqeemahCancelReasonsUseCase> getContractCancellationReasonUseCaseProvider,
+      Provider<CancelMuqeemahContractUseCase> cancelMuqeemahContractUseCaseProvider) {
     return new CancelContractReasonVM_Factory(userPreferencesProvider, getContractCancellationReasonUseCaseProvider, cancelMuqeemahContractUseCaseProvider);
   }
 

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for CancelContractReasonFragment. inject casts this to that class, so any other subclass
  * would fail at attach.
  */
-public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -47,7 +47,7 @@ public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel
   private void initializeComponentContext() {
     if ((componentContext == null)) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel
     ContextWrapper wrapper = componentContext;
     // Passes on first attach, when no wrapper exists yet, or on re-attach to the same activity.
     // The kept wrapper would otherwise still point at the earlier activity.
-    d_2.c(
+    Preconditions.checkState(
               wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained."
@@ -88,7 +88,7 @@ public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel
     if (!injected) {
       // Set before injecting, so any nested call to inject does nothing.
       injected = true;
-      ((CancelContractReasonFragment_GeneratedInjector) generatedComponent()).injectCancelContractReasonFragment((CancelContractReasonFragment) e_2.a(this));
+      ((CancelContractReasonFragment_GeneratedInjector) generatedComponent()).injectCancelContractReasonFragment((CancelContractReasonFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -122,7 +122,7 @@ public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel
     return new FragmentComponentManager(this);
   }
   @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * Base for HourlyContractCancelReasonFragment. inject casts this to that class, so any other
  * subclass would fail when attached.
  */
-public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -47,7 +47,7 @@ public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseVie
   private void initializeComponentContext() {
     if ((componentContext == null)) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseVie
     ContextWrapper wrapper = componentContext;
     // Holds on first attach, when no wrapper exists, or when the same activity attaches again. A
     // different activity would leave the wrapper tied to the old one.
-    d_2.c(
+    Preconditions.checkState(
               wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! "
           + "Hilt Fragments should not be retained."
@@ -87,7 +87,7 @@ public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseVie
     if (!injected) {
       // Flag set before the component is used, so a nested call to inject is a no-op.
       injected = true;
-      ((HourlyContractCancelReasonFragment_GeneratedInjector) generatedComponent()).injectHourlyContractCancelReasonFragment((HourlyContractCancelReasonFragment) e_2.a(
+      ((HourlyContractCancelReasonFragment_GeneratedInjector) generatedComponent()).injectHourlyContractCancelReasonFragment((HourlyContractCancelReasonFragment) UnsafeCasts.unsafeCast(
       this));
     }
   }
@@ -121,7 +121,7 @@ public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseVie
     return new FragmentComponentManager(this);
   }
   @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }

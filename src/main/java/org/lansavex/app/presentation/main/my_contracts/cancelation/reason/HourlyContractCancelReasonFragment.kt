@@ -31,7 +31,7 @@ class HourlyContractCancelReasonFragment :
         super.onViewCreated(view, savedInstanceState)
         // The contract id is set before any observer is attached, so the view model already holds
         // it when a verification result triggers cancelContract.
-        mViewModel.setContractId(args.contractId)
+        mViewModel.contractId = args.contractId
         handleViews()
         handleObservers()
     }
@@ -60,7 +60,7 @@ class HourlyContractCancelReasonFragment :
     private fun handleObservers() {
         // Each emission opens verification with skip hidden, passing the profile phone number as
         // both phoneNumber and realPhoneNumber.
-        mViewModel.isValidate().observe(viewLifecycleOwner) {
+        mViewModel.isValidate.observe(viewLifecycleOwner) {
             navigateToFragment(
                 HourlyContractCancelReasonFragmentDirections.actionHourlyContractCancelReasonFragmentToVerifyCode(
                     hideSkip = true,

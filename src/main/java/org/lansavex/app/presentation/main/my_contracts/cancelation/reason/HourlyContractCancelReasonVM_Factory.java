@@ -1,27 +1,27 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.reason;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.raha.cancel_contract.GetHourlyContractCancelReasonsUseCase;
 import org.lansavex.app.domain.usecase.raha.cancel_contract.HourlyContractExecuteCancellationUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds HourlyContractCancelReasonVM from held sources of user preferences, the hourly reasons
  * use case and the cancellation use case.
  */
-public final class HourlyContractCancelReasonVM_Factory implements e_2<HourlyContractCancelReasonVM> {
-  private final a_2<UserPreferences> userPreferencesProvider;
+public final class HourlyContractCancelReasonVM_Factory implements Factory<HourlyContractCancelReasonVM> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final a_2<GetHourlyContractCancelReasonsUseCase> getHourlyContractCancelReasonsUseCaseProvider;
+  private final Provider<GetHourlyContractCancelReasonsUseCase> getHourlyContractCancelReasonsUseCaseProvider;
 
-  private final a_2<HourlyContractExecuteCancellationUseCase> hourlyContractExecuteCancellationUseCaseProvider;
+  private final Provider<HourlyContractExecuteCancellationUseCase> hourlyContractExecuteCancellationUseCaseProvider;
 
-  public HourlyContractCancelReasonVM_Factory(a_2<UserPreferences> userPreferencesProvider,
-      a_2<GetHourlyContractCancelReasonsUseCase> getHourlyContractCancelReasonsUseCaseProvider,
-      a_2<HourlyContractExecuteCancellationUseCase> hourlyContractExecuteCancellationUseCaseProvider) {
+  public HourlyContractCancelReasonVM_Factory(Provider<UserPreferences> userPreferencesProvider,
+      Provider<GetHourlyContractCancelReasonsUseCase> getHourlyContractCancelReasonsUseCaseProvider,
+      Provider<HourlyContractExecuteCancellationUseCase> hourlyContractExecuteCancellationUseCaseProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.getHourlyContractCancelReasonsUseCaseProvider = getHourlyContractCancelReasonsUseCaseProvider;
     this.hourlyContractExecuteCancellationUseCaseProvider = hourlyContractExecuteCancellationUseCaseProvider;
@@ -35,9 +35,9 @@ public final class HourlyContractCancelReasonVM_Factory implements e_2<HourlyCon
   }
 
   public static HourlyContractCancelReasonVM_Factory create(
-      a_2<UserPreferences> userPreferencesProvider,
-      a_2<GetHourlyContractCancelReasonsUseCase> getHourlyContractCancelReasonsUseCaseProvider,
-      a_2<HourlyContractExecuteCancellationUseCase> hourlyContractExecuteCancellationUseCaseProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<GetHourlyContractCancelReasonsUseCase> getHourlyContractCancelReasonsUseCaseProvider,
+      Provider<HourlyContractExecuteCancellationUseCase> hourlyContractExecuteCancellationUseCaseProvider) {
     return new HourlyContractCancelReasonVM_Factory(userPreferencesProvider, getHourlyContractCancelReasonsUseCaseProvider, hourlyContractExecuteCancellationUseCaseProvider);
   }
 

@@ -1,8 +1,8 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.reason;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
-public final class HourlyContractCancelReasonVM_HiltModules_KeyModule_ProvideFactory implements e_2<Boolean> {
+public final class HourlyContractCancelReasonVM_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

@@ -30,7 +30,7 @@ class ComplaintDetailsFragment :
      */
     private fun handleObservers() {
         // Reload the complaint once a note has been sent
-        mViewModel.isMessageSent().observe(viewLifecycleOwner) {
+        mViewModel.isMessageSent.observe(viewLifecycleOwner) {
             mViewModel.getComplaintDetails(args.complaintId)
         }
     }

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
@@ -25,7 +25,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel;
  * FragmentComponentManager. inject() casts this to RaiseComplaintFragment, so any other subclass
  * fails there.
  */
-public abstract class Hilt_RaiseComplaintFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_RaiseComplaintFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
   
   /**
@@ -47,11 +47,11 @@ public abstract class Hilt_RaiseComplaintFragment<VM extends BaseViewModel> exte
   private void initializeComponentContext() {
     if (this.componentContext == null) {
       this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      this.disableGetContextFix = a_2.a(super.getContext());
+      this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     } 
   }
   
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInternal();
   }
   
@@ -76,7 +76,7 @@ public abstract class Hilt_RaiseComplaintFragment<VM extends BaseViewModel> exte
   
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
   
   protected void inject() {
@@ -84,7 +84,7 @@ public abstract class Hilt_RaiseComplaintFragment<VM extends BaseViewModel> exte
     // only once.
     if (!this.injected) {
       this.injected = true;
-      ((RaiseComplaintFragment_GeneratedInjector)generatedComponent()).injectRaiseComplaintFragment((RaiseComplaintFragment)e_2.a(this));
+      ((RaiseComplaintFragment_GeneratedInjector)generatedComponent()).injectRaiseComplaintFragment((RaiseComplaintFragment)UnsafeCasts.unsafeCast(this));
     } 
   }
   
@@ -118,7 +118,7 @@ public abstract class Hilt_RaiseComplaintFragment<VM extends BaseViewModel> exte
     ContextWrapper contextWrapper = this.componentContext;
     // Passes the check only when no wrapper exists yet or the wrapper's activity is the one now
     // attaching.
-    d_2.c(((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

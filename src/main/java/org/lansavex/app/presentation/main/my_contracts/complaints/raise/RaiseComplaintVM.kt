@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.complaints.raise
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import qualifier.ParamContext
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel
 import org.lansavex.app.presentation.utils.base.SingleLiveData
 
 class RaiseComplaintVM(
-    @ParamContext private val context: Context,
+    @ApplicationContext private val context: Context,
     val userPreferences: UserPreferences,
     private val getComplaintCategoriesUseCase: GetComplaintCategoriesUseCase,
     private val getComplaintSubCategoriesUseCase: GetComplaintSubCategoriesUseCase,

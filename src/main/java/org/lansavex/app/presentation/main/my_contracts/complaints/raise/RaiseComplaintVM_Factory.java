@@ -2,7 +2,7 @@ package org.lansavex.app.presentation.main.my_contracts.complaints.raise;
 
 import android.content.Context;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.complaints.MissedVisitUseCase;
@@ -13,37 +13,37 @@ import org.lansavex.app.domain.usecase.complaints.raise.GetComplaintTypesUseCase
 import org.lansavex.app.domain.usecase.complaints.raise.RaiseMusanadahComplaintUseCase;
 import org.lansavex.app.domain.usecase.complaints.raise.RaiseRahaComplaintUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new RaiseComplaintVM on every get() and caches nothing, so every call asks all nine
  * providers again.
  */
-public final class RaiseComplaintVM_Factory implements e_2 {
-  private final a_2 contextProvider;
+public final class RaiseComplaintVM_Factory implements Factory {
+  private final Provider contextProvider;
   
-  private final a_2 userPreferencesProvider;
+  private final Provider userPreferencesProvider;
   
-  private final a_2 getComplaintCategoriesUseCaseProvider;
+  private final Provider getComplaintCategoriesUseCaseProvider;
   
-  private final a_2 getComplaintSubCategoriesUseCaseProvider;
+  private final Provider getComplaintSubCategoriesUseCaseProvider;
   
-  private final a_2 getComplaintTypesUseCaseProvider;
+  private final Provider getComplaintTypesUseCaseProvider;
   
-  private final a_2 raiseRahaComplaintUseCaseProvider;
+  private final Provider raiseRahaComplaintUseCaseProvider;
   
-  private final a_2 raiseMusanadahComplaintUseCaseProvider;
+  private final Provider raiseMusanadahComplaintUseCaseProvider;
   
-  private final a_2 missedVisitUseCaseProvider;
+  private final Provider missedVisitUseCaseProvider;
   
-  private final a_2 validateMissedVisitUseCaseProvider;
+  private final Provider validateMissedVisitUseCaseProvider;
   
   /**
    * The providers are positional and must follow newInstance's parameter order. Each result is
    * cast to its slot's type only when get() runs, so a swapped pair compiles and fails at that
    * cast.
    */
-  public RaiseComplaintVM_Factory(a_2 contextProvider, a_2 userPreferencesProvider, a_2 getComplaintCategoriesUseCaseProvider, a_2 getComplaintSubCategoriesUseCaseProvider, a_2 getComplaintTypesUseCaseProvider, a_2 raiseRahaComplaintUseCaseProvider, a_2 raiseMusanadahComplaintUseCaseProvider, a_2 missedVisitUseCaseProvider, a_2 validateMissedVisitUseCaseProvider) {
+  public RaiseComplaintVM_Factory(Provider contextProvider, Provider userPreferencesProvider, Provider getComplaintCategoriesUseCaseProvider, Provider getComplaintSubCategoriesUseCaseProvider, Provider getComplaintTypesUseCaseProvider, Provider raiseRahaComplaintUseCaseProvider, Provider raiseMusanadahComplaintUseCaseProvider, Provider missedVisitUseCaseProvider, Provider validateMissedVisitUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.userPreferencesProvider = userPreferencesProvider;
     this.getComplaintCategoriesUseCaseProvider = getComplaintCategoriesUseCaseProvider;
@@ -55,7 +55,7 @@ public final class RaiseComplaintVM_Factory implements e_2 {
     this.validateMissedVisitUseCaseProvider = validateMissedVisitUseCaseProvider;
   }
   
-  public static RaiseComplaintVM_Factory create(a_2 contextProvider, a_2 userPreferencesProvider, a_2 getComplaintCategoriesUseCaseProvider, a_2 getComplaintSubCategoriesUseCaseProvider, a_2 getComplaintTypesUseCaseProvider, a_2 raiseRahaComplaintUseCaseProvider, a_2 raiseMusanadahComplaintUseCaseProvider, a_2 missedVisitUseCaseProvider, a_2 validateMissedVisitUseCaseProvider) {
+  public static RaiseComplaintVM_Factory create(Provider contextProvider, Provider userPreferencesProvider, Provider getComplaintCategoriesUseCaseProvider, Provider getComplaintSubCategoriesUseCaseProvider, Provider getComplaintTypesUseCaseProvider, Provider raiseRahaComplaintUseCaseProvider, Provider raiseMusanadahComplaintUseCaseProvider, Provider missedVisitUseCaseProvider, Provider validateMissedVisitUseCaseProvider) {
     return new RaiseComplaintVM_Factory(contextProvider, userPreferencesProvider, getComplaintCategoriesUseCaseProvider, getComplaintSubCategoriesUseCaseProvider, getComplaintTypesUseCaseProvider, raiseRahaComplaintUseCaseProvider, raiseMusanadahComplaintUseCaseProvider, missedVisitUseCaseProvider, validateMissedVisitUseCaseProvider);
   }
   

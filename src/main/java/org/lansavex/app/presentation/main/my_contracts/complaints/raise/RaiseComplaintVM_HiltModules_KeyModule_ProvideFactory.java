@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.main.my_contracts.complaints.raise;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared as one instance. get() boxes KeyModule.provide(), which always returns
  * true.
  */
-public final class RaiseComplaintVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class RaiseComplaintVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static RaiseComplaintVM_HiltModules_KeyModule_ProvideFactory create() {
     return RaiseComplaintVM_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
   }

@@ -1,31 +1,31 @@
 package org.lansavex.app.presentation.main.my_contracts.complaints.survey;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.complaints.AnswerSurveyUseCase;
 import org.lansavex.app.domain.usecase.complaints.GetComplaintSurveyQuestionsUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new ComplaintSurveyVM on every get(). The questions provider is read before the answer
  * provider.
  */
-public final class ComplaintSurveyVM_Factory implements e_2 {
-  private final a_2 getComplaintSurveyQuestionsUseCaseProvider;
+public final class ComplaintSurveyVM_Factory implements Factory {
+  private final Provider getComplaintSurveyQuestionsUseCaseProvider;
   
-  private final a_2 answerSurveyUseCaseProvider;
+  private final Provider answerSurveyUseCaseProvider;
   
   /**
    * Arguments follow newInstance's order; each result is cast to its slot's type only when get()
    * runs.
    */
-  public ComplaintSurveyVM_Factory(a_2 getComplaintSurveyQuestionsUseCaseProvider, a_2 answerSurveyUseCaseProvider) {
+  public ComplaintSurveyVM_Factory(Provider getComplaintSurveyQuestionsUseCaseProvider, Provider answerSurveyUseCaseProvider) {
     this.getComplaintSurveyQuestionsUseCaseProvider = getComplaintSurveyQuestionsUseCaseProvider;
     this.answerSurveyUseCaseProvider = answerSurveyUseCaseProvider;
   }
   
-  public static ComplaintSurveyVM_Factory create(a_2 getComplaintSurveyQuestionsUseCaseProvider, a_2 answerSurveyUseCaseProvider) {
+  public static ComplaintSurveyVM_Factory create(Provider getComplaintSurveyQuestionsUseCaseProvider, Provider answerSurveyUseCaseProvider) {
     return new ComplaintSurveyVM_Factory(getComplaintSurveyQuestionsUseCaseProvider, answerSurveyUseCaseProvider);
   }
   

@@ -1,12 +1,12 @@
 package org.lansavex.app.presentation.main.my_contracts.complaints.survey;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless and shared as a single instance. get() boxes KeyModule.provide(), which always returns
  * true.
  */
-public final class ComplaintSurveyVM_HiltModules_KeyModule_ProvideFactory implements e_2 {
+public final class ComplaintSurveyVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static ComplaintSurveyVM_HiltModules_KeyModule_ProvideFactory create() {
     return ComplaintSurveyVM_HiltModules_KeyModule_ProvideFactory.InstanceHolder.getInstance();
   }

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.info
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import org.lansavex.app.domain.usecase.profile.CreateServiceCaseUseCase
 import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
-class MuqeemahInfoVM @ViewModelInject constructor(
+class MuqeemahInfoVM @Inject constructor(
     private val createServiceCaseUseCase: CreateServiceCaseUseCase
 ) : BaseViewModel() {
 

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.info;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.profile.CreateServiceCaseUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MuqeemahInfoVM, asking the provider for the use case on each get() call.

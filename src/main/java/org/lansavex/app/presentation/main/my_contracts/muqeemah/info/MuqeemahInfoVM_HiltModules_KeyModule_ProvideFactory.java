@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.info;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so every create() call returns the same instance.

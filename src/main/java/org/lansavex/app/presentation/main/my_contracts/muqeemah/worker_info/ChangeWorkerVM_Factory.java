@@ -1,18 +1,18 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemah.ChangeWorkerUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new ChangeWorkerVM. Nothing is cached here.
  */
-public final class ChangeWorkerVM_Factory implements e_2 {
-  private final a_2 changeWorkerUseCaseProvider;
+public final class ChangeWorkerVM_Factory implements Factory {
+  private final Provider changeWorkerUseCaseProvider;
 
-  public ChangeWorkerVM_Factory(a_2 changeWorkerUseCaseProvider) {
+  public ChangeWorkerVM_Factory(Provider changeWorkerUseCaseProvider) {
     this.changeWorkerUseCaseProvider = changeWorkerUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChangeWorkerVM_Factory implements e_2 {
   }
 
   public static ChangeWorkerVM_Factory create(
-      a_2 changeWorkerUseCaseProvider) {
+      Provider changeWorkerUseCaseProvider) {
     return new ChangeWorkerVM_Factory(changeWorkerUseCaseProvider);
   }
 

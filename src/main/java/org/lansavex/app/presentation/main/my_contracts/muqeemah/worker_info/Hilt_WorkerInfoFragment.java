@@ -10,17 +10,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import df.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import jf.b_2;
-import jf.c_2;
-import jf.d_2;
-import jf.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import org.lansavex.app.presentation.utils.base.BaseFragment;
 import org.lansavex.app.presentation.utils.base.BaseViewModel;
 
-public abstract class Hilt_WorkerInfoFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements c_2 {
+public abstract class Hilt_WorkerInfoFragment<VM extends BaseViewModel> extends BaseFragment<VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -61,7 +61,7 @@ public abstract class Hilt_WorkerInfoFragment<VM extends BaseViewModel> extends 
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class Hilt_WorkerInfoFragment<VM extends BaseViewModel> extends 
     // This is read before initializeComponentContext(), so the first attach sees null and passes.
     // A later attach must wrap the same activity.
     ContextWrapper wrappedActivity = componentContext;
-    d_2.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // It runs after super.onAttach so that super.getContext() is non-null when the wrapper is
     // built.
     initializeComponentContext();
@@ -110,16 +110,16 @@ public abstract class Hilt_WorkerInfoFragment<VM extends BaseViewModel> extends 
       // The flag is set before injecting, so a repeated or re-entrant call never injects twice. A
       // failed injection is not retried.
       injected = true;
-      ((WorkerInfoFragment_GeneratedInjector) generatedComponent()).injectWorkerInfoFragment((WorkerInfoFragment) e_2.a(this));
+      ((WorkerInfoFragment_GeneratedInjector) generatedComponent()).injectWorkerInfoFragment((WorkerInfoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return gf.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager componentManager() {
     return lazyComponentManager();
   }
 }

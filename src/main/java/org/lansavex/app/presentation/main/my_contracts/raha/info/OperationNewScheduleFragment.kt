@@ -69,7 +69,7 @@ class OperationNewScheduleFragment : BaseFragment<OperationNewScheduleVM>() {
         viewBinding = viewDataBinding as FragmentOperationNewScheduleBinding
         // binding variable id of the view model
         viewBinding.setVariable(79, mViewModel)
-        viewBinding.calendar.setC(requireActivity())
+        viewBinding.calendar.c = requireActivity()
         viewBinding.btnBackHome.setOnClickListener { findNavController().popBackStack() }
 
         // Both phone fields get the profile number. The non-null assertions throw if the fragment

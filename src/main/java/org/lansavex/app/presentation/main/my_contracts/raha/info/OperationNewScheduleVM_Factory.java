@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.info;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.usecase.raha.ChangeAddressUseCase;
@@ -13,7 +13,7 @@ import org.lansavex.app.domain.usecase.raha.change_period.GetContractPeriodsAvai
 import org.lansavex.app.domain.usecase.raha.reschedule_contract.ExecuteFreezeContractUseCase;
 import org.lansavex.app.domain.usecase.raha.reschedule_contract.FreezeContractUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds OperationNewScheduleVM from ten providers: the user preferences plus the address,

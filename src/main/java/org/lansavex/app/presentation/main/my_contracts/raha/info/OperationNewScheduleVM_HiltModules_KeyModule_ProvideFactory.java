@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.info;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory is stateless, so create() always returns the same shared instance.

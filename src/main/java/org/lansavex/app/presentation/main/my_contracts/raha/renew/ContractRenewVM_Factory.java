@@ -1,13 +1,13 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.renew;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetRahaServicesUseCase;
 import org.lansavex.app.domain.usecase.raha.GetRenewalContractTypesUseCase;
 import org.lansavex.app.domain.usecase.raha.GetRenewalPackagePricingUseCase;
 import org.lansavex.app.domain.usecase.raha.RenewalCheckAvailabilityUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh ContractRenewVM on every get(), drawing one value from each of four providers. No

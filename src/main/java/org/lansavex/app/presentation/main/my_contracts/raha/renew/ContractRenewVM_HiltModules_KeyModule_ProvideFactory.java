@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.renew;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so a single shared instance is enough.

@@ -33,7 +33,7 @@ class AssignVisitFragment :
 
     private fun handleObservers() {
         // Only an explicit true navigates. Null or false leave the screen as it is.
-        mViewModel.isAssignedVisitSent().observe(viewLifecycleOwner) { isSent ->
+        mViewModel.isAssignedVisitSent.observe(viewLifecycleOwner) { isSent ->
             if (isSent == true) {
                 navigateToFragment(
                     AssignVisitFragmentDirections.actionAssignVisitFragmentToVisitAssignedDialog(

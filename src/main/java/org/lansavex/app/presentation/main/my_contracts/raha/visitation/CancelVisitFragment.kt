@@ -20,12 +20,12 @@ class CancelVisitFragment : BaseFragment<CancelVisitVM>() {
     private val args by navArgs<CancelVisitFragmentArgs>()
 
     private fun handleObservers() {
-        mViewModel.isCanceledSent().observe(viewLifecycleOwner) {
+        mViewModel.isCanceledSent.observe(viewLifecycleOwner) {
             if (it == true){
                 navigateToFragment(CancelVisitFragmentDirections.actionCancelVisitFragmentToCancelVisitDoneFragment2())
             }
         }
-        mViewModel.getShowErrorMessage().observe(viewLifecycleOwner) {
+        mViewModel.showErrorMessage.observe(viewLifecycleOwner) {
             Toast.makeText(context, it?.let { getString(it) }, Toast.LENGTH_SHORT).show()
         }
 
@@ -66,7 +66,7 @@ class CancelVisitFragment : BaseFragment<CancelVisitVM>() {
         super.onViewCreated(view, savedInstanceState)
         // The visit id is set before the observers attach, so a confirmation already stored in the
         // saved state handle cancels the right visit.
-        mViewModel.setVisitId(args.visitId)
+        mViewModel.visitId = args.visitId
         handleViews()
         handleObservers()
 

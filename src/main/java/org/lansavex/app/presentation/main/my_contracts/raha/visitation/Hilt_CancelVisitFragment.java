@@ -90,7 +90,7 @@ public abstract class Hilt_CancelVisitFragment<VM extends BaseViewModel> extends
         ContextWrapper componentContext = this.componentContext;
         // This condition is true only when no wrapper exists yet, or when the existing one belongs
         // to this same activity.
-        Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -1,19 +1,19 @@
 package org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah.locationdetails;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemahAx.SendLocationBySMSUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LocationDetailsVM from a held source of SendLocationBySMSUseCase.
  */
-public final class LocationDetailsVM_Factory implements e_2<LocationDetailsVM> {
-  private final a_2<SendLocationBySMSUseCase> sendLocationBySMSUseCaseProvider;
+public final class LocationDetailsVM_Factory implements Factory<LocationDetailsVM> {
+  private final Provider<SendLocationBySMSUseCase> sendLocationBySMSUseCaseProvider;
 
   public LocationDetailsVM_Factory(
-      a_2<SendLocationBySMSUseCase> sendLocationBySMSUseCaseProvider) {
+      Provider<SendLocationBySMSUseCase> sendLocationBySMSUseCaseProvider) {
     this.sendLocationBySMSUseCaseProvider = sendLocationBySMSUseCaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LocationDetailsVM_Factory implements e_2<LocationDetailsVM> {
   }
 
   public static LocationDetailsVM_Factory create(
-      a_2<SendLocationBySMSUseCase> sendLocationBySMSUseCaseProvider) {
+      Provider<SendLocationBySMSUseCase> sendLocationBySMSUseCaseProvider) {
     return new LocationDetailsVM_Factory(sendLocationBySMSUseCaseProvider);
   }
 

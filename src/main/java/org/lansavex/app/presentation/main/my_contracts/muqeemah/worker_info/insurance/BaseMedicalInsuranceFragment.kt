@@ -58,7 +58,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
             }
         }
 
-        notifyLocationVM.isLocationEnabled().observe(viewLifecycleOwner) {
+        notifyLocationVM.isLocationEnabled.observe(viewLifecycleOwner) {
             // With location turned on, the list waits for a permission check and position;
             // otherwise it loads without coordinates.
             if (it == true) {

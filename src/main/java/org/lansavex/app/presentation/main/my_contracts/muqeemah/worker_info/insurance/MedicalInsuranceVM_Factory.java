@@ -1,20 +1,20 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info.insurance;
 
-import kf.e_2;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.muqeemah.InsuranceNetworkUseCase;
 
-import sf.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new MedicalInsuranceVM from a fresh provider lookup. Nothing is
  * cached.
  */
-public final class MedicalInsuranceVM_Factory implements e_2 {
-  private final a_2 insuranceNetworkUseCaseProvider;
+public final class MedicalInsuranceVM_Factory implements Factory {
+  private final Provider insuranceNetworkUseCaseProvider;
 
   public MedicalInsuranceVM_Factory(
-      a_2 insuranceNetworkUseCaseProvider) {
+      Provider insuranceNetworkUseCaseProvider) {
     this.insuranceNetworkUseCaseProvider = insuranceNetworkUseCaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class MedicalInsuranceVM_Factory implements e_2 {
   }
 
   public static MedicalInsuranceVM_Factory create(
-      a_2 insuranceNetworkUseCaseProvider) {
+      Provider insuranceNetworkUseCaseProvider) {
     return new MedicalInsuranceVM_Factory(insuranceNetworkUseCaseProvider);
   }
 

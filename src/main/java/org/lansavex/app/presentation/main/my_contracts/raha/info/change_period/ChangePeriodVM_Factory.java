@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.info.change_period;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.change_period.GetContractPeriodUseCase;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChangePeriodVM on every get(). Nothing is cached here.

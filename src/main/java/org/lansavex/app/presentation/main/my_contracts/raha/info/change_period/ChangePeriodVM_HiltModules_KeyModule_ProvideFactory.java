@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.info.change_period;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.

@@ -1,10 +1,10 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.renew.withoffer;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import org.lansavex.app.domain.usecase.raha.GetRenewalPromotionUseCase;
 
-import daggerinject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RenewWithOfferVM on each get(); nothing is cached here.

@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.raha.renew.withoffer;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class RenewWithOfferVM_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -1,0 +1,25 @@
+package org.lansavex.app.data.model.requestservice.muqeemah.payment_method
+
+import com.squareup.moshi.Json
+import org.lansavex.app.R
+import org.lansavex.app.generic_adapter.HolderClass
+import org.lansavex.app.generic_adapter.Listable
+
+/**
+ * type is the PaymentTypes value of the method. selected is local chip state.
+ */
+data class MuqeemahPaymentMethod(
+    @Json(name = "key") val key: String? = null,
+    @Json(name = "name") val name: String? = null,
+    @Json(name = "type") val type: Int? = null,
+    @Json(name = "active") val active: Boolean = false,
+    @Transient var selected: Boolean = false
+) : Listable {
+
+    override val listItemType: HolderClass
+        get() = HolderClass(MuqeemahPaymentMethodVH::class.java, R.layout.item_payment_method)
+
+    // data-binding variable id "paymentMethod"
+    override val variableId: Int
+        get() = 47
+}

@@ -1,0 +1,14 @@
+package org.lansavex.app.domain.model.stayin
+
+import com.squareup.moshi.Json
+
+/**
+ * success, message and data are non-null with no defaults, so a payload missing any of them does
+ * not parse.
+ */
+data class JobsResponse(
+    @Json(name = "id") val id: String?,
+    @Json(name = "success") val success: Boolean,
+    @Json(name = "message") val message: String,
+    @Json(name = "data") val jobs: List<Job>
+)
