@@ -4,7 +4,7 @@
 # into target/app.apk, generates the libraries' R classes and writes Robolectric's test config.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 X=$T/aar-x
 G=$T/generated-sources/r
 FW=/usr/share/android-framework-res/framework-res.apk
@@ -46,6 +46,6 @@ rm -f "$G/org/lansavex/app/R.java"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/app.apk
+android_resource_apk=$(realpath "$T")/app.apk
 android_custom_package=org.lansavex.app
 EOF

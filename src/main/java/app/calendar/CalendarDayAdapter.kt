@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import calendarview.R
+import org.lansavex.app.R
 import com.app.calendarview.Day
 
 @Suppress("UNUSED", "DEPRECATION")

@@ -46,6 +46,8 @@ public final class R {
         public static int el_duration = 2130772522;
         public static int el_expanded = 2130772523;
         public static int el_parallax = 2130772524;
+
+        public static int monthsCount = 2130772525;
     }
 
     /**
@@ -174,6 +176,8 @@ public final class R {
         public static int yellow = 2131101089;
         public static int yellow_complaint = 2131101090;
         public static int yellow_dark = 2131101091;
+
+        public static int calendar_unavailable_text = 2131101092;
     }
 
     /**
@@ -861,6 +865,8 @@ public final class R {
         public static int worker_shape_bg = 2131232157;
         public static int yellow_circle = 2131232159;
         public static int yes_no_selector = 2131232160;
+        public static int test_shape = 2131232161;
+        public static int shape_unavailable_day = 2131232162;
     }
 
     public static final class font {
@@ -3193,6 +3199,9 @@ public final class R {
         public static int white_custom_spinner = 2131559036;
 
         private layout() {}
+        public static int calendar_layout = 2131559037;
+        public static int item_day = 2131559038;
+        public static int fragment_day = 2131559039;
     }
 
     public static final class menu {
@@ -3734,5 +3743,9 @@ public final class R {
     public static int ExpandableLayout_el_expanded=2;
 
     public static int ExpandableLayout_el_parallax=3;
+
+    public static int[] CalendarView={0x7f01022d};
+
+    public static int CalendarView_monthsCount=0;
     }
 }

@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.app.calendarview.Day
 import app.calendar.DayPagerAdapter
-import res.IdRes
-import res.LayoutRes
-import res.StyleableRes
+import org.lansavex.app.R.id as IdRes
+import org.lansavex.app.R.layout as LayoutRes
+import org.lansavex.app.R.styleable as StyleableRes
 import util.DateTextFormatter
 import util.OnDateSelectListener
 import java.util.ArrayList

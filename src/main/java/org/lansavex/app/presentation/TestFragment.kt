@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.app.calendarview.Day
 import com.app.calendarview.view.CalendarView
-import listener.OnSelectDateListener
+import util.OnDateSelectListener
 import org.lansavex.app.R
 
 class TestFragment : Fragment() {
@@ -17,11 +17,11 @@ class TestFragment : Fragment() {
     /**
      * Logs only the day number of the selected day.
      */
-    private val calendarListener = object : OnSelectDateListener {
+    private val calendarListener = object : OnDateSelectListener {
 
 
         override fun onSelectDate(day: Day) {
-            Log.d("onSelectDate: ", day.getDayNumber().toString());
+            Log.d("onSelectDate: ", day.dayNumber.toString());
 
         }
 
@@ -47,7 +47,7 @@ class TestFragment : Fragment() {
         calendarView = view.findViewById(R.id.calendar)
         // requireActivity() throws if the fragment is not attached. That cannot happen here, since
         // the view exists.
-        calendarView.setC(requireActivity())
+        calendarView.c = requireActivity()
 
 
         calendarView.setListener(calendarListener)

@@ -314,7 +314,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<HomeViewModel>() {
 
             ContractTypes.MUNASABAT.id -> {
                 //get Munasabat service type
-                mViewModel.getMunasabatService2()
+                mViewModel.loadMunasabatService()
             }
 
             else -> if (mViewModel.selectedServiceInfo != null) {

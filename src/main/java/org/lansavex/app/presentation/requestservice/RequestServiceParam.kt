@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import com.app.calendarview.Day
 import android.content.Context
 import java.util.Locale
-import dateformat.DateTextFormatter
+import util.DateTextFormatter
 import kotlinx.parcelize.Parcelize
 import org.lansavex.app.R
 import org.lansavex.app.domain.model.requestservice.FrequentationDay

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import calendar.OnDaySelectedListener
+import util.OnDateSelectListener
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -34,7 +34,7 @@ class PickDateFragment: BaseFragment<ReschedulePickDateVM>() {
         const val RESCHEDULE_VISIT_DATE_ID = "RESCHEDULE_VISIT_DATE_ID"
     }
 
-    private val calendarListener = object : OnDaySelectedListener {
+    private val calendarListener = object : OnDateSelectListener {
         override fun onSelectDate(day: Day) {
             selectedDay = day
         }

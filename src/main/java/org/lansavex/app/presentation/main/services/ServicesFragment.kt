@@ -128,7 +128,7 @@ class ServicesFragment :
             tvHourlyHostesses.setOnClickListener {
                 CleverTapEvents.pushHourlyServiceSelection(hostesses = "Yes")
                 CleverTapEvents.pushUserBrowsed()
-                mViewModel.getMunasabatService()
+                mViewModel.loadMunasabatService()
             }
 
             cvRahaDone.setOnClickListener {

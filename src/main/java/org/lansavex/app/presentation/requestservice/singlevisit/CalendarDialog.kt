@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import calendarlistener.OnSelectDateListener
+import util.OnDateSelectListener
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -21,7 +21,7 @@ import org.lansavex.app.presentation.utils.CountryCodes
 import org.lansavex.app.presentation.utils.Utils
 
 @AndroidEntryPoint
-class CalendarDialog : Hilt_CalendarDialog(), OnSelectDateListener {
+class CalendarDialog : Hilt_CalendarDialog(), OnDateSelectListener {
 
     override val layoutResId = R.layout.dialog_calendar
     override val dataBindingEnabled = true

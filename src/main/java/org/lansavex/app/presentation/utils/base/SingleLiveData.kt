@@ -24,13 +24,9 @@ open class SingleLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
         // removeObservers(owner) passes the wrappers themselves.
-        val wrapper = if (observer is SingleLiveData<*>.OnceObserver) {
-            wrappers.remove(observer.observer)
-            observer
-        } else {
-            wrappers.remove(observer) ?: observer
-        }
+        wrappers.values.removeAll { it === wrapper }
         super.removeObserver(wrapper)
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import calendar.OnSelectDateListener
+import util.OnDateSelectListener
 import com.app.calendarview.Day
 import com.app.calendarview.view.CalendarView
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +33,7 @@ class ChooseStartDateFragment :
     private var selectedDay: Day? = null
 
     /** Released in onDestroyView. */
-    private var calendarListener: OnSelectDateListener? = object : OnSelectDateListener {
+    private var calendarListener: OnDateSelectListener? = object : OnDateSelectListener {
         override fun onSelectDate(day: Day) {
             selectedDay = day
         }
@@ -47,7 +47,7 @@ class ChooseStartDateFragment :
         viewDataBinding = binding
         binding.ivBack.setOnClickListener { findNavController().popBackStack() }
         val cal: CalendarView = binding.calendar
-        cal.setContext(requireActivity())
+        cal.c = requireActivity()
         // onDestroyView is the only place that clears the listener, and it runs after this, so the
         // listener is still set here.
         cal.setListener(calendarListener!!)

@@ -72,8 +72,8 @@ class MuqeemahRequestRunawayFragment : BaseFragment<MuqeemahRequestRunawayVM>() 
                 MuqeemahRequestRunawayFragmentDirections.actionMuqeemahRequestRunawayFragmentToVerifyPhoneCodeFragment(
                     true,
                     Runaway,
-                    mViewModel.userPreferences.getUserProfile()?.phoneNumber!!,
-                    mViewModel.userPreferences.getUserProfile()?.phoneNumber!!
+                    mViewModel.userPreferences.userProfile?.phoneNumber!!,
+                    mViewModel.userPreferences.userProfile?.phoneNumber!!
                 )
             )
 

@@ -64,7 +64,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
             if (it == true) {
                 requestLocationPermission()
             } else {
-                mViewModel.getInsuranceNetwork()
+                mViewModel.loadInsuranceNetworkPages()
             }
         }
 
@@ -149,7 +149,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
         if (
             grantResults.isEmpty()
             || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
-            mViewModel.getInsuranceNetwork()
+            mViewModel.loadInsuranceNetworkPages()
             handleObservers()
         } else {
             when (requestCode) {
@@ -169,7 +169,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
         if (mViewModel.latitude === null){
             createLocationRequest()
         } else {
-            mViewModel.getInsuranceNetwork()
+            mViewModel.loadInsuranceNetworkPages()
         }
 
         handleObservers()
@@ -180,7 +180,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
         mViewModel.longitude = longitude
 
         mViewModel.updateInsuranceParams(1)
-        mViewModel.getInsuranceNetwork()
+        mViewModel.loadInsuranceNetworkPages()
         handleObservers()
         // refresh forces a reload so the new coordinates take effect.
         getRecyclerAdapter()?.refresh()

@@ -1,0 +1,9 @@
+package org.lansavex.app.presentation.main.my_contracts.raha.info.change_nationality;
+
+/**
+ * Implemented by App_HiltComponents.FragmentC; injects the @Inject members of
+ * ScheduleUpdateFragment.
+ */
+public interface ScheduleUpdateFragment_GeneratedInjector {
+  void injectScheduleUpdateFragment(ScheduleUpdateFragment scheduleUpdateFragment);
+}

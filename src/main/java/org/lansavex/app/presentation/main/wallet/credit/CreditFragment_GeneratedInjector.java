@@ -1,0 +1,8 @@
+package org.lansavex.app.presentation.main.wallet.credit;
+
+/**
+ * Implemented by App_HiltComponents.FragmentC; injects the @Inject members of CreditFragment.
+ */
+public interface CreditFragment_GeneratedInjector {
+  void injectCreditFragment(CreditFragment creditFragment);
+}

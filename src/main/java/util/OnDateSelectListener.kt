@@ -1,0 +1,7 @@
+package util
+
+import com.app.calendarview.Day
+
+interface OnDateSelectListener {
+    fun onSelectDate(day: Day)
+}

@@ -1,0 +1,31 @@
+// Stand-in for CountryCodePicker (com.github.joielechong:countrycodepicker, package com.rilixtech): a country: ISO code, phone code and English name.
+package com.rilixtech.widget.countrycodepicker;
+
+public class Country {
+    private final String iso;
+    private final String phoneCode;
+    private final String name;
+
+    public Country(String iso, String phoneCode, String name) {
+        this.iso = iso;
+        this.phoneCode = phoneCode;
+        this.name = name;
+    }
+
+    public String getIso() {
+        return iso;
+    }
+
+    public String getPhoneCode() {
+        return phoneCode;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name + " (+" + phoneCode + ")";
+    }
+}
