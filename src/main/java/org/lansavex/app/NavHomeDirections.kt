@@ -16,9 +16,9 @@ class NavHomeDirections private constructor() {
     val fragmentType: String,
     val contractType: Int,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_changeAddressFragment
+    override val actionId: Int = R.id.action_to_changeAddressFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These Bundle keys must match the argument names the destination reads, and changing one
       // breaks the lookup.
@@ -36,9 +36,9 @@ class NavHomeDirections private constructor() {
     val nationalityName: String?,
     val contractType: Int,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_changeWorkerNationalityFragment
+    override val actionId: Int = R.id.action_to_changeWorkerNationalityFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("contractId", this.contractId)
       result.putString("fragmentType", this.fragmentType)
@@ -54,9 +54,9 @@ class NavHomeDirections private constructor() {
     val contractId: String,
     val operationId: Int,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_serviceListFragment
+    override val actionId: Int = R.id.action_to_serviceListFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("contractId", this.contractId)
       result.putInt("operationId", this.operationId)

@@ -178,6 +178,10 @@ public final class R {
         public static int yellow_dark = 2131101091;
 
         public static int calendar_unavailable_text = 2131101092;
+
+        public static int period_background = 2131101093;
+
+        public static int selected_background = 2131101094;
     }
 
     /**
@@ -259,6 +263,8 @@ public final class R {
         public static int sub_title_size = 2131167056;
         public static int text_margin = 2131167057;
         public static int title_size = 2131167062;
+
+        public static int _3sdp = 2131167063;
     }
 
     /**
@@ -867,6 +873,7 @@ public final class R {
         public static int yes_no_selector = 2131232160;
         public static int test_shape = 2131232161;
         public static int shape_unavailable_day = 2131232162;
+        public static int ic_loading = 2131232163;
     }
 
     public static final class font {
@@ -2914,6 +2921,27 @@ public final class R {
         public static int wv_content = 2131364557;
 
         private id() {}
+        public static int action_updateEmailFragment_to_verifyEmail = 2131364558;
+        public static int action_bottom_sheet_confirm_renewal_to_calculateInstallmentFragment = 2131364559;
+        public static int action_bottom_sheet_confirm_renewal_to_payment_details_fragment = 2131364560;
+        public static int action_fragmentRenewalContractDashboard_to_bottom_sheet_confirm_renewal = 2131364561;
+        public static int cardCash = 2131364562;
+        public static int cardInstallment = 2131364563;
+        public static int design_bottom_sheet = 2131364564;
+        public static int b_verify = 2131364565;
+        public static int code_sent_label = 2131364566;
+        public static int cv_proceed = 2131364567;
+        public static int info = 2131364568;
+        public static int label1 = 2131364569;
+        public static int no_data = 2131364570;
+        public static int scrollView = 2131364571;
+        public static int single_visit_fragment = 2131364572;
+        public static int tv_more = 2131364573;
+        public static int tv_no_visits_available = 2131364574;
+        public static int webView = 2131364575;
+        public static int action_singleVisit_to_bottomSheetNow = 2131364576;
+        public static int action_singleVisit_to_bottomSheetSingleVisitInfo = 2131364577;
+        public static int bottom_sheet_confirm_renewal = 2131364578;
     }
 
     public static final class layout {
@@ -3202,12 +3230,36 @@ public final class R {
         public static int calendar_layout = 2131559037;
         public static int item_day = 2131559038;
         public static int fragment_day = 2131559039;
+        public static int fragment_verify_email = 2131559040;
+        public static int bottom_sheet_confirm_renewal = 2131559041;
+        public static int bottom_sheet_now_info = 2131559042;
+        public static int bottom_sheet_single_visit_info = 2131559043;
+        public static int fragment_renewal_contract_dashboard = 2131559044;
+        public static int fragment_single_visit_new = 2131559045;
+        public static int fragment_tamara_web_view = 2131559046;
+        public static int item_dashboard_renewal_contract = 2131559047;
+        public static int item_header = 2131559048;
+        public static int item_raha_now = 2131559049;
+        public static int item_single_visit_duration = 2131559050;
+        public static int item_single_visit_package = 2131559051;
     }
 
     public static final class menu {
         public static int navigation = 2131689475;
 
         private menu() {}
+    }
+
+    public static final class navigation {
+        private navigation() {}
+
+        public static int nav_home = 0x7f110000;
+    }
+
+    public static final class raw {
+        private raw() {}
+
+        public static int style_uber = 0x7f130000;
     }
 
   public static final class string {
@@ -3640,6 +3692,504 @@ public final class R {
     public static int zero_time=0x7f140a25;
 
     public static int app_name=0x7f140a26;
+
+    public static int address_deleted_succesfully=0x7f140a27;
+
+    public static int are_you_sure_you_want_to_delete_address=0x7f140a28;
+
+    public static int cancel=0x7f140a29;
+
+    public static int cancel_bond=0x7f140a2a;
+
+    public static int contact_us_end_msg=0x7f140a2b;
+
+    public static int delete_account_msg=0x7f140a2c;
+
+    public static int error_address_name=0x7f140a2d;
+
+    public static int error_street_name=0x7f140a2e;
+
+    public static int expired_points=0x7f140a2f;
+
+    public static int invalid_email=0x7f140a30;
+
+    public static int invalid_number=0x7f140a31;
+
+    public static int msg_confirm_cancel_bond=0x7f140a32;
+
+    public static int my_bond=0x7f140a33;
+
+    public static int name_length=0x7f140a34;
+
+    public static int no=0x7f140a35;
+
+    public static int ok=0x7f140a36;
+
+    public static int password_should_be_8_charchters_at_least=0x7f140a37;
+
+    public static int payment_cards=0x7f140a38;
+
+    public static int phone_number=0x7f140a39;
+
+    public static int photo_from_camera=0x7f140a3a;
+
+    public static int photo_from_gallery=0x7f140a3b;
+
+    public static int pick_location_on_map=0x7f140a3c;
+
+    public static int places_api_key=0x7f140a3d;
+
+    public static int please_enter_description=0x7f140a3e;
+
+    public static int please_enter_subject=0x7f140a3f;
+
+    public static int please_enter_valid_id=0x7f140a40;
+
+    public static int please_rate_your_experience=0x7f140a41;
+
+    public static int please_select_location=0x7f140a42;
+
+    public static int please_write_the_title=0x7f140a43;
+
+    public static int profile=0x7f140a44;
+
+    public static int search=0x7f140a45;
+
+    public static int second_phone_number=0x7f140a46;
+
+    public static int select_action=0x7f140a47;
+
+    public static int select_your_address=0x7f140a48;
+
+    public static int special_charchters_and_numbers_are_not_allowed=0x7f140a49;
+
+    public static int success_verify=0x7f140a4a;
+
+    public static int agree_privacy_policy=0x7f140a4b;
+
+    public static int agree_privacy_policy_link=0x7f140a4c;
+
+    public static int all_rights_reserver=0x7f140a4d;
+
+    public static int app_version=0x7f140a4e;
+
+    public static int are_you_sure_you_want_to_cancel_the_contract=0x7f140a4f;
+
+    public static int are_you_sure_you_want_to_logoout=0x7f140a50;
+
+    public static int change_image_dialog_title=0x7f140a51;
+
+    public static int change_image_from_camera=0x7f140a52;
+
+    public static int change_image_from_gallery=0x7f140a53;
+
+    public static int code_copied=0x7f140a54;
+
+    public static int continue_str=0x7f140a55;
+
+    public static int contract_canceled=0x7f140a56;
+
+    public static int default_web_client_id=0x7f140a57;
+
+    public static int disable_volet=0x7f140a58;
+
+    public static int done=0x7f140a59;
+
+    public static int download_from_app_gallery=0x7f140a5a;
+
+    public static int incompatible_version_msg=0x7f140a5b;
+
+    public static int invalid_new_number=0x7f140a5c;
+
+    public static int invalid_old_number=0x7f140a5d;
+
+    public static int lansavex=0x7f140a5e;
+
+    public static int logout=0x7f140a5f;
+
+    public static int low_rating_reason=0x7f140a60;
+
+    public static int msg_code_sent_to=0x7f140a61;
+
+    public static int new_update_available_message=0x7f140a62;
+
+    public static int new_update_available_title=0x7f140a63;
+
+    public static int next=0x7f140a64;
+
+    public static int please_enter=0x7f140a65;
+
+    public static int please_enter_valid_national=0x7f140a66;
+
+    public static int please_enter_visa_number=0x7f140a67;
+
+    public static int please_rate_delivery_service=0x7f140a68;
+
+    public static int please_rate_service_provider=0x7f140a69;
+
+    public static int required_visa=0x7f140a6a;
+
+    public static int submit_=0x7f140a6b;
+
+    public static int successfully_change_number=0x7f140a6c;
+
+    public static int tawasot_thanks=0x7f140a6d;
+
+    public static int thank_you=0x7f140a6e;
+
+    public static int Accommodation_type=0x7f140a6f;
+
+    public static int SA_cleverTapAccountId=0x7f140a70;
+
+    public static int SA_cleverTapToken=0x7f140a71;
+
+    public static int UAE_cleverTapAccountId=0x7f140a72;
+
+    public static int UAE_cleverTapToken=0x7f140a73;
+
+    public static int accept=0x7f140a74;
+
+    public static int active=0x7f140a75;
+
+    public static int add_mada_debit_card=0x7f140a76;
+
+    public static int add_supervisor=0x7f140a77;
+
+    public static int add_supervisor_will_add=0x7f140a78;
+
+    public static int add_the_credit_card=0x7f140a79;
+
+    public static int add_your_note=0x7f140a7a;
+
+    public static int added_one_supervisor=0x7f140a7b;
+
+    public static int additional_numbers=0x7f140a7c;
+
+    public static int additional_numbers_optional=0x7f140a7d;
+
+    public static int address=0x7f140a7e;
+
+    public static int address_return_home_message=0x7f140a7f;
+
+    public static int aed=0x7f140a80;
+
+    public static int all_points=0x7f140a81;
+
+    public static int approve=0x7f140a82;
+
+    public static int available_dates=0x7f140a83;
+
+    public static int building=0x7f140a84;
+
+    public static int call_branch=0x7f140a85;
+
+    public static int cancel_reasons=0x7f140a86;
+
+    public static int cancel_visit_reason=0x7f140a87;
+
+    public static int change_password_placeholder=0x7f140a88;
+
+    public static int choose_contract_start_date=0x7f140a89;
+
+    public static int choose_package=0x7f140a8a;
+
+    public static int choose_reschdule=0x7f140a8b;
+
+    public static int choose_start_date=0x7f140a8c;
+
+    public static int choose_visit=0x7f140a8d;
+
+    public static int complaint_active=0x7f140a8e;
+
+    public static int complaint_canceled=0x7f140a8f;
+
+    public static int complaint_category=0x7f140a90;
+
+    public static int complaint_resolved=0x7f140a91;
+
+    public static int complaint_sub_category=0x7f140a92;
+
+    public static int complaint_type=0x7f140a93;
+
+    public static int confirm=0x7f140a94;
+
+    public static int confirm_message_transfer_request=0x7f140a95;
+
+    public static int contract_duration=0x7f140a96;
+
+    public static int contract_expiry_date=0x7f140a97;
+
+    public static int contract_no_copied=0x7f140a98;
+
+    public static int contract_number_=0x7f140a99;
+
+    public static int crew_members=0x7f140a9a;
+
+    public static int current_contract_duration=0x7f140a9b;
+
+    public static int days=0x7f140a9c;
+
+    public static int days_remaining_in_the_contract=0x7f140a9d;
+
+    public static int discount=0x7f140a9e;
+
+    public static int discount_amount=0x7f140a9f;
+
+    public static int discount_percent=0x7f140aa0;
+
+    public static int district=0x7f140aa1;
+
+    public static int down_payment=0x7f140aa2;
+
+    public static int earned=0x7f140aa3;
+
+    public static int empty_text=0x7f140aa4;
+
+    public static int error_father_name=0x7f140aa5;
+
+    public static int error_first_name=0x7f140aa6;
+
+    public static int error_iban=0x7f140aa7;
+
+    public static int error_nickname=0x7f140aa8;
+
+    public static int error_surname=0x7f140aa9;
+
+    public static int evening=0x7f140aaa;
+
+    public static int evening__=0x7f140aab;
+
+    public static int experience=0x7f140aac;
+
+    public static int expired=0x7f140aad;
+
+    public static int female=0x7f140aae;
+
+    public static int few_hours=0x7f140aaf;
+
+    public static int floor=0x7f140ab0;
+
+    public static int four_digits=0x7f140ab1;
+
+    public static int free_visit=0x7f140ab2;
+
+    public static int free_visit_l=0x7f140ab3;
+
+    public static int frequentation=0x7f140ab4;
+
+    public static int fri=0x7f140ab5;
+
+    public static int full_payment=0x7f140ab6;
+
+    public static int go_to_nearest_branch=0x7f140ab7;
+
+    public static int hint_service_duration=0x7f140ab8;
+
+    public static int hint_service_duration_uae=0x7f140ab9;
+
+    public static int hour=0x7f140aba;
+
+    public static int hours=0x7f140abb;
+
+    public static int insert_amount_less_or_equal=0x7f140abc;
+
+    public static int insert_valid_amount=0x7f140abd;
+
+    public static int installments=0x7f140abe;
+
+    public static int invalid=0x7f140abf;
+
+    public static int is_evaluation_on_all_visit=0x7f140ac0;
+
+    public static int km_away=0x7f140ac1;
+
+    public static int ksa=0x7f140ac2;
+
+    public static int makani_number=0x7f140ac3;
+
+    public static int male=0x7f140ac4;
+
+    public static int minute=0x7f140ac5;
+
+    public static int missed_visit=0x7f140ac6;
+
+    public static int mon=0x7f140ac7;
+
+    public static int month=0x7f140ac8;
+
+    public static int monthly_experience=0x7f140ac9;
+
+    public static int monthly_installments_months=0x7f140aca;
+
+    public static int monthly_rate=0x7f140acb;
+
+    public static int months=0x7f140acc;
+
+    public static int morning=0x7f140acd;
+
+    public static int morning__=0x7f140ace;
+
+    public static int msg_change_worker_success=0x7f140acf;
+
+    public static int nafith_msg_3=0x7f140ad0;
+
+    public static int nationality=0x7f140ad1;
+
+    public static int nationality_service_package=0x7f140ad2;
+
+    public static int network_error=0x7f140ad3;
+
+    public static int no_available_date=0x7f140ad4;
+
+    public static int no_internet_connection=0x7f140ad5;
+
+    public static int no_supervisor_added=0x7f140ad6;
+
+    public static int not_rating_yet=0x7f140ad7;
+
+    public static int note=0x7f140ad8;
+
+    public static int note_is_required=0x7f140ad9;
+
+    public static int off=0x7f140ada;
+
+    public static int one_visit=0x7f140adb;
+
+    public static int passed_on_request=0x7f140adc;
+
+    public static int pending_payment=0x7f140add;
+
+    public static int pending_payment_status=0x7f140ade;
+
+    public static int percentage=0x7f140adf;
+
+    public static int pick_new_date=0x7f140ae0;
+
+    public static int pickup_dialog_msg=0x7f140ae1;
+
+    public static int pickup_msg=0x7f140ae2;
+
+    public static int please_choose_address=0x7f140ae3;
+
+    public static int please_choose_visit_days=0x7f140ae4;
+
+    public static int please_enter_cancel_reason=0x7f140ae5;
+
+    public static int please_enter_complaint_category=0x7f140ae6;
+
+    public static int please_enter_complaint_sub_category=0x7f140ae7;
+
+    public static int please_enter_complaint_type=0x7f140ae8;
+
+    public static int please_enter_refund_to=0x7f140ae9;
+
+    public static int please_fill_absence_city=0x7f140aea;
+
+    public static int please_fill_absence_start_date=0x7f140aeb;
+
+    public static int please_fill_absence_start_time=0x7f140aec;
+
+    public static int please_fill_start_and_end=0x7f140aed;
+
+    public static int please_insert_promo_code=0x7f140aee;
+
+    public static int please_missed_visit=0x7f140aef;
+
+    public static int please_select_nationality=0x7f140af0;
+
+    public static int please_select_visit_start_date=0x7f140af1;
+
+    public static int please_select_visitaion_period=0x7f140af2;
+
+    public static int please_type_your_preferred_message_here=0x7f140af3;
+
+    public static int please_write_the_reason_why_you=0x7f140af4;
+
+    public static int please_write_your_complaint=0x7f140af5;
+
+    public static int points=0x7f140af6;
+
+    public static int points_will_expired=0x7f140af7;
+
+    public static int previous_payment=0x7f140af8;
+
+    public static int price_per_visit=0x7f140af9;
+
+    public static int questions_not_answered=0x7f140afa;
+
+    public static int rate=0x7f140afb;
+
+    public static int reason_for_cancelation=0x7f140afc;
+
+    public static int reasons_for_assigning_the_visit=0x7f140afd;
+
+    public static int reassign_visit=0x7f140afe;
+
+    public static int redeemed=0x7f140aff;
+
+    public static int register_points_tutorial_message_1=0x7f140b00;
+
+    public static int register_points_tutorial_message_2=0x7f140b01;
+
+    public static int register_points_tutorial_message_3=0x7f140b02;
+
+    public static int register_points_tutorial_title_1=0x7f140b03;
+
+    public static int register_points_tutorial_title_2=0x7f140b04;
+
+    public static int register_points_tutorial_title_3=0x7f140b05;
+
+    public static int reject=0x7f140b06;
+
+    public static int release_worker_msg=0x7f140b07;
+
+    public static int renewal_sanad_confirmation=0x7f140b08;
+
+    public static int reschedule_miss_visit=0x7f140b09;
+
+    public static int reschedule_new_select_date=0x7f140b0a;
+
+    public static int reselect_date=0x7f140b0b;
+
+    public static int review_service_payments=0x7f140b0c;
+
+    public static int runaway_city=0x7f140b0d;
+
+    public static int runaway_date=0x7f140b0e;
+
+    public static int runaway_time=0x7f140b0f;
+
+    public static int sanad_order_popup_msg=0x7f140b10;
+
+    public static int sar=0x7f140b11;
+
+    public static int sat=0x7f140b12;
+
+    public static int scheduled=0x7f140b13;
+
+    public static int selected_package_price=0x7f140b14;
+
+    public static int send_location_msg=0x7f140b15;
+
+    public static int service_provider=0x7f140b16;
+
+    public static int session_end=0x7f140b17;
+
+    public static int start_date=0x7f140b18;
+
+    public static int submit_new_date=0x7f140b19;
+
+    public static int sun=0x7f140b1a;
+
+    public static int tawasot_job=0x7f140b1b;
+
+    public static int tawasot_nationality=0x7f140b1c;
+
+    public static int ten_digits=0x7f140b1d;
+
+    public static int the_amount_must_be_between=0x7f140b1e;
+
+    public static int there_are_no_delivery_timeslots_available=0x7f140b1f;
     }
 
   public static final class style {

@@ -4,10 +4,10 @@ interface Listable {
     /**
      * Picks the holder class and layout for this item.
      */
-    val listItemType: HolderClass
+    fun getListItemType(): HolderClass
 
     /**
      * The data-binding variable id this item is bound to.
      */
-    val variableId:Int
+    fun getVariableId(): Int
 }

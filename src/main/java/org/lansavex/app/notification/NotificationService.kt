@@ -18,7 +18,7 @@ import org.lansavex.app.service.notificationservice.NotificationData
 import org.lansavex.app.service.notificationservice.NotificationReceiver
 
 @AndroidEntryPoint
-class NotificationService : FirebaseMessagingService() {
+class NotificationService : Hilt_NotificationService() {
 
     @Inject
     lateinit var notificationRepository: NotificationRepository
@@ -83,8 +83,8 @@ class NotificationService : FirebaseMessagingService() {
             if (this@NotificationService::notificationRepository.isInitialized) {
                 notificationRepository.registerFCMToken(
                     RegisterTokenUseCase.Params(
-                        token = newToken,
-                        type = DeviceTypes.GOOGLE.id,
+                        deviceToken = newToken,
+                        platform = DeviceTypes.GOOGLE.id,
                     )
                 )
             }

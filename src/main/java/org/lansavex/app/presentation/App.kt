@@ -77,7 +77,7 @@ class App : Hilt_App() {
 
     private fun initUXCam() {
         val config = com.uxcam.datamodel.UXConfig.Builder("YOUR_UXCAM_APP_KEY")
-            .enableAutomaticScreenNameTagging(true)
+            .enableIntegrationLogging(true)
             .build()
         UXCam.startWithConfiguration(config)
     }

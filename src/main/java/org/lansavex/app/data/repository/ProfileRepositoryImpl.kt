@@ -1,6 +1,7 @@
 package org.lansavex.app.data.repository
 
 import okhttp3.MultipartBody
+import org.lansavex.app.data.model.VoidResponse
 import okhttp3.ResponseBody
 import org.lansavex.app.data.model.address.GetCityAndDistrictResponse
 import org.lansavex.app.data.model.address.RahaAddAddressResponse
@@ -153,10 +154,10 @@ class ProfileRepositoryImpl (
         profileService.getAddresses()
 
     /**
-     * The service result is dropped, so success means only that no exception was thrown.
+     * The body carries nothing; success means only that no exception was thrown.
      */
-    override suspend fun loginWithNumber(params: LoginWithNumberUseCase.Params) {
-        profileService.loginWithNumber(params)
+    override suspend fun loginWithNumber(params: LoginWithNumberUseCase.Params): VoidResponse {
+        return profileService.loginWithNumber(params)
     }
 
     override suspend fun resendVerificationCode(): ResponseBody =
@@ -236,11 +237,11 @@ class ProfileRepositoryImpl (
         profileService.usePromo(params)
 
     /**
-     * Like loginWithNumber, this returns nothing. Any error from the service reaches the caller as
-     * an exception.
+     * Like loginWithNumber, the body carries nothing. Any error from the service reaches the caller
+     * as an exception.
      */
-    override suspend fun deleteAccount() {
-        profileService.deleteAccount()
+    override suspend fun deleteAccount(): VoidResponse {
+        return profileService.deleteAccount()
     }
 
     override suspend fun getCards(): CardItemResponse =
@@ -305,10 +306,10 @@ class ProfileRepositoryImpl (
      * as given, with no range check.
      */
     override suspend fun getActiveContracts(params: GetActiveContractsUseCase.Params): List<ContractResponse> =
-        profileService.getActiveContracts(params.pageNumber, params.filterBy)
+        profileService.getActiveContracts(params.pageNumber, params.FilterBy)
 
     override suspend fun getExpiredContracts(params: GetExpiredContractsUseCase.Params): List<ContractResponse> =
-        profileService.getExpiredContracts(params.pageNumber, params.filterBy)
+        profileService.getExpiredContracts(params.pageNumber, params.FilterBy)
 
     override suspend fun getAxToken(): AxTokenResponse =
         profileService.getAxToken()
@@ -341,10 +342,9 @@ class ProfileRepositoryImpl (
     override suspend fun verifyChangePhoneNumberWithoutLogin(
         authorization: String,
         params: VerifyChangePhoneNumberUseCase.ParamsWithoutAuth
-    ) {
-        // The result is discarded and the method returns Unit. Callers learn of failure only
-        // through a thrown exception.
-        profileService.verifyChangePhoneNumberWithoutLogin(authorization, params)
+    ): VoidResponse {
+        // Callers learn of failure only through a thrown exception.
+        return profileService.verifyChangePhoneNumberWithoutLogin(authorization, params)
     }
 
     override suspend fun changePhoneNumber(params: UpdatePhoneUseCase.Params): ChangePhoneResponse =

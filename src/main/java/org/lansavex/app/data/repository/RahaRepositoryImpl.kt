@@ -1,6 +1,7 @@
 package org.lansavex.app.data.repository
 
 import okhttp3.ResponseBody
+import org.lansavex.app.data.model.VoidResponse
 import org.lansavex.app.data.model.contract.AssignReasonResponse
 import org.lansavex.app.data.model.contract.CancelVisitReasonResponse
 import org.lansavex.app.data.model.contract.CancelVisitResponse
@@ -182,11 +183,10 @@ class RahaRepositoryImpl(private val rahaService: RahaService) : RahaRepository 
     }
 
     /**
-     * Returns Unit, so any body the service yields is dropped. A failure only surfaces as a thrown
-     * exception.
+     * The body carries nothing. A failure only surfaces as a thrown exception.
      */
-    override suspend fun insertSurveyFeedback(questions: List<HealthQuestion>) {
-        rahaService.insertSurveyFeedback(questions)
+    override suspend fun insertSurveyFeedback(questions: List<HealthQuestion>): VoidResponse {
+        return rahaService.insertSurveyFeedback(questions)
     }
 
     override suspend fun getBankAccounts(): List<BankAccount> {
@@ -195,10 +195,10 @@ class RahaRepositoryImpl(private val rahaService: RahaService) : RahaRepository 
 
 
     /**
-     * Returns Unit like insertSurveyFeedback, so success is only the absence of an exception.
+     * Like insertSurveyFeedback, success is only the absence of an exception.
      */
-    override suspend fun addBankAccount(account: BankAccount) {
-        rahaService.addBankAccount(account)
+    override suspend fun addBankAccount(account: BankAccount): VoidResponse {
+        return rahaService.addBankAccount(account)
     }
 
     override suspend fun getRahaPackages(params: GetRahaPackagesUseCase.Params): List<ServicePackage> {
@@ -338,11 +338,10 @@ class RahaRepositoryImpl(private val rahaService: RahaService) : RahaRepository 
     }
 
     /**
-     * Returns Unit, so any confirmation from the service is dropped and only an exception signals
-     * failure.
+     * The body carries nothing; only an exception signals failure.
      */
-    override suspend fun transferAmount(params: TransferAmountUseCase.Params) {
-        rahaService.transferAmount(params)
+    override suspend fun transferAmount(params: TransferAmountUseCase.Params): VoidResponse {
+        return rahaService.transferAmount(params)
     }
 
     override suspend fun cancelReschedulingRequest(params: CancelReschedulingRequestUseCase.Params): ExecuteMunasabatRateResponse {

@@ -76,7 +76,7 @@ import org.lansavex.app.domain.usecase.profile.VerifyNumberUseCase
 import org.lansavex.app.domain.usecase.profile.VerifyUpdateSocialProfileUseCase
 import org.lansavex.app.domain.usecase.raha.GetPaymentDetailsUseCase
 import org.lansavex.app.domain.usecase.verify_phone.VerifySMSUseCase
-import common.VoidResponse
+import org.lansavex.app.data.model.VoidResponse
 
 /**
  * Every member suspends, so it must be called from a coroutine. Any ResponseBody returned is an

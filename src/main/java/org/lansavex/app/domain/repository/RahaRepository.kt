@@ -89,7 +89,7 @@ import org.lansavex.app.domain.usecase.raha.change_nationality.GetNationalityPac
 import org.lansavex.app.domain.usecase.raha.change_period.GetContractPeriodUseCase
 import org.lansavex.app.domain.usecase.raha.reschedule_contract.FreezeContractUseCase
 
-import response.VoidResponse
+import org.lansavex.app.data.model.VoidResponse
 
 /**
  * Contract for Raha and Munasabat contract, visit and payment operations. Every member is a

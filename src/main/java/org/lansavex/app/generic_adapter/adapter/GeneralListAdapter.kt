@@ -30,7 +30,7 @@ class GeneralListAdapter(
     private val holderClasses = SparseArray<Class<*>>()
 
     override fun getItemViewType(position: Int): Int {
-        val type = peek(position)!!.listItemType
+        val type = peek(position)!!.getListItemType()
         holderClasses.put(type.layoutResId, type.viewHolderClass)
         return type.layoutResId
     }

@@ -55,7 +55,7 @@ abstract class BaseViewHolder(
      * Sets the item as the row's binding variable and applies it at once.
      */
     open fun draw(listable: Listable) {
-        if (bindItem) mBinding.setVariable(listable.variableId, listable)
+        if (bindItem) mBinding.setVariable(listable.getVariableId(), listable)
         mBinding.executePendingBindings()
     }
 }

@@ -16,9 +16,9 @@ class BranchesFragmentDirections private constructor() {
     val branch: Branch,
     val isFromHome: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.branches_to_locationDetails
+    override val actionId: Int get() = R.id.branches_to_locationDetails
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Branch must implement Parcelable or Serializable; this check picks the matching Bundle
       // call, otherwise getArguments throws when navigation runs.

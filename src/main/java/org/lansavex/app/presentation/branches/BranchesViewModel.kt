@@ -19,7 +19,7 @@ class BranchesViewModel constructor(private val getAllBranchesUseCase: GetAllBra
             showProgress()
             // Every location is published as selected, whatever the use case returned.
             val result = getAllBranchesUseCase.execute(BaseUseCase.None()).map {
-                it.copy(isSelected = true)
+                it.copy(isBranchesView = true)
             }
             locations.value = result
             // If execute throws, the exception goes to the getExceptionHandler handler and this

@@ -21,6 +21,6 @@ data class CalendarMonth(val days: List<CalendarDay>): Parcelable, Listable {
     /**
      * Each month is drawn by CalendarMonthVH with the view_month layout.
      */
-    override fun getListItemType(): HolderClass<BaseViewHolder, ViewDataBinding> =
+    override fun getListItemType(): HolderClass =
         HolderClass(CalendarMonthVH::class.java, R.layout.view_month)
 }

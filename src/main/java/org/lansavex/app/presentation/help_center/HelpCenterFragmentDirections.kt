@@ -14,9 +14,9 @@ class HelpCenterFragmentDirections private constructor() {
   private data class ActionHelpCenterFragmentToChatWithUsFragment3(
     val url: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_helpCenterFragment_to_chatWithUsFragment3
+    override val actionId: Int get() = R.id.action_helpCenterFragment_to_chatWithUsFragment3
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key "url" must match the argument name declared on the destination.
       result.putString("url", this.url)

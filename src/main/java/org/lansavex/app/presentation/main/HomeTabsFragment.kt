@@ -157,7 +157,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<HomeViewModel>() {
                 workOrderNumber!!,
                 serviceType,
                 paymentId,
-                couponCode = notificationData?.coupon
+                coupon = notificationData?.coupon
             )
 
             navigateToFragment(
@@ -484,20 +484,20 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<HomeViewModel>() {
                     }
 
                     1 -> {
-                        CleverTapEvents.pushHomePage(contracts = "Yes")
+                        CleverTapEvents.pushHomePage(contractsPage = "Yes")
                         CleverTapEvents.pushActiveContract()
                     }
 
                     2 -> {
-                        CleverTapEvents.pushHomePage(services = "Yes")
+                        CleverTapEvents.pushHomePage(servicePage = "Yes")
                     }
 
                     3 -> {
-                        CleverTapEvents.pushHomePage(wallet = "Yes")
+                        CleverTapEvents.pushHomePage(walletPage = "Yes")
                     }
 
                     4 -> {
-                        CleverTapEvents.pushHomePage(more = "Yes")
+                        CleverTapEvents.pushHomePage(optionsPage = "Yes")
                     }
                 }
             }

@@ -29,7 +29,7 @@ class NotifyAddressChangeVM(
                     val isAddressSelected =
                         if (userPreferences.selectedAddress != null) userPreferences.selectedAddress!!.addressId == it.addressId else false
 
-                    it.copy(isSelected = isAddressSelected, type = 4)
+                    it.copy(selected = isAddressSelected, layoutType = 4)
 
                 }
             if (isFromDeepLink == true) {
@@ -75,7 +75,7 @@ class NotifyAddressChangeVM(
 
     }
 
-    val currentLocation = MutableLiveData<Any>()
+    val currentLocation = MutableLiveData<android.location.Location>()
     fun selectAddress(address: Address) {
         userPreferences.setSelectedAddress(address)
         addressName.value = address.addressTitle.toString()

@@ -11,8 +11,8 @@ import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
-import org.lansavex.app.R as MaterialR
+import androidx.navigation.fragment.navArgs
+import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData
 
 @AndroidEntryPoint
-class MyAddressesBottomSheet : BaseBottomSheetDialog<MyAddressesVM, BottomSheetMyAddressesBinding>() {
+class MyAddressesBottomSheet : Hilt_MyAddressesBottomSheet() {
 
     companion object {
         const val SELECT_ADDRESS = "SELECT_ADDRESS"
@@ -72,7 +72,7 @@ class MyAddressesBottomSheet : BaseBottomSheetDialog<MyAddressesVM, BottomSheetM
             setVariable(79, mViewModel)
             viewDataBinding = this
 
-            rvAddressList.adapter = setupRecyclerAdapter(onClickCallback = object : OnItemClickCallback {
+            rvAddressList.adapter = setupRecyclerAdapter(onItemClickCallback = object : OnItemClickCallback {
                 override fun onItemClicked(view: View,listableItem: Listable, position: Int) {
                     // Any non-Address item here throws ClassCastException.
                     listableItem as Address

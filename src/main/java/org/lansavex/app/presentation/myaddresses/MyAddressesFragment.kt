@@ -16,7 +16,7 @@ import org.lansavex.app.presentation.utils.CleverTapEvents
 
 @AndroidEntryPoint
 class MyAddressesFragment : Hilt_MyAddressesFragment<MyAddressesVM>() {
-    override fun getLayoutResId() = R.layout.fragment_my_addresses
+    override val layoutResId = R.layout.fragment_my_addresses
 
     override val mViewModel: MyAddressesVM by viewModels()
     /**
@@ -54,7 +54,7 @@ class MyAddressesFragment : Hilt_MyAddressesFragment<MyAddressesVM>() {
             if (it!!){
                 // Only clears the shared selection when the deleted address is the currently
                 // selected one.
-                if (mViewModel.addressDeleteId.value.equals(mViewModel.userPreferences.getSelectedAddress()?.addressId)){
+                if (mViewModel.addressDeleteId.value.equals(mViewModel.userPreferences.selectedAddress?.addressId)){
                     notifyAddressChangeViewModel.removeAddress("${getString(R.string.select_your_address)}")
                 }
                 CleverTapEvents.pushDeleteAddress()

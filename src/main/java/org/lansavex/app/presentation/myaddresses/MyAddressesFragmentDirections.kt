@@ -14,9 +14,9 @@ import org.lansavex.app.domain.model.address.Address
 class MyAddressesFragmentDirections private constructor() {
 
     private data class ActionMyAddressToAddressDetails(val address: Address) : NavDirections {
-        override fun getActionId(): Int = R.id.action_myAddress_to_addressDetails
+        override val actionId: Int get() = R.id.action_myAddress_to_addressDetails
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             var result = Bundle()
             // Parcelable is checked before Serializable; if Address is neither, the exception is
             // thrown when arguments are read, not when this object is created.
@@ -38,9 +38,9 @@ class MyAddressesFragmentDirections private constructor() {
      * Same argument packing as the details action, differing only in the action id.
      */
     private data class ActionMyAddressesToUpdateAddress(val address: Address) : NavDirections {
-        override fun getActionId() = R.id.action_my_addresses_to_update_address
+        override val actionId get() = R.id.action_my_addresses_to_update_address
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             var result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Address::class.java)) {
                 result.putParcelable("address", address as Parcelable)

@@ -67,7 +67,7 @@ class MyAddressesVM constructor(
         viewModelScope.launch(getExceptionHandler()) {
             // Each address is shown with view type 2 in this list
             addressList.value =
-                getAddressesUseCase.execute(BaseUseCase.None()).map { it.copy(viewType = 2) }
+                getAddressesUseCase.execute(BaseUseCase.None()).map { it.copy(layoutType = 2) }
             hideProgress()
             // This line runs only after a successful load, so a failed load does not clear the
             // refresh flag here.

@@ -25,7 +25,7 @@ import org.lansavex.app.presentation.utils.hideView
 import org.lansavex.app.presentation.utils.showView
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<NotificationViewModel>() {
+class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel>() {
     override val mViewModel: NotificationViewModel by viewModels()
     override val layoutResId: Int = R.layout.fragment_notification
 

@@ -28,13 +28,12 @@ import org.lansavex.app.presentation.profile.profile.ProfileFragment
 import org.lansavex.app.presentation.utils.CountryCodes
 import org.lansavex.app.presentation.utils.base.BaseFragment
 import org.lansavex.app.presentation.utils.base.TabsAdapter
-import p5.a_2
+import com.github.dhaval2404.imagepicker.ImagePicker
 
 @AndroidEntryPoint
-class ProfileHomeFragment : BaseFragment<ProfileHomeViewModel>() {
+class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileHomeViewModel>() {
 
-    private val layoutResId = R.layout.fragment_home_profile
-    override fun getLayoutResId(): Int = layoutResId
+    override val layoutResId = R.layout.fragment_home_profile
 
     override val mViewModel: ProfileHomeViewModel by viewModels()
     var tabLayoutMediator: TabLayoutMediator? = null
@@ -49,9 +48,9 @@ class ProfileHomeFragment : BaseFragment<ProfileHomeViewModel>() {
             .withListener(object : BasePermissionListener() {
                 override fun onPermissionGranted(p0: PermissionGrantedResponse?) {
                     // Image picker builds the capture intent, which is then launched here
-                    a_2.a.a(this@ProfileHomeFragment)
-                        .e()
-                        .g {
+                    ImagePicker.with(this@ProfileHomeFragment)
+                        .cameraOnly()
+                        .createIntent {
                             cameraResultLauncher.launch(it)
                         }
 
@@ -84,7 +83,7 @@ class ProfileHomeFragment : BaseFragment<ProfileHomeViewModel>() {
     private fun handleViews() {
         // A null binding or one of another type throws here.
         val binding: FragmentHomeProfileBinding = viewDataBinding as FragmentHomeProfileBinding
-        setViewDataBinding(binding)
+        viewDataBinding = binding
         // Binding variable id of the user profile
         binding.setVariable(52, mViewModel.userPreferences.userProfile)
         binding.ibChangeProfile.setOnClickListener {

@@ -38,8 +38,7 @@ sealed class RequestServiceParam private constructor(
     /**
      * Every subclass shares this view holder and layout. A new HolderClass is built on each read.
      */
-    override val listItemType: HolderClass
-        get() {
+    override fun getListItemType(): HolderClass {
             return HolderClass(
                 RequestServiceParamsVH::class.java,
                 R.layout.view_request_service_section_basic

@@ -97,7 +97,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 // A null or empty stored country code is replaced with the Saudi Arabia code
                 // before routing, so later screens always see a value.
                 if (splashViewModel.userPreferences.countryCode.isNullOrEmpty())
-                    splashViewModel.userPreferences.countryCode = CountryCodes.SAUDI_ARABIA.code
+                    splashViewModel.userPreferences.setCountryCode(CountryCodes.SAUDI_ARABIA.code)
                 if (splashViewModel.userPreferences.isLoggedIn)
                     showHome()
                 else

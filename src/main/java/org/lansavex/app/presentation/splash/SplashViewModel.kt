@@ -95,15 +95,15 @@ class SplashViewModel(
     private fun handleOldPreferences() {
         // Migration runs only when the old store holds a username. It is cleared afterwards, so
         // this runs at most once.
-        if (oldPreferences.getUsername() != null) {
-            val username = oldPreferences.getUsername()
-            val number = oldPreferences.getNumber()
-            val image = oldPreferences.getImage()
-            val language = oldPreferences.getLanguage()
-            val sessionToken = oldPreferences.getSessionToken()
-            val accessToken = oldPreferences.getAccessToken()
-            oldPreferences.isLoggedIn()
-            val isProfileCompleted = oldPreferences.isProfileCompleted()
+        if (oldPreferences.username != null) {
+            val username = oldPreferences.username
+            val number = oldPreferences.number
+            val image = oldPreferences.image
+            val language = oldPreferences.language
+            val sessionToken = oldPreferences.sessionToken
+            val accessToken = oldPreferences.accessToken
+            oldPreferences.isLoggedIn
+            val isProfileCompleted = oldPreferences.isProfileCompleted
             // Null old tokens are not copied, which leaves any current tokens in place.
             if (accessToken != null) {
                 userPreferences.setAccessToken(accessToken)
@@ -112,7 +112,7 @@ class SplashViewModel(
                 userPreferences.setRefreshToken(sessionToken)
             }
             userPreferences.setProfileCompleted(isProfileCompleted)
-            userPreferences.setUserProfile(Profile(username=username, phoneNumber = number, image = image, language = language))
+            userPreferences.setUserProfile(Profile(name = username, nationality = null, nationalityName = null, phoneNumber = number, idNumber = null, imageUrl = image, secondMobileNumber = null, maritalStatusId = null, martialStatusName = null, email = null, isPasswordChanged = null, languageId = language, nationalIdImage = null, genderId = null, genderName = null, userKey = null, countryCode = null, birthDate = null, isVisibleChatBot = null))
             oldPreferences.clear()
         }
     }
@@ -125,7 +125,7 @@ class SplashViewModel(
     fun handleActionsCompleted() : Boolean {
         // Any non-null value counts as handled, false included. Login state is posted only then.
         if(appConfigHandled.value!= null){
-            loginLiveData.value = userPreferences.isLoggedIn()
+            loginLiveData.value = userPreferences.isLoggedIn
             return true
         }
         return false

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentTransferRequestBinding
@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class TransferRequestFragment :
-    BaseFragment<TransferRequestVM>() {
+    Hilt_TransferRequestFragment<TransferRequestVM>() {
     override val layoutResId: Int = R.layout.fragment_transfer_request
     override val mViewModel: TransferRequestVM by viewModels()
     private val args: TransferRequestFragmentArgs by navArgs()

@@ -34,10 +34,8 @@ data class ContractEligibilityResponse(
         imageResId = resId
     }
 
-    override val listItemType: HolderClass
-        get() = HolderClass(EligibilityVH::class.java, R.layout.item_contract_service)
+    override fun getListItemType(): HolderClass = HolderClass(EligibilityVH::class.java, R.layout.item_contract_service)
 
     // data-binding variable id "service"
-    override val variableId: Int
-        get() = 62
+    override fun getVariableId(): Int = 62
 }

@@ -33,10 +33,8 @@ data class RahaVisitResponse(
     var visitType: String? = null
 ) : Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(RahaVisitVH::class.java, R.layout.item_visit)
+    override fun getListItemType(): HolderClass = HolderClass(RahaVisitVH::class.java, R.layout.item_visit)
 
     // data-binding variable id "visit"
-    override val variableId: Int
-        get() = 80
+    override fun getVariableId(): Int = 80
 }

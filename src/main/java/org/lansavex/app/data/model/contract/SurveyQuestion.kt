@@ -21,8 +21,8 @@ data class SurveyQuestion(
     var isFirstQuestionAnswered = false
     var isFirstQuestion = false
 
-    override val variableId: Int = 53
-    override val listItemType: HolderClass =
+    override fun getVariableId(): Int = 53
+    override fun getListItemType(): HolderClass =
         HolderClass(SurveyQuestionVH::class.java, R.layout.item_survey_qa)
 
     data class Answer(

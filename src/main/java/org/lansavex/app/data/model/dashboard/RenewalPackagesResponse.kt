@@ -45,10 +45,8 @@ data class RenewalPackagesResponse(
     val isCash: Boolean? = null
 ) : Parcelable, Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(RenewalContractBindingVH::class.java, R.layout.item_renewal_packages_dashboard)
+    override fun getListItemType(): HolderClass = HolderClass(RenewalContractBindingVH::class.java, R.layout.item_renewal_packages_dashboard)
 
     // the id ItemRenewalPackagesDashboardBindingImpl.setVariable accepts for getRenewalPackages
-    override val variableId: Int
-        get() = 30
+    override fun getVariableId(): Int = 30
 }

@@ -15,9 +15,7 @@ data class FAQCategoryResponse(
     @Json(name = "ID") val id: String,
     @Json(name = "Name") val name: String
 ) : Parcelable, Listable {
-    override val listItemType: HolderClass
-        get() = HolderClass(FAQCategoryVH::class.java, R.layout.item_faq_category)
+    override fun getListItemType(): HolderClass = HolderClass(FAQCategoryVH::class.java, R.layout.item_faq_category)
 
-    override val variableId: Int
-        get() = 26
+    override fun getVariableId(): Int = 26
 }

@@ -15,9 +15,7 @@ data class FaqResponse(
      * The layout must inflate to ItemFaqBinding, because FaqVH.draw casts its binding to that
      * type.
      */
-    override val listItemType: HolderClass
-        get() = HolderClass(FaqVH::class.java, R.layout.item_faq)
+    override fun getListItemType(): HolderClass = HolderClass(FaqVH::class.java, R.layout.item_faq)
 
-    override val variableId: Int
-        get() = 25
+    override fun getVariableId(): Int = 25
 }

@@ -19,9 +19,9 @@ data class RenewalType(
     @SerializedName("maximumStartDate") var maximumStartDate: Long = 0L
 ) : Parcelable , Listable {
 
-    override val listItemType: HolderClass = HolderClass(RenewalTypeVH::class.java, R.layout.item_renew)
+    override fun getListItemType(): HolderClass = HolderClass(RenewalTypeVH::class.java, R.layout.item_renew)
 
-    override val variableId: Int = 55
+    override fun getVariableId(): Int = 55
 
     /**
      * Equality rests on id alone; name, activeDays and both start dates are ignored.

@@ -20,11 +20,9 @@ data class AvailablePaymentLabel(
     /**
      * A new HolderClass is built on every access.
      */
-    override val listItemType: HolderClass
-        get() = HolderClass(TamaraItemVH::class.java, R.layout.item_recycler_tamara)
+    override fun getListItemType(): HolderClass = HolderClass(TamaraItemVH::class.java, R.layout.item_recycler_tamara)
 
-    override val variableId: Int
-        get() = 70
+    override fun getVariableId(): Int = 70
 
     override fun describeContents(): Int {
         return 0

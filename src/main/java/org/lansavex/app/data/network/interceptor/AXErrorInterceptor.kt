@@ -65,13 +65,13 @@ class AXErrorInterceptor constructor(
             try {
                 val useCase = addLogUseCase.get()
                 val params = AddLogUseCase.Params(
-                    errDescription =message,
-                    errException = printCurlCommand(request),
-                    errOPCode = response.code.toString(),
-                    errPage = removeTextAfterQuestionMark(replaceTextBeforeThirdSlash(request.url.toString())),
-                    errMessage = response.toString(),
-                    userPhone = userPreferences.getUserProfile()?.phoneNumber ?: "",
-                    userPhoneOption = request.url.toString().trim(),
+                    responseMessage = message,
+                    request = printCurlCommand(request),
+                    responseCode = response.code.toString(),
+                    apiName = removeTextAfterQuestionMark(replaceTextBeforeThirdSlash(request.url.toString())),
+                    response = response.toString(),
+                    userInfo = userPreferences.userProfile?.phoneNumber ?: "",
+                    url = request.url.toString().trim(),
                 )
                 useCase.execute(params)
             } catch (e: Exception) {

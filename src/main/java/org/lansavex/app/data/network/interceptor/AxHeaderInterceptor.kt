@@ -21,7 +21,7 @@ class AxHeaderInterceptor constructor(
         val builder = request.newBuilder()
 
         // Token with bearer
-        val accessToken = userPreferences.getAxAccessToken()
+        val accessToken = userPreferences.axAccessToken
         if (accessToken != null)
             // Without a stored token, the request goes out with no Authorization header.
             builder.addHeader("Authorization", "Bearer $accessToken")

@@ -37,11 +37,11 @@ class AxRequestInterceptor constructor(
                     } else null
                 }
                 val requestJson = JSONObject()
-                requestJson.put("country", userPreferences.getCountryCode() ?: "SA")
+                requestJson.put("country", userPreferences.countryCode ?: "SA")
                 // JSONObject.put with null removes the key, so "userKey" is absent when there is
                 // no profile, and likewise "params".
-                requestJson.put("userKey", userPreferences.getUserProfile()?.userKey ?: null)
-                requestJson.put("language", userPreferences.getLanguage() ?: "en")
+                requestJson.put("userKey", userPreferences.userProfile?.userKey ?: null)
+                requestJson.put("language", userPreferences.language ?: "en")
                 requestJson.put("deviceType", "android")
                 requestJson.put("userCompany", "SMC")
                 val result = JSONObject().apply {

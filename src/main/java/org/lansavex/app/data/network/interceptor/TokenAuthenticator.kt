@@ -43,7 +43,7 @@ class TokenAuthenticator(
      */
     @Synchronized
     private fun getLatestToken(response: Response): String? {
-        val currentAccessToken = userPreferences.getAccessToken()
+        val currentAccessToken = userPreferences.accessToken
         val contains = response.request.header("Authorization")?.contains(currentAccessToken!!)
         return if (contains!!) {
             // Required a new token
@@ -55,7 +55,7 @@ class TokenAuthenticator(
     }
 
     private fun refreshToken(): String? {
-        val latestRefreshToken = userPreferences.getRefreshToken()
+        val latestRefreshToken = userPreferences.refreshToken
             ?: return null.also { forceLogout() }
 
         return try {
@@ -92,7 +92,7 @@ class TokenAuthenticator(
         if (response.code == 401 && response.request.url.toString()
                 .contains("GetTokenByRefresh")
         ) {
-            if (userPreferences.isLoggedIn()) forceLogout()
+            if (userPreferences.isLoggedIn) forceLogout()
             return null
         } else if (response.code == 401) getLatestToken(response)?.let { newToken ->
             response.request.newBuilder()

@@ -102,13 +102,13 @@ interface AxService {
      * rather than matching it to the other endpoints.
      */
     @POST("API/services/SMCHcmWorkerInsuranceServiceGroup/SMCHcmWorkerInsuranceService/facilities")
-    suspend fun getInsuranceNetworksByWorkerNumber(@Body params: InsuranceNetworkUseCase.Params): InsuranceNetworkResponse?
+    suspend fun getInsuranceNetworksByWorkerNumber(@Body params: InsuranceNetworkUseCase.Params): InsuranceNetworkResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CancelReasons")
-    suspend fun getCancelReasons(): MuqeemahCancelContractReasonsResponse?
+    suspend fun getCancelReasons(): MuqeemahCancelContractReasonsResponse
 
     @POST("/api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/GetContractInfo")
-    suspend fun getMuqeemahContractDetails(@Body params: GetMuqeemahContractDetailsUseCase.Params): MuqeemahContractResponse?
+    suspend fun getMuqeemahContractDetails(@Body params: GetMuqeemahContractDetailsUseCase.Params): MuqeemahContractResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CancelContract")
     suspend fun cancelContract(@Body params: CancelMuqeemahContractUseCase.Params): ResponseBody
@@ -119,91 +119,91 @@ interface AxService {
      * server sent an empty body.
      */
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ChangeWorker")
-    suspend fun changeMuqeemahWorker(@Body params: ChangeWorkerUseCase.Params): RequestChangeWorkerResponse?
+    suspend fun changeMuqeemahWorker(@Body params: ChangeWorkerUseCase.Params): RequestChangeWorkerResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/GetRenewalInformation")
-    suspend fun getRenewalInformation(@Body params: GetMuqeemahRenewalInformationUseCase.Params): MuqeemahRenewalInfoResponse?
+    suspend fun getRenewalInformation(@Body params: GetMuqeemahRenewalInformationUseCase.Params): MuqeemahRenewalInfoResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/RenewContract")
-    suspend fun renewContract(@Body params: RenewalMuqeemahContractUseCase.Params): MuqeemahRenewalResponse?
+    suspend fun renewContract(@Body params: RenewalMuqeemahContractUseCase.Params): MuqeemahRenewalResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ReplacementWorkers")
-    suspend fun getReplacementWorkers(@Body params: GetMuqeemahReplacementWorkersUseCase.Params): GetWorkersReplacementResponse?
+    suspend fun getReplacementWorkers(@Body params: GetMuqeemahReplacementWorkersUseCase.Params): GetWorkersReplacementResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CheckWorkerReplacement")
-    suspend fun checkWorkerReplacement(@Body params: MuqeemahCheckWorkerReplacementUseCase.Params): MuqeemahCheckWorkerReplacementResponse?
+    suspend fun checkWorkerReplacement(@Body params: MuqeemahCheckWorkerReplacementUseCase.Params): MuqeemahCheckWorkerReplacementResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CreateWorkerReplacement")
-    suspend fun createWorkerReplacement(@Body params: MuqeemahCreateWorkerReplacementUseCase.Params): CreateReplacementResponse?
+    suspend fun createWorkerReplacement(@Body params: MuqeemahCreateWorkerReplacementUseCase.Params): CreateReplacementResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PickReplacementWorker")
-    suspend fun pickWorkerReplacement(@Body params: MuqeemahPickWorkerReplacementUseCase.Params): MuqeemahPickWorkerReplacementResponse?
+    suspend fun pickWorkerReplacement(@Body params: MuqeemahPickWorkerReplacementUseCase.Params): MuqeemahPickWorkerReplacementResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CancelReplacement")
-    suspend fun cancelReplacement(@Body params: MuqeemahCancelReplacementUseCase.Params): GeneralAXResponse?
+    suspend fun cancelReplacement(@Body params: MuqeemahCancelReplacementUseCase.Params): GeneralAXResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/UpdateReplacementPickUp")
-    suspend fun updateReplacementPickUp(@Body params: MuqeemahUpdateReplacementPickUpUseCase.Params): UpdateReplacementPickUpResponse?
+    suspend fun updateReplacementPickUp(@Body params: MuqeemahUpdateReplacementPickUpUseCase.Params): UpdateReplacementPickUpResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ReplacementPickUpLocations")
-    suspend fun replacementPickUpLocations(@Body params: GetReplacementPickupLocationsUseCase.Params): PickupLocationsResponse?
+    suspend fun replacementPickUpLocations(@Body params: GetReplacementPickupLocationsUseCase.Params): PickupLocationsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/Nationalities")
-    suspend fun getNationalities(@Body params: GetMuqeemahNationalitiesUseCase.Params): MuqeemahNationalitiesResponse?
+    suspend fun getNationalities(@Body params: GetMuqeemahNationalitiesUseCase.Params): MuqeemahNationalitiesResponse
 
     @POST("/api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CancelPendingPayment")
-    suspend fun cancelPendingPayment(@Body params: CancelPendingPaymentUseCase.Params): CancelPendingPaymentResponse?
+    suspend fun cancelPendingPayment(@Body params: CancelPendingPaymentUseCase.Params): CancelPendingPaymentResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CreateCustomerRequest")
-    suspend fun createCustomerRequest(@Body params: CreateCustomerRequestUseCase.Params): CreateRequestResponse?
+    suspend fun createCustomerRequest(@Body params: CreateCustomerRequestUseCase.Params): CreateRequestResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ContractDeliverySchedule")
-    suspend fun getContractDeliverySchedule(@Body params: ContractDeliveryScheduleUseCase.Params): ContractDeliveryScheduleResponse?
+    suspend fun getContractDeliverySchedule(@Body params: ContractDeliveryScheduleUseCase.Params): ContractDeliveryScheduleResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ContractDeliveryScheduleUpdate")
-    suspend fun updateContractDeliverySchedule(@Body params: UpdateContractDeliveryScheduleUseCase.Params): UpdateContractDeliveryScheduleResponse?
+    suspend fun updateContractDeliverySchedule(@Body params: UpdateContractDeliveryScheduleUseCase.Params): UpdateContractDeliveryScheduleResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PackagesV2")
-    suspend fun getPackages(@Body params: GetMuqeemahPackagesUseCase.Params): PackagesResponse?
+    suspend fun getPackages(@Body params: GetMuqeemahPackagesUseCase.Params): PackagesResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/Experience")
-    suspend fun getExperience(@Body params: GetMuqeemahExperienceUseCase.Params): MuqeemahExperienceResponse?
+    suspend fun getExperience(@Body params: GetMuqeemahExperienceUseCase.Params): MuqeemahExperienceResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/NationalitiesTawassut")
-    suspend fun getTawasotNationalities(): MuqeemahNationalitiesResponse?
+    suspend fun getTawasotNationalities(): MuqeemahNationalitiesResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ExperienceTawassut")
-    suspend fun getTawasotExperience(): MuqeemahExperienceResponse?
+    suspend fun getTawasotExperience(): MuqeemahExperienceResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ServiceDurations")
-    suspend fun getDurations(@Body params: GetMuqeemahDurationsUseCase.Params): MuqeemahDurationResponse?
+    suspend fun getDurations(@Body params: GetMuqeemahDurationsUseCase.Params): MuqeemahDurationResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/Workers")
-    suspend fun getWorkers(@Body params: GetMuqeemahWorkersUseCase.Params): MuqeemahWorkerResponse?
+    suspend fun getWorkers(@Body params: GetMuqeemahWorkersUseCase.Params): MuqeemahWorkerResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PickWorker")
-    suspend fun pickWorker(@Body params: PickWorkerUseCase.Params): PickWorkerResponse?
+    suspend fun pickWorker(@Body params: PickWorkerUseCase.Params): PickWorkerResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PaymentMethods")
-    suspend fun getPaymentMethods(@Body params: GetPaymentMethodsUseCase.Params): PaymentMethodResponse?
+    suspend fun getPaymentMethods(@Body params: GetPaymentMethodsUseCase.Params): PaymentMethodResponse
 
     @POST("api/services/SMCIntegrationD365DataSvcGroup/SMCIntegrationD365DataSvc/SaudiCities")
-    suspend fun getSaudiCities(): SaudiCitiesResponse?
+    suspend fun getSaudiCities(): SaudiCitiesResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/Jobs")
-    suspend fun getJobs(): JobsResponse?
+    suspend fun getJobs(): JobsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/UpdatePickUp")
-    suspend fun updatePickUpLocation(@Body params: UpdatePickUpLocationUseCase.Params): UpdatePickUpLocationResponse?
+    suspend fun updatePickUpLocation(@Body params: UpdatePickUpLocationUseCase.Params): UpdatePickUpLocationResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PickUpLocationsByAddress")
-    suspend fun getPickUpLocationsByAddress(@Body params: GetPickUpLocationsByAddressUseCase.Params): CancelPickupLocationsResponse?
+    suspend fun getPickUpLocationsByAddress(@Body params: GetPickUpLocationsByAddressUseCase.Params): CancelPickupLocationsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/AllBranches")
-    suspend fun getAllBranches(): CancelPickupLocationsResponse?
+    suspend fun getAllBranches(): CancelPickupLocationsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PickupLocations")
-    suspend fun pickupLocations(@Body params: GetPickupLocationsUseCase.Params): PickupLocationsResponse?
+    suspend fun pickupLocations(@Body params: GetPickupLocationsUseCase.Params): PickupLocationsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/SendLocationBySMS")
     suspend fun sendLocationBySMS(@Body params: SendLocationBySMSUseCase.Params): ResponseBody
@@ -215,7 +215,7 @@ interface AxService {
      * calls.
      */
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/changeAddress")
-    suspend fun changeAddress(@Body params: ChangeAddressUseCase.Params): PickupLocationsResponse?
+    suspend fun changeAddress(@Body params: ChangeAddressUseCase.Params): PickupLocationsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/ReleaseWorker")
     suspend fun releaseWorker(@Body params: ReleaseWorkerUseCase.Params): ResponseBody
@@ -226,7 +226,7 @@ interface AxService {
      * receive different field names.
      */
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/GetPaymentDetails")
-    suspend fun getMuqeemahPaymentDetails(@Body params: GetAXMuqeemahPaymentDetailsUseCase.Params): AXPaymentDetailsResponse?
+    suspend fun getMuqeemahPaymentDetails(@Body params: GetAXMuqeemahPaymentDetailsUseCase.Params): AXPaymentDetailsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/PayZeroAmount")
     suspend fun payZeroAmount(@Body params: PayZeroAmountUseCase.Params): ResponseBody
@@ -236,7 +236,7 @@ interface AxService {
      * this call against server-side names by the path string, not by the function name.
      */
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/Sanadaty")
-    suspend fun getMyBonds(@Body params: GetMyBondsUseCase.Params): MyBondsResponse?
+    suspend fun getMyBonds(@Body params: GetMyBondsUseCase.Params): MyBondsResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/GetNafithStatus")
     suspend fun getNafithStatus(@Body params: GetNafithStatusUseCase.Params): ResponseBody
@@ -246,28 +246,28 @@ interface AxService {
      * request body, and CancelBondResponse that version's reply.
      */
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CancelSanadV2")
-    suspend fun cancelBond(@Body params: CancelBondUseCase.Params): CancelBondResponse?
+    suspend fun cancelBond(@Body params: CancelBondUseCase.Params): CancelBondResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/deliveryTracking")
-    suspend fun deliveryTracking(@Body params: TrackingDeliveryUseCase.Params): TrackingDeliveryResponse?
+    suspend fun deliveryTracking(@Body params: TrackingDeliveryUseCase.Params): TrackingDeliveryResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/IsNafithSent")
-    suspend fun getIsNafithSend(@Body params: GetIsNafithSentUseCase.Params): IsNafithSentResponse?
+    suspend fun getIsNafithSend(@Body params: GetIsNafithSentUseCase.Params): IsNafithSentResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CreateRunAwayOrder")
-    suspend fun createRunAwayOrder(@Body params: CreateRunAwayOrderUseCase.Params): CreateRunAwayOrderResponse?
+    suspend fun createRunAwayOrder(@Body params: CreateRunAwayOrderUseCase.Params): CreateRunAwayOrderResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/RunAwayValidation")
-    suspend fun runAwayValidation(@Body params: RunawayValidationUseCase.Params): RunawayValidationResponse?
+    suspend fun runAwayValidation(@Body params: RunawayValidationUseCase.Params): RunawayValidationResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/SanadRenewConfirmation")
-    suspend fun getSanadRenewConfirmation(@Body params: GetSanadRenewalConfirmationUseCase.Params): SanadRenewalConfirmationResponse?
+    suspend fun getSanadRenewConfirmation(@Body params: GetSanadRenewalConfirmationUseCase.Params): SanadRenewalConfirmationResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/AccommodationTypesTawassut")
-    suspend fun getAccommodationTypes(): AccommodationTypeResponse?
+    suspend fun getAccommodationTypes(): AccommodationTypeResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/InstallmentLimit")
-    suspend fun installmentLimit(@Body params: GetInstallmentLimitUseCase.Params): InstallmentLimitValuesResponse?
+    suspend fun installmentLimit(@Body params: GetInstallmentLimitUseCase.Params): InstallmentLimitValuesResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/CalculatePrice")
     suspend fun calculatePrice(@Body params: InstallmentCalculatePriceUseCase.Params): CalculatePriceResponse

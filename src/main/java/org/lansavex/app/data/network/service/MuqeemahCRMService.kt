@@ -56,10 +56,10 @@ interface MuqeemahCRMService {
      * reply differ.
      */
     @POST("MusanadaCRM/RaiseComplaintforMusanadaV2")
-    suspend fun raiseComplaintForMusanadeh(@Body raisComplaintRequest: RaiseRahaComplaintUseCase.RaiseComplaintRequest): ResponseBody?
+    suspend fun raiseComplaintForMusanadeh(@Body raisComplaintRequest: RaiseRahaComplaintUseCase.RaiseComplaintRequest): ResponseBody
 
     @POST("RahaCRM/RaiseComplaintforRaha")
-    suspend fun raiseComplaintForRaha(@Body raisComplaintRequest: RaiseRahaComplaintUseCase.RaiseComplaintRequest): String?
+    suspend fun raiseComplaintForRaha(@Body raisComplaintRequest: RaiseRahaComplaintUseCase.RaiseComplaintRequest): String
 
     @GET("Complaint/v1/GetComplaintDetailsById")
     suspend fun getComplaintDetailsById(
@@ -67,16 +67,16 @@ interface MuqeemahCRMService {
     ): ComplaintsResponse
 
     @POST("Complaint/v1/RaiseCustomerComment")
-    suspend fun raiseCustomerComment(@Body params: RaiseCustomerCommentUseCase.Params): ResponseBody?
+    suspend fun raiseCustomerComment(@Body params: RaiseCustomerCommentUseCase.Params): ResponseBody
 
     @POST("ProfileCRM/CreateCustomerAddress")
     suspend fun addAddress(@Body params: AddAddressUseCase.Params): AddAddressResponse
 
     @GET("Complaint/v1/GetComplaintSurveyQA")
-    suspend fun getComplaintSurvey(): List<SurveyQuestion>?
+    suspend fun getComplaintSurvey(): List<SurveyQuestion>
 
     @POST("Complaint/v1/SubmitSurveyResponse")
-    suspend fun answerSurvey(@Body answerSurveyRequest: AnswerSurveyUseCase.AnswerSurveyRequest): ResponseBody?
+    suspend fun answerSurvey(@Body answerSurveyRequest: AnswerSurveyUseCase.AnswerSurveyRequest): ResponseBody
 
     @GET("api/FAQs/GetFAQCategories")
     suspend fun getFaqCategories(): List<FAQCategoryResponse>
@@ -88,16 +88,16 @@ interface MuqeemahCRMService {
     suspend fun getFaqByCategoryId(@Query("FAQCategoryID") categoryId: String): List<FaqResponse>
 
     @POST("RahaCRM/CancelPendingContractsByCustomer")
-    suspend fun cancelPendingContracts(@Body params: CancelContractUseCase.Params): ResponseBody?
+    suspend fun cancelPendingContracts(@Body params: CancelContractUseCase.Params): ResponseBody
 
     @POST("PaymentCRM/PayContract")
-    suspend fun payContract(@Body params: PayContractUseCase.Params): Boolean?
+    suspend fun payContract(@Body params: PayContractUseCase.Params): Boolean
 
     @POST("FeedbackCRM/CreateFeedback")
-    suspend fun createFeedback(@Body params: CreateFeedbackUseCase.Params): Boolean?
+    suspend fun createFeedback(@Body params: CreateFeedbackUseCase.Params): Boolean
 
     @POST("FeedbackCRM/ContactUs")
-    suspend fun contactUs(@Body params: ContactUsUseCase.Params): Boolean?
+    suspend fun contactUs(@Body params: ContactUsUseCase.Params): Boolean
 
     @GET("MusanadaCRM/GetComplaintTypesByFocusType")
     suspend fun getComplaintTypes(@Query("type") serviceType: Int): List<ComplaintTypeResponse>
@@ -141,7 +141,7 @@ interface MuqeemahCRMService {
     suspend fun payExtraInvoice(@Body params: PayExtraInvoiceUseCase.Params): okhttp3.ResponseBody
 
     @POST("ProfileCRM/UpdateAddress")
-    suspend fun updateAddress(@Body params: UpdateAddressUseCase.Params): ResponseBody?
+    suspend fun updateAddress(@Body params: UpdateAddressUseCase.Params): ResponseBody
 
     @POST("ProfileCRM/DeleteAddress")
     suspend fun deleteAddressCRM(@Body params: DeleteAddressUseCase.Params): ResponseBody

@@ -19,9 +19,9 @@ interface NotificationService {
      * Sends the device token held in Params for push registration.
      */
     @POST("NotificationsAPI/Notifications/InsertDevice")
-    suspend fun registerFCMToken(@Body params: RegisterTokenUseCase.Params): ResponseBody?
+    suspend fun registerFCMToken(@Body params: RegisterTokenUseCase.Params): ResponseBody
 
     @GET("NotificationsAPI/Notifications/ListOfNotification")
-    suspend fun getNotification(@Query("pageNumber") pageNumber:Int): List<Notification>?
+    suspend fun getNotification(@Query("pageNumber") pageNumber:Int): List<Notification>
 
 }

@@ -77,7 +77,7 @@ import org.lansavex.app.domain.usecase.profile.VerifyCodeUseCase
 import org.lansavex.app.domain.usecase.profile.VerifyNumberUseCase
 import org.lansavex.app.domain.usecase.profile.VerifyUpdateSocialProfileUseCase
 import org.lansavex.app.domain.usecase.verify_phone.VerifySMSUseCase
-import common.VoidResponse
+import org.lansavex.app.data.model.VoidResponse
 
 /**
  * Retrofit interface for the ProfileAPI routes. Each suspend call returns the converted body on a

@@ -1,6 +1,6 @@
 package org.lansavex.app.data.network.service
 
-import common.VoidResponse
+import org.lansavex.app.data.model.VoidResponse
 import okhttp3.ResponseBody
 import org.lansavex.app.data.model.contract.AssignReasonResponse
 import org.lansavex.app.data.model.contract.CancelVisitReasonResponse

@@ -31,8 +31,8 @@ data class Branch(
     /**
      * Each Branch row renders through BranchVH with the item_branch layout.
      */
-    override val listItemType: HolderClass = HolderClass(BranchVH::class.java, R.layout.item_branch)
-    override val variableId: Int = 6
+    override fun getListItemType(): HolderClass = HolderClass(BranchVH::class.java, R.layout.item_branch)
+    override fun getVariableId(): Int = 6
     /**
      * Same order as writeToParcel: name, key, latitude, longitude, phone, locationName.
      */

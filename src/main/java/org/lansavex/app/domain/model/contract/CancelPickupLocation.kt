@@ -22,8 +22,8 @@ data class CancelPickupLocation(
     /**
      * Rows render through CancelPickupLocationVH with the item_location layout.
      */
-    override val listItemType: HolderClass = HolderClass(CancelPickupLocationVH::class.java, R.layout.item_location)
-    override val variableId: Int = 9
+    override fun getListItemType(): HolderClass = HolderClass(CancelPickupLocationVH::class.java, R.layout.item_location)
+    override fun getVariableId(): Int = 9
 
     /**
      * name and key are never written as null, so the !! holds for parcels produced by

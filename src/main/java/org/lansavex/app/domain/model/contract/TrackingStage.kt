@@ -83,9 +83,9 @@ data class TrackingStage(
     }
 
 
-    override val listItemType: HolderClass =
+    override fun getListItemType(): HolderClass =
         HolderClass(TrackingStageVH::class.java, R.layout.item_track_visit)
 
-    override val variableId: Int = 74
+    override fun getVariableId(): Int = 74
 
 }

@@ -22,14 +22,12 @@ data class DashboardBanner(
      * Pairs each banner with DashboardBannerVH and item_dashboard_banner, so the adapter inflates
      * that view for it.
      */
-    override val listItemType: HolderClass
-        get() = HolderClass(
+    override fun getListItemType(): HolderClass = HolderClass(
             DashboardBannerVH::class.java,
             R.layout.item_dashboard_banner
         )
 
-    override val variableId: Int
-        get() = 4
+    override fun getVariableId(): Int = 4
 
     /**
      * Reads fields in the same order writeToParcel writes them. Only iconURL and

@@ -29,10 +29,8 @@ data class BankAccount(
     val nickname: String? = null
 ) : Parcelable, Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(BankAccountVH::class.java, R.layout.item_bank_account)
+    override fun getListItemType(): HolderClass = HolderClass(BankAccountVH::class.java, R.layout.item_bank_account)
 
     // data-binding variable id "bankAccount"
-    override val variableId: Int
-        get() = 3
+    override fun getVariableId(): Int = 3
 }

@@ -32,10 +32,10 @@ data class Transaction(
     /**
      * Each transaction row is shown by TransactionVH with the item_point_details layout.
      */
-    override val listItemType: HolderClass = HolderClass(TransactionVH::class.java, R.layout.item_point_details)
+    override fun getListItemType(): HolderClass = HolderClass(TransactionVH::class.java, R.layout.item_point_details)
 
     // Data binding variable id for the item layout
-    override val variableId: Int = 76
+    override fun getVariableId(): Int = 76
 
     /**
      * No file descriptors are held, so no content flags are reported.

@@ -1,6 +1,7 @@
 package org.lansavex.app.domain.model.loyality
 
 import android.os.Parcel
+import org.lansavex.app.data.model.loyalty.Benefit
 import android.os.Parcelable
 import com.squareup.moshi.Json
 

@@ -35,13 +35,11 @@ data class Notification(
     @Json(name = "contractTypeId")
     val contractTypeId: Int?
 ) : Parcelable, Listable {
-    override val listItemType: HolderClass
-        get() = HolderClass(
+    override fun getListItemType(): HolderClass = HolderClass(
             NotificationVH::class.java,
             R.layout.item_notification
         )
-    override val variableId: Int
-        get() = 41
+    override fun getVariableId(): Int = 41
 
 
     /**

@@ -25,11 +25,9 @@ data class CardItem(
     @Json(name = "paymentAgreement")
     val paymentAgreement: String
 ) : Listable {
-    override val listItemType: HolderClass
-        get() = HolderClass(
+    override fun getListItemType(): HolderClass = HolderClass(
             CardItemVH::class.java,
             R.layout.item_card_payment
         )
-    override val variableId: Int
-        get() = 10
+    override fun getVariableId(): Int = 10
 }

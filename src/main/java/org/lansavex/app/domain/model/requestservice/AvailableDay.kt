@@ -34,7 +34,7 @@ data class AvailableDay(
     /**
      * Tells the generic adapter which holder class and layout render this item.
      */
-    override val listItemType: HolderClass = HolderClass(
+    override fun getListItemType(): HolderClass = HolderClass(
         AvailableDayVH::class.java, R.layout.item_available_date)
-    override val variableId: Int = 2
+    override fun getVariableId(): Int = 2
 }

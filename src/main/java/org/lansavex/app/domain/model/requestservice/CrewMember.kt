@@ -38,10 +38,8 @@ data class CrewMember(
     var secondFormattedParamValue: String = ""
 ) : Parcelable, Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(CrewMemberVH::class.java, R.layout.item_crew_member)
+    override fun getListItemType(): HolderClass = HolderClass(CrewMemberVH::class.java, R.layout.item_crew_member)
 
     // data-binding variable id "crewMember"
-    override val variableId: Int
-        get() = 16
+    override fun getVariableId(): Int = 16
 }

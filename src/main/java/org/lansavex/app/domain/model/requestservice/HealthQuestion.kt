@@ -24,8 +24,7 @@ data class HealthQuestion(
     @Json(name = "answer")
     var answer: Boolean = false
 ) : Parcelable, Listable {
-    override val variableId: Int
-        get() = 53
+    override fun getVariableId(): Int = 53
 
     override fun getListItemType()= HolderClass(HealthQuestionVH::class.java, R.layout.item_health_question)
 

@@ -16,8 +16,7 @@ data class JobSkill(
     @Json(name = "imageURL")
     val imageURL: String?
 ) : Parcelable, Listable {
-    override val variableId: Int
-        get() = 69
+    override fun getVariableId(): Int = 69
 
     override fun getListItemType() = HolderClass(JobSkillVH::class.java, R.layout.view_skill)
 

@@ -12,8 +12,7 @@ data class Nationality(
     val image: String? ,
     val type: Int = 0,
 ) : Parcelable, Listable{
-    override val variableId: Int
-        get() = 40
+    override fun getVariableId(): Int = 40
 
     override fun getListItemType() = HolderClass(NationalityVH::class.java, R.layout.view_nationality)
 

@@ -129,10 +129,8 @@ data class Worker(
 
     }
 
-    override val listItemType: HolderClass
-        get() = HolderClass(WorkerVH::class.java, R.layout.item_worker)
-    override val variableId: Int
-        get() = 82
+    override fun getListItemType(): HolderClass = HolderClass(WorkerVH::class.java, R.layout.item_worker)
+    override fun getVariableId(): Int = 82
 
     companion object CREATOR : Parcelable.Creator<Worker> {
         override fun createFromParcel(parcel: Parcel): Worker {

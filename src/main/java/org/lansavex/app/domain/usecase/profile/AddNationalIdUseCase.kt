@@ -22,9 +22,9 @@ class AddNationalIdUseCase(
          * already assigned written to preferences.
          */
         userPreferences.apply {
-            accessToken = response.accessToken!!
-            refreshToken = response.refreshToken!!
-            profileCompleted = response.isProfileCompleted!!
+            setAccessToken(response.accessToken!!)
+            setRefreshToken(response.refreshToken!!)
+            setProfileCompleted(response.isProfileCompleted!!)
         }
         return response
     }

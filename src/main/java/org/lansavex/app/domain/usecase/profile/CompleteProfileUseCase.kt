@@ -15,9 +15,9 @@ class CompleteProfileUseCase(
         val response = profileRepository.completeProfile(params)
         // Only non-null fields overwrite stored values, so a missing token keeps the previous one
         // rather than clearing it.
-        response.accessToken?.let { userPreferences.accessToken = it }
-        response.refreshToken?.let { userPreferences.refreshToken = it }
-        response.isProfileCompleted?.let { userPreferences.profileCompleted = it }
+        response.accessToken?.let { userPreferences.setAccessToken(it) }
+        response.refreshToken?.let { userPreferences.setRefreshToken(it) }
+        response.isProfileCompleted?.let { userPreferences.setProfileCompleted(it) }
         return response
     }
 

@@ -17,7 +17,7 @@ class GetUserProfileUseCase(
      */
     override suspend fun execute(params: None): Profile {
         val profile = profileRepository.getUserProfile()
-        userPreferences.userProfile = profile
+        userPreferences.setUserProfile(profile)
         CleverTapEvents.updateUserProfile(profile)
         return profile
     }

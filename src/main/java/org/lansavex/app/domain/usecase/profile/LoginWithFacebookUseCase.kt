@@ -13,10 +13,10 @@ class LoginWithFacebookUseCase(private val profileRepository: ProfileRepository,
         .also {
             // Each !! throws NullPointerException on a missing field, and values assigned before
             // it stay stored, so a null refreshToken still leaves the new accessToken saved.
-            userPreferences.accessToken = it.accessToken!!
-            userPreferences.refreshToken = it.refreshToken!!
-            userPreferences.profileCompleted = it.isProfileCompleted!!
-            userPreferences.loginMethod = "facebook"
+            userPreferences.setAccessToken(it.accessToken!!)
+            userPreferences.setRefreshToken(it.refreshToken!!)
+            userPreferences.setProfileCompleted(it.isProfileCompleted!!)
+            userPreferences.setLoginMethod("facebook")
         }
 
     data class Params(

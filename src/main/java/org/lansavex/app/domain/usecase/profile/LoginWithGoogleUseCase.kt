@@ -14,10 +14,10 @@ class LoginWithGoogleUseCase(private val profileRepository: ProfileRepository, p
      */
     override suspend fun execute(params: Params): LoginResponse = profileRepository.loginWithGoogle(params).also {
         // A null field throws here, after earlier assignments are already stored.
-        userPreferences.accessToken = it.accessToken!!
-        userPreferences.refreshToken = it.refreshToken!!
-        userPreferences.profileCompleted = it.isProfileCompleted!!
-        userPreferences.loginMethod = "google"
+        userPreferences.setAccessToken(it.accessToken!!)
+        userPreferences.setRefreshToken(it.refreshToken!!)
+        userPreferences.setProfileCompleted(it.isProfileCompleted!!)
+        userPreferences.setLoginMethod("google")
     }
 
     /**

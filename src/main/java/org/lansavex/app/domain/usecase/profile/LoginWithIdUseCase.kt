@@ -13,10 +13,10 @@ class LoginWithIdUseCase(private val profileRepository: ProfileRepository, priva
      * NullPointerException escapes after part of them is stored.
      */
     override suspend fun execute(params: Params): LoginResponse = profileRepository.loginWithId(params).also {
-        userPreferences.accessToken = it.accessToken!!
-        userPreferences.refreshToken = it.refreshToken!!
-        userPreferences.profileCompleted = it.isProfileCompleted!!
-        userPreferences.loginMethod = "id"
+        userPreferences.setAccessToken(it.accessToken!!)
+        userPreferences.setRefreshToken(it.refreshToken!!)
+        userPreferences.setProfileCompleted(it.isProfileCompleted!!)
+        userPreferences.setLoginMethod("id")
     }
 
     /**

@@ -17,11 +17,11 @@ class LoginWithTwitterUseCase(
      */
     override suspend fun execute(params: Params): LoginResponse {
         val response = profileRepository.loginWithTwitter(params)
-        userPreferences.accessToken = response.accessToken!!
-        userPreferences.refreshToken = response.refreshToken!!
-        userPreferences.profileCompleted = response.isProfileCompleted!!
+        userPreferences.setAccessToken(response.accessToken!!)
+        userPreferences.setRefreshToken(response.refreshToken!!)
+        userPreferences.setProfileCompleted(response.isProfileCompleted!!)
         // Written last, so it is set only when all three response fields were non-null.
-        userPreferences.loginMethod = "twitter"
+        userPreferences.setLoginMethod("twitter")
 
         return response
     }

@@ -17,7 +17,7 @@ class UpdateCountryCodeUseCase(
      */
     override suspend fun execute(params: Params): ResponseBody {
         val response = profileRepository.updateCountryCode(params)
-        userPreferences.countryCode = params.countryCode
+        userPreferences.setCountryCode(params.countryCode)
         return response
     }
 

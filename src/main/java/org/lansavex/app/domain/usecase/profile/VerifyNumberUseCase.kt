@@ -16,9 +16,9 @@ class VerifyNumberUseCase(
         return profileRepository.verifyNumber(params).apply {
             // Each !! throws if that field is null. Fields stored before the throw stay saved, so
             // a null refreshToken leaves the new access token saved.
-            userPreferences.accessToken = accessToken!!
-            userPreferences.refreshToken = refreshToken!!
-            userPreferences.profileCompleted = isProfileCompleted!!
+            userPreferences.setAccessToken(accessToken!!)
+            userPreferences.setRefreshToken(refreshToken!!)
+            userPreferences.setProfileCompleted(isProfileCompleted!!)
         }
     }
 

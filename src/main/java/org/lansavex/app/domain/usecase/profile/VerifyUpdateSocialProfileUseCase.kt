@@ -12,9 +12,9 @@ class VerifyUpdateSocialProfileUseCase(val profileRepository: ProfileRepository,
         val response = profileRepository.verifyUpdateProfile(param)
         // Each !! throws if the server omits that field; values already written to userPreferences
         // before the throw stay saved.
-        userPreferences.accessToken = response.accessToken!!
-        userPreferences.refreshToken = response.refreshToken!!
-        userPreferences.profileCompleted = response.isProfileCompleted!!
+        userPreferences.setAccessToken(response.accessToken!!)
+        userPreferences.setRefreshToken(response.refreshToken!!)
+        userPreferences.setProfileCompleted(response.isProfileCompleted!!)
         return response
     }
 

@@ -3,7 +3,7 @@ package org.lansavex.app.domain.usecase.raha
 import com.squareup.moshi.Json
 import org.lansavex.app.domain.repository.RahaRepository
 import org.lansavex.app.domain.usecase.BaseUseCase
-import uf.VoidResponse
+import org.lansavex.app.data.model.VoidResponse
 
 class TransferAmountUseCase(private val rahaRepository : RahaRepository) :
     BaseUseCase<VoidResponse,TransferAmountUseCase.Params>() {
@@ -19,12 +19,12 @@ class TransferAmountUseCase(private val rahaRepository : RahaRepository) :
     )
 
     /**
-     * The repository result is dropped. The VoidResponse object is always returned, so failure
+     * The repository result is dropped. A new VoidResponse is always returned, so failure
      * shows only as an exception from transferAmount.
      */
     override suspend fun execute(params: Params): VoidResponse {
         rahaRepository.transferAmount(params)
-        return VoidResponse
+        return VoidResponse()
     }
 
 }

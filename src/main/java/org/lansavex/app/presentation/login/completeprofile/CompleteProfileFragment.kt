@@ -32,7 +32,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
  * number and on the location argument.
  */
 @AndroidEntryPoint
-class CompleteProfileFragment : BaseFragment<CompleteProfileViewModel>() {
+class CompleteProfileFragment : Hilt_CompleteProfileFragment<CompleteProfileViewModel>() {
 
     private lateinit var cameraResultLauncher: ActivityResultLauncher<Intent>
     private lateinit var galleryResultLauncher: ActivityResultLauncher<Intent>

@@ -38,7 +38,7 @@ import org.lansavex.app.presentation.utils.hideView
 import org.lansavex.app.presentation.utils.showView
 
 @AndroidEntryPoint
-class SelectCountryCodeActivity : AppCompatActivity() {
+class SelectCountryCodeActivity : Hilt_SelectCountryCodeActivity() {
 
     companion object {
         fun newIntent(context: Context) = Intent(context, SelectCountryCodeActivity::class.java)
@@ -123,7 +123,7 @@ class SelectCountryCodeActivity : AppCompatActivity() {
                             // polygons is saved as Saudi Arabia.
                             if (checkRadius(
                                     point = LatLng(location.latitude, location.longitude),
-                                    radius = ksa?.coordinates?.map { LatLng(it[1], it[0]) }!!
+                                    radius = ksa?.Coordinates?.map { LatLng(it[1], it[0]) }!!
                                 )
                             ) {
                                 mViewModel.saveCountryCode(
@@ -132,7 +132,7 @@ class SelectCountryCodeActivity : AppCompatActivity() {
                                 )
                             } else if (checkRadius(
                                     point = LatLng(location.latitude, location.longitude),
-                                    radius = uae?.coordinates?.map { LatLng(it[1], it[0]) }!!,
+                                    radius = uae?.Coordinates?.map { LatLng(it[1], it[0]) }!!,
                                 )
                             ) {
                                 mViewModel.saveCountryCode(
@@ -171,7 +171,7 @@ class SelectCountryCodeActivity : AppCompatActivity() {
             // Only a true status navigates, and finishAffinity clears the task so Back cannot
             // return to this screen.
             if (it) {
-                if (mViewModel.userPreferences.isLoggedIn())
+                if (mViewModel.userPreferences.isLoggedIn)
                     showHome()
                 else
                     showLogin()

@@ -17,7 +17,7 @@ class SelectCountryCodeVM(
      * country was detected automatically.
      */
     fun saveCountryCode(code: String, location: Location? = null) {
-        userPreferences.countryCode = code
+        userPreferences.setCountryCode(code)
         // setValue notifies active observers synchronously, so navigation starts before the
         // analytics events below are pushed.
         saveCountryCodeStatus.value = true

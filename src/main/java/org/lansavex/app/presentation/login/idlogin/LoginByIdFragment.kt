@@ -14,7 +14,7 @@ import org.lansavex.app.presentation.utils.makeLinks
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class LoginByIdFragment : BaseFragment<LoginByIdViewModel>() {
+class LoginByIdFragment : Hilt_LoginByIdFragment<LoginByIdViewModel>() {
 
     @Inject
     lateinit var userPreferences: UserPreferences
@@ -52,8 +52,8 @@ class LoginByIdFragment : BaseFragment<LoginByIdViewModel>() {
 
             tvLoginPhoneNumber.setOnClickListener { goBack() }
 
-            makeLinks(
-                tvPrivacyPolicy, getString(R.string.agree_privacy_policy), false, Pair(
+            tvPrivacyPolicy.makeLinks(
+                getString(R.string.agree_privacy_policy), false, Pair(
                     getString(R.string.agree_privacy_policy_link), View.OnClickListener {
                         showPrivacyPolicy()
                     })

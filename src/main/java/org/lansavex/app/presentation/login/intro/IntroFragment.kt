@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.utils.hideView
 import org.lansavex.app.presentation.utils.showView
 
 @AndroidEntryPoint
-class IntroFragment : BaseFragment<WizardViewModel>() {
+class IntroFragment : Hilt_IntroFragment<WizardViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_intro
     override val dataBindingEnabled: Boolean = true

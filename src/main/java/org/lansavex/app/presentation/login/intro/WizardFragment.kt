@@ -9,7 +9,7 @@ import org.lansavex.app.databinding.FragmentWizardBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class WizardFragment : BaseFragment<WizardViewModel>() {
+class WizardFragment : Hilt_WizardFragment<WizardViewModel>() {
     private lateinit var introData: IntroData
     override val layoutResId: Int = R.layout.fragment_wizard
     override val dataBindingEnabled: Boolean = true

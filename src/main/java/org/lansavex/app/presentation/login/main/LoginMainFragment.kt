@@ -31,7 +31,7 @@ import org.lansavex.app.presentation.utils.makeLinks
 import org.lansavex.app.presentation.utils.managers.PhoneNumberManager
 
 @AndroidEntryPoint
-class LoginMainFragment : BaseFragment<LoginMainViewModel>() {
+class LoginMainFragment : Hilt_LoginMainFragment<LoginMainViewModel>() {
     override val layoutResId: Int
         get() = R.layout.fragment_login_number
 
@@ -162,8 +162,8 @@ class LoginMainFragment : BaseFragment<LoginMainViewModel>() {
             // arrives, not as they were when the request was sent.
             navigateToFragment(
                 LoginMainFragmentDirections.actionLoginNumberFragmentToLoginVerifyFragment(
-                    type = VerifyPhoneType.PHONE,
-                    number = phoneNumberManager.getInternationalPhoneNumber(
+                    location = VerifyPhoneType.PHONE,
+                    phoneNumber = phoneNumberManager.getInternationalPhoneNumber(
                         (viewDataBinding as FragmentLoginNumberBinding).ccp.selectedCountryNameCode,
                         (viewDataBinding as FragmentLoginNumberBinding).etNumber.text.toString()
                     ),
@@ -215,7 +215,7 @@ class LoginMainFragment : BaseFragment<LoginMainViewModel>() {
             // profile not completed yet: go to the complete profile screen
             navigateToFragment(
                 LoginMainFragmentDirections.actionLoginNumberFragmentToCompleteProfileFragment(
-                    id = "",
+                    location = "",
                     phoneNumber = phoneNumberManager.getInternationalPhoneNumber(
                         (viewDataBinding as FragmentLoginNumberBinding).etNumber.text.toString(),
                         (viewDataBinding as FragmentLoginNumberBinding).ccp.selectedCountryNameCode
@@ -229,7 +229,7 @@ class LoginMainFragment : BaseFragment<LoginMainViewModel>() {
     private fun showPrivacyPolicy() {
         navigateToFragment(
             LoginMainFragmentDirections.actionLoginNumberFragmentToPrivacyPolicyDialogFragment(
-                url = if (userPreferences.getLanguage() == "en") {
+                url = if (userPreferences.language == "en") {
                     "https://www.homeservice.example/eprivcypolicy.html"
                 } else {
                     "https://www.homeservice.example/privcypolicy.html"

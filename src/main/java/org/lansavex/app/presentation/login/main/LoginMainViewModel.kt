@@ -39,7 +39,7 @@ class LoginMainViewModel(private val phoneNumberManager: PhoneNumberManager,
     val loggedInWithGoogle = SingleLiveData<Boolean>()
     val loggedInWithFacebook = SingleLiveData<Boolean>()
     val loggedInWithTwitter = SingleLiveData<Boolean>()
-    val countryCode = MutableLiveData<String>()
+    val countryCode = MutableLiveData<Int>()
     val hideLoginWithGoogle = MutableLiveData<Boolean>(false)
 
 
@@ -84,12 +84,12 @@ class LoginMainViewModel(private val phoneNumberManager: PhoneNumberManager,
                                     account.displayName, account.account?.name,
                                     account.photoUrl?.toString()))
                     hideProgress()
-                    loggedInWithGoogle.value = loginResponse.isProfileCompleted()
+                    loggedInWithGoogle.value = loginResponse.isProfileCompleted
                     val profileEntity = getUserProfileUseCase.execute(BaseUseCase.None())
                     // A null first-login flag is counted as false.
-                    CleverTapEvents.pushLogIn(loginType = "Yes",
-                            profileData = profileEntity,
-                            isLoginFirstTime = loginResponse.isLoginFirstTime()?:false)
+                    CleverTapEvents.pushLogIn(google = "Yes",
+                            profile = profileEntity,
+                            isLoginFirstTime = loginResponse.isLoginFirstTime?:false)
                 }
             } catch (exception: ApiException) {
                 // Only the cancellation code (12500) is posted to loginWithGoogleError; any other
@@ -138,7 +138,7 @@ class LoginMainViewModel(private val phoneNumberManager: PhoneNumberManager,
         viewModelScope.launch(getExceptionHandler()) {
             val isProfileCompleted = loginWithFacebookUseCase.execute(LoginWithFacebookUseCase.Params(userId, token, name, email, imageUrl))
             hideProgress()
-            loggedInWithFacebook.value = isProfileCompleted.isProfileCompleted()
+            loggedInWithFacebook.value = isProfileCompleted.isProfileCompleted
             // The profile is fetched only for completed profiles, and its result is not used here.
             if (loggedInWithFacebook.value == true) {
                 getUserProfileUseCase.execute(BaseUseCase.None())
@@ -151,7 +151,7 @@ class LoginMainViewModel(private val phoneNumberManager: PhoneNumberManager,
         viewModelScope.launch(getExceptionHandler()) {
             val isProfileCompleted = loginWithTwitterUseCase.execute(LoginWithTwitterUseCase.Params(userId, token, name, email, imageUrl))
             hideProgress()
-            loggedInWithTwitter.value = isProfileCompleted.isProfileCompleted()
+            loggedInWithTwitter.value = isProfileCompleted.isProfileCompleted
             if (loggedInWithTwitter.value == true) {
                 getUserProfileUseCase.execute(BaseUseCase.None())
             }

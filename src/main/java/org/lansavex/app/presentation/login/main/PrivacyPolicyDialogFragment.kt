@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.login.main
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentPrivacyPolicyBinding
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog

@@ -10,7 +10,7 @@ import org.lansavex.app.databinding.FragmentResetPhoneBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ResetPhoneFragment : BaseFragment<ResetPhoneViewModel>() {
+class ResetPhoneFragment : Hilt_ResetPhoneFragment<ResetPhoneViewModel>() {
 
     override val layoutResId = R.layout.fragment_reset_phone
     override val mViewModel: ResetPhoneViewModel by viewModels()

@@ -13,7 +13,7 @@ import org.lansavex.app.presentation.utils.views.VerifyLayout
 
 @AndroidEntryPoint
 class ResetPhoneVerifyFragment :
-    BaseFragment<ResetPhoneVerifyViewModel>() {
+    Hilt_ResetPhoneVerifyFragment<ResetPhoneVerifyViewModel>() {
     override val layoutResId: Int = R.layout.fragment_reset_phone_verify
     override val mViewModel: ResetPhoneVerifyViewModel by viewModels()
     private val args: ResetPhoneVerifyFragmentArgs by navArgs()

@@ -54,7 +54,7 @@ class ResetPhoneVerifyViewModel(
                 VerifyChangePhoneNumberUseCase.Params(
                     VerifyChangePhoneNumberUseCase.ParamsWithoutAuth(
                         otp = otp,
-                        newPhone = newPhone.value ?: ""
+                        newPhoneNumber = newPhone.value ?: ""
                     ), "Bearer ${verifyCodeResponseLive.value?.accessToken}"
                 )
             )

@@ -54,9 +54,9 @@ class VerifyViewModel(
                 // fetch and the login event.
                 val profile = getUserProfileUseCase.execute(BaseUseCase.None())
                 CleverTapEvents.pushLogIn(
-                    isLoggedIn = "Yes",
-                    userProfile = profile,
-                    isFirstTime = response.isLoginFirstTime ?: false
+                    mobileNnm = "Yes",
+                    profile = profile,
+                    isLoginFirstTime = response.isLoginFirstTime ?: false
                 )
                 // True means the profile is already complete; false means it still needs
                 // completing.

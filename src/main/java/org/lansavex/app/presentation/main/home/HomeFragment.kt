@@ -47,7 +47,7 @@ import org.lansavex.app.presentation.utils.autoScroll
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<HomeViewModel>() {
+class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
 
     private val notifyAddressChangeViewModel: NotifyAddressChangeVM by activityViewModels()
     override val layoutResId: Int = R.layout.fragment_home

@@ -56,18 +56,18 @@ class HomeViewModel(
 ) : BaseViewModel() {
     private var currentPagingSource: PagingSource<*, *>? = null
     var selectedServiceInfo: ServiceInfo? = null
-    val bannersList = MutableLiveData<Any>()
+    val bannersList = MutableLiveData<List<org.lansavex.app.domain.model.dashboard.DashboardBanner>>()
     val data = MutableLiveData<Any>()
     val refreshDashboard = SingleLiveData<Boolean>()
     val muqeemahServicesLiveData = MutableLiveData<List<ServiceInfo>>()
     val rahaServicesLiveData = MutableLiveData<List<ServiceInfo>>()
     val munasabatService = MutableLiveData<ServiceInfo>()
     val eventOpenSurvey = SingleLiveData<Boolean>()
-    val surveyQuestions = MutableLiveData<List<Any>>()
+    val surveyQuestions = MutableLiveData<List<org.lansavex.app.domain.model.requestservice.HealthQuestion>>()
     val msgCount = MutableLiveData<Int?>()
     val contractDeepLinkResponse=SingleLiveData<ContractDeepLinkResponse>()
     val openServices=SingleLiveData<Boolean>()
-    val loyaltyMemberShip=MutableLiveData<Any>()
+    val loyaltyMemberShip=MutableLiveData<org.lansavex.app.domain.model.loyality.LoyaltyMemberShip>()
     /**
      * Each invalidation makes Paging call this factory for a new source; keeping the latest one
      * lets invalidatePagingSource reach the source now in use. With prefetchDistance 1, the next

@@ -17,7 +17,7 @@ import java.util.Calendar
 import java.util.Locale
 
 @AndroidEntryPoint
-class MoreFragment : BaseFragment<MoreViewModel>() {
+class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
 
     override val dataBindingEnabled: Boolean
         get() = true

@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ContractsListFragment :
-    BaseFragment<ContractsListViewModel>() {
+    Hilt_ContractsListFragment<ContractsListViewModel>() {
 
     override val layoutResId = R.layout.fragment_contract_list
     override val mViewModel: ContractsListViewModel by viewModels()
@@ -83,7 +83,7 @@ class ContractsListFragment :
                     listableItem as Contract
                     when (view.id) {
                         R.id.ib_copyButton -> {
-                            Utils.copyToClipboard(requireContext(), listableItem.contractNumber)
+                            with(Utils) { requireContext().copyToClipboard(listableItem.contractNumber) }
                             showToast(getString(R.string.contract_no_copied))
                         }
                         R.id.tv_tracking_delivery -> {

@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.base.TabsAdapter
 
 @AndroidEntryPoint
 class MyContractsFragment :
-    BaseFragment<FragmentMyContractsBinding, MyContractsViewModel>() {
+    Hilt_MyContractsFragment<MyContractsViewModel>() {
 
     override val layoutResId = R.layout.fragment_my_contracts
     override val mViewModel: MyContractsViewModel by viewModels()

@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.Utils
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class PickDateFragment: BaseFragment<ReschedulePickDateVM>() {
+class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
     override val layoutResId: Int = R.layout.fragment_pick_date
     override val mViewModel: ReschedulePickDateVM by viewModels()
     override val dataBindingEnabled: Boolean = true

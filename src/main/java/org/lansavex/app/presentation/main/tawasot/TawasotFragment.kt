@@ -13,7 +13,7 @@ import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class TawasotFragment : BaseFragment<TawasotViewModel>() {
+class TawasotFragment : Hilt_TawasotFragment<TawasotViewModel>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_tawasot

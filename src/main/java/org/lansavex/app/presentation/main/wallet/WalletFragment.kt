@@ -47,7 +47,7 @@ class WalletFragment : Hilt_WalletFragment<WalletViewModel>() {
             }
             cvPointsProgramInformation.setOnClickListener {
                 // Opens nothing until the membership and its program URL are both present.
-                mViewModel.loyaltyMemberShip.value?.programInfoURL?.let { Utils.openURLIntent(requireContext(), it) }
+                mViewModel.loyaltyMemberShip.value?.programInfoURL?.let { with(Utils) { requireContext().openURLIntent(it) } }
             }
         }
 

@@ -36,7 +36,7 @@ import org.lansavex.app.presentation.utils.notifyObserver
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class MedicalInsuranceMapFragment : BaseFragment<MedicalInsuranceVM>(), OnMapReadyCallback {
+class MedicalInsuranceMapFragment : Hilt_MedicalInsuranceMapFragment<MedicalInsuranceVM>(), OnMapReadyCallback {
 
     override val mViewModel: MedicalInsuranceVM by viewModels()
 

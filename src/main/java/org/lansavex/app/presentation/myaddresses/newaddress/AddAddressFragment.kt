@@ -46,14 +46,14 @@ class AddAddressFragment : Hilt_AddAddressFragment<AddAddressVM>() {
             RESULT_FROM_MAP
         )?.observe(viewLifecycleOwner) {
             with(mViewModel) {
-                setLatitude(it.latitude)
-                setLongitude(it.longitude)
+                latitude = it.latitude
+                longitude = it.longitude
                 // A response without a city id or district id throws here. Missing names fall back
                 // to empty strings.
-                setCityId(it.city?.id!!)
-                setCityName(it.city.name ?: "")
-                setDistrictId(it.district?.id!!)
-                setDistrictName(it.district.name ?: "")
+                cityId = it.city?.id!!
+                cityName = it.city.name ?: ""
+                districtId = it.district?.id!!
+                districtName = it.district?.name ?: ""
                 streetName.value = it.streetName ?: ""
                 (viewDataBinding as FragmentAddAddressBinding).tvPickLocation.text =
                     "${it.city.name} - ${it.district?.name}"
@@ -77,8 +77,8 @@ class AddAddressFragment : Hilt_AddAddressFragment<AddAddressVM>() {
                     findNavController().previousBackStackEntry?.savedStateHandle?.set(
                         "address_id",
                         Address(
-                            id = it,
-                            name = mViewModel.addressName.value,
+                            addressId = it,
+                            title = mViewModel.addressName.value,
                             districtId = mViewModel.districtId
                         )
                     )
@@ -92,8 +92,8 @@ class AddAddressFragment : Hilt_AddAddressFragment<AddAddressVM>() {
                         findNavController().previousBackStackEntry?.savedStateHandle?.set(
                             "address_id",
                             Address(
-                                id = it,
-                                name = mViewModel.addressName.value,
+                                addressId = it,
+                                title = mViewModel.addressName.value,
                                 districtId = mViewModel.districtId
                             )
                         )

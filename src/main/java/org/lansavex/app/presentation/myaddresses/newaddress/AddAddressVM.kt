@@ -86,17 +86,17 @@ class AddAddressVM(
                     streetName = streetName.value ?: "",
                     buildingNumber = buildingNumber.value ?: "",
                     floorNumber = floorNumber.value ?: "",
-                    addressName = addressName.value ?: "",
+                    title = addressName.value ?: "",
                     latitude = latitude,
                     longitude = longitude,
                     addressType = addressType,
-                    mainMobileNumber = "+${mainCountry.phoneCode}${mainMobileNumber.value}",
-                    secondaryMobileNumber = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value}",
+                    mobileNumber1 = "+${mainCountry.phoneCode}${mainMobileNumber.value}",
+                    mobileNumber2 = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value}",
                     districtId = districtId,
-                    addressNumber = postalCode.value,
-                    otherNumbers = additionalNumbers.value
+                    postalCode = postalCode.value,
+                    additionalNumber = additionalNumbers.value
                 )
-            ).addressId
+            ).AddressId
             // Two analytics events are sent per save. This one carries the new id, city and
             // district, and pushAddAddress sends the form fields.
             CleverTapEvents.pushAddAddress(
@@ -126,16 +126,16 @@ class AddAddressVM(
                     streetName = streetName.value ?: "",
                     buildingNumber = buildingNumber.value ?: "",
                     floorNumber = floorNumber.value ?: "",
-                    addressName = addressName.value ?: "",
+                    title = addressName.value ?: "",
                     latitude = latitude,
                     longitude = longitude,
                     addressType = addressType,
-                    tbNewSerialNo = UUID.randomUUID().toString(),
-                    mainMobileNumber = "+${mainCountry.phoneCode}${mainMobileNumber.value}",
-                    secondaryMobileNumber = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value}",
+                    addressId = UUID.randomUUID().toString(),
+                    mobileNumber1 = "+${mainCountry.phoneCode}${mainMobileNumber.value}",
+                    mobileNumber2 = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value}",
                     districtId = districtId,
-                    addressNumber = postalCode.value ?: "",
-                    nationalId = additionalNumbers.value ?: ""
+                    postalCode = postalCode.value ?: "",
+                    additionalNumber = additionalNumbers.value ?: ""
                 )
             ).addressId
             CleverTapEvents.pushAddAddress(
@@ -153,23 +153,23 @@ class AddAddressVM(
         // case result is assigned. It is stored as the selected address with isSelected set to
         // false.
         val selectedAddress = Address(
-            addressID = addAddressResult.value ?: "",
-            addressName = addressName.value ?: "",
+            addressId = addAddressResult.value ?: "",
+            title = addressName.value ?: "",
             cityId = cityId,
-            cityName = cityName,
+            city = cityName,
             districtId = districtId,
-            districtName = districtName,
+            district = districtName,
             buildingNumber = buildingNumber.value ?: "",
-            floorNo = floorNumber.value ?: "",
-            isSelected = false,
+            floorNumber = floorNumber.value ?: "",
+            selected = false,
             latitude = latitude,
             longitude = longitude,
-            fullAddress = addressName.value ?: "",
-            icon = addressType,
-            mainMobileNumber = "+${mainCountry.phoneCode}${mainMobileNumber.value!!}",
-            secondaryMobileNumber = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value!!}",
-            addressNumber = postalCode.value ?: "",
-            nationalId = additionalNumbers.value ?: ""
+            addressTitle = addressName.value ?: "",
+            addressType = addressType,
+            mobileNumber1 = "+${mainCountry.phoneCode}${mainMobileNumber.value!!}",
+            mobileNumber2 = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value!!}",
+            postalCode = postalCode.value ?: "",
+            additionalNumbers = additionalNumbers.value ?: ""
         )
         userPreferences.setSelectedAddress(selectedAddress)
     }
@@ -231,7 +231,7 @@ class AddAddressVM(
          * if raha user, direct user to another api
          */
 
-        val userProfile = userPreferences.getUserProfile()
+        val userProfile = userPreferences.userProfile
         // Users whose profile has an idNumber go to addAddress. Everyone else, including a null
         // profile, goes to the raha endpoint.
         if (userProfile?.idNumber != null) addAddress() else rahaAddAddress()

@@ -64,7 +64,7 @@ class UpdateAddressVM(
     private fun saveAddressLocal() {
         // Both addressId and alternativeKey get alternativeKey, and streetDescription takes the
         // address name, not streetName.
-        userPreferences.selectedAddress =
+        userPreferences.setSelectedAddress(
             Address(
                 addressId = alternativeKey,
                 addressTitle = addressName.value ?: "",
@@ -74,18 +74,18 @@ class UpdateAddressVM(
                 district = districtName,
                 buildingNumber = buildingNumber.value ?: "",
                 floorNumber = floorNumber.value ?: "",
-                null,
+                title = null,
                 latitude = latitude,
                 longitude = longitude,
                 streetDescription = addressName.value ?: "",
-                false,
+                selected = false,
                 addressType = addressType,
                 alternativeKey = alternativeKey,
                 mobileNumber1 = "+" + mainCountry.phoneCode + mainMobileNumber.value!!,
                 mobileNumber2 = "+" + secondaryCountry.phoneCode + secondaryMobileNumber.value!!,
                 postalCode = postalCode.value ?: "",
                 additionalNumbers = additionalNumbers.value ?: ""
-            )
+            ))
     }
 
     private fun updateCRMAddress() {
@@ -194,7 +194,7 @@ class UpdateAddressVM(
         if (validateForm()) {
             // Users whose stored profile has an idNumber go through the CRM use case. All others,
             // including those with no profile, go through the web use case.
-            if (userPreferences.getUserProfile()?.idNumber != null)
+            if (userPreferences.userProfile?.idNumber != null)
                 updateCRMAddress()
             else
                 updateWebAddress()

@@ -13,7 +13,7 @@ import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class MyCardsFragment : BaseFragment<MyCardsViewModel>() {
+class MyCardsFragment : Hilt_MyCardsFragment<MyCardsViewModel>() {
     override val layoutResId: Int
         get() = R.layout.fragment_my_cards
     override val mViewModel: MyCardsViewModel by viewModels()

@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.DateUtils
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileViewModel>() {
+class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
     override val mViewModel: ProfileViewModel by viewModels()
     override val layoutResId: Int = R.layout.fragment_profile
 
@@ -144,7 +144,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
                     )
                 )
             } else {
-                mViewModel.getNationalities()
+                mViewModel.loadNationalities()
             }
         }
         (viewDataBinding as FragmentProfileBinding).changeBirthday.setOnClickListener {
@@ -158,7 +158,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
                 getString(R.string.delete_account_msg),
                 getString(R.string.ok),
                 getString(R.string.cancel),
-                isWithCacel = false
+                isCancelable = false
             ) { _, _ ->
                 mViewModel.deleteAccount()
             }
@@ -194,6 +194,6 @@ class ProfileFragment : BaseFragment<ProfileViewModel>() {
         // Listeners and observers are set up before the profile is requested.
         handleViews()
         handleObservers()
-        mViewModel.getProfile()
+        mViewModel.loadProfile()
     }
 }

@@ -4,18 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentResetPasswordBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
+class ResetPasswordFragment : Hilt_ResetPasswordFragment<ResetPasswordViewModel>() {
     override val mViewModel: ResetPasswordViewModel by viewModels()
     private val args: ResetPasswordFragmentArgs by navArgs()
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_reset_password
     }
 
@@ -32,18 +32,18 @@ class ResetPasswordFragment : BaseFragment<ResetPasswordViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Set before handleViews so that executePendingBindings renders the first frame with the
         // navigation argument already in place.
-        mViewModel.isPasswordChanged().value = args.isPasswordChanged
+        mViewModel.isPasswordChanged.value = args.isPasswordChanged
         handleViews()
         handleObservers()
     }
 
-    override fun getDataBindingEnabled(): Boolean {
+    override val dataBindingEnabled: Boolean get() {
         return true
     }
 
     private fun handleObservers() {
         // Any emitted value, true or false, pops the screen.
-        mViewModel.isPasswordUpdated().observe(viewLifecycleOwner) {
+        mViewModel.isPasswordUpdated.observe(viewLifecycleOwner) {
             findNavController().popBackStack()
         }
     }

@@ -12,13 +12,13 @@ import org.lansavex.app.databinding.FragmentUpdateEmailBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class UpdateEmailFragment : BaseFragment<UpdateEmailViewModel>() {
+class UpdateEmailFragment : Hilt_UpdateEmailFragment<UpdateEmailViewModel>() {
     override val mViewModel: UpdateEmailViewModel by viewModels()
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.fragment_update_email
     }
 
-    override fun getDataBindingEnabled(): Boolean {
+    override val dataBindingEnabled: Boolean get() {
         return true
     }
 

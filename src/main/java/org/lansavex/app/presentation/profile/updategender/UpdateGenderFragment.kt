@@ -11,7 +11,7 @@ import org.lansavex.app.databinding.FragmentUpdateGenderBinding
 import org.lansavex.app.presentation.utils.base.BaseViewModelFragment
 
 @AndroidEntryPoint
-class UpdateGenderFragment : BaseViewModelFragment<UpdateGenderViewModel>() {
+class UpdateGenderFragment : Hilt_UpdateGenderFragment<UpdateGenderViewModel>() {
     override val dataBindingEnabled: Boolean
         get() = true
     override val mViewModel by viewModels<UpdateGenderViewModel> ()

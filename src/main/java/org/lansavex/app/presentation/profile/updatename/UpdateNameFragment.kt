@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentUpdateNameBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class UpdateNameFragment : BaseFragment<UpdateNameViewModel>() {
+class UpdateNameFragment : Hilt_UpdateNameFragment<UpdateNameViewModel>() {
     private val args: UpdateNameFragmentArgs by navArgs()
     override val mViewModel: UpdateNameViewModel by viewModels()
 
@@ -32,7 +32,7 @@ class UpdateNameFragment : BaseFragment<UpdateNameViewModel>() {
 
     fun handleViews() {
         // 79 is the generated data binding id of the view model variable
-        bind<FragmentUpdateNameBinding>().setVariable(79, mViewModel)
+        bind<FragmentUpdateNameBinding> { setVariable(79, mViewModel) }
         // Without this, LiveData used in the layout won't update the views.
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner
         viewDataBinding?.executePendingBindings()

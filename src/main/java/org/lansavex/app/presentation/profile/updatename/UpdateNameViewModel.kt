@@ -29,7 +29,7 @@ class UpdateNameViewModel(private val updateUserNameUseCase: UpdateUserNameUseCa
         }
         // This runs right after the launch without waiting for the request, so the profile event
         // is pushed before the update finishes.
-        CleverTapEvents.pushUserProfile(userName = username)
+        CleverTapEvents.pushUserProfile(name = username)
      }
 
     private fun validateUserName(): Boolean {

@@ -15,7 +15,7 @@ import org.lansavex.app.presentation.utils.Utils
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class UpdatePhoneFragment : BaseFragment<UpdatePhoneViewModel>() {
+class UpdatePhoneFragment : Hilt_UpdatePhoneFragment<UpdatePhoneViewModel>() {
     override val layoutResId = R.layout.fragment_update_phone_number
 
     override val dataBindingEnabled: Boolean = true
@@ -27,7 +27,7 @@ class UpdatePhoneFragment : BaseFragment<UpdatePhoneViewModel>() {
     }
 
     fun handleObservers() {
-        mViewModel.isCodeSent().observe(viewLifecycleOwner) {
+        mViewModel.isCodeSent.observe(viewLifecycleOwner) {
             // A null emission throws here; only true triggers navigation.
             if (it!!) {
                 // Both values must be non-null once a code is sent, or navigation throws.
@@ -44,7 +44,7 @@ class UpdatePhoneFragment : BaseFragment<UpdatePhoneViewModel>() {
             }
         }
 
-        mViewModel.isPhoneUpdated().observe(viewLifecycleOwner) {
+        mViewModel.isPhoneUpdated.observe(viewLifecycleOwner) {
             if (it!!) {
                 findNavController().popBackStack()
             }
@@ -86,7 +86,7 @@ class UpdatePhoneFragment : BaseFragment<UpdatePhoneViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         handleViews()
         handleObservers()
-        mViewModel.setPhoneType(args.phoneNumberType)
+        mViewModel.phoneType = args.phoneNumberType
         // Numbers of four characters or fewer leave phone, country code and country name unset,
         // and the default country is not applied either.
         if (args.phoneNumber != null) {
@@ -95,7 +95,7 @@ class UpdatePhoneFragment : BaseFragment<UpdatePhoneViewModel>() {
                 // becomes "512345678"; the same trimmed value is kept as the old number for
                 // comparison.
                 mViewModel.phoneNumber.value = args.phoneNumber!!.substring(4)
-                mViewModel.setOldPhoneNumber(args.phoneNumber!!.substring(4))
+                mViewModel.oldPhoneNumber = args.phoneNumber!!.substring(4)
                 mViewModel.countryCode.value = Utils.getPhoneCountryCode(
                     args.phoneNumber!!,
                     (viewDataBinding as FragmentUpdatePhoneNumberBinding).ccp

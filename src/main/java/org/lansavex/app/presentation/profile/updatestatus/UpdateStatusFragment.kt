@@ -12,7 +12,7 @@ import org.lansavex.app.databinding.FragmentUpdateStatusBinding
 @AndroidEntryPoint
 class UpdateStatusFragment : Hilt_UpdateStatusFragment<UpdateStatusViewModel>() {
 
-    override fun getDataBindingEnabled(): Boolean = true
+    override val dataBindingEnabled: Boolean get() = true
 
     override val layoutResId: Int
         get() = R.layout.fragment_update_status

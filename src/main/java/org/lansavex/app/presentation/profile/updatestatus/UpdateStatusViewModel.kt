@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.profile.updatestatus
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -8,7 +8,7 @@ import org.lansavex.app.domain.usecase.profile.UpdateStatusUseCase
 import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
-class UpdateStatusViewModel @ViewModelInject constructor(
+class UpdateStatusViewModel @Inject constructor(
     val updateStatusUseCase: UpdateStatusUseCase
 ) : BaseViewModel() {
 
@@ -29,7 +29,7 @@ class UpdateStatusViewModel @ViewModelInject constructor(
 
             // Any status other than 1 is reported as "Married".
             CleverTapEvents.pushUserProfile(
-                userStatus = if (status.value == 1) "Single" else "Married"
+                relationshipStatus = if (status.value == 1) "Single" else "Married"
             )
         }
     }

@@ -11,7 +11,7 @@ import org.lansavex.app.databinding.FragmentVerifyEmailBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class VerifyEmailFragment : BaseFragment<VerifyEmailViewModel>() {
+class VerifyEmailFragment : Hilt_VerifyEmailFragment<VerifyEmailViewModel>() {
     private val args: VerifyEmailFragmentArgs by navArgs()
     override val layoutResId: Int = R.layout.fragment_verify_email
     override val mViewModel: VerifyEmailViewModel by viewModels()

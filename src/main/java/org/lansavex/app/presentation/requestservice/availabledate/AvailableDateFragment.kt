@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAvailableDatesBinding
 import org.lansavex.app.presentation.requestservice.RequestServiceViewModel

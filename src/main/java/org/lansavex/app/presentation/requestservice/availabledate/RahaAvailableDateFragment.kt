@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaAvailableDatesBinding
@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.ServiceTypes
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class RahaAvailableDateFragment : BaseFragment<RahaRequestServiceVM>() {
+class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServiceVM>() {
 
     /**
      * Shared with the activity, so the service type, address and package picked on earlier screens

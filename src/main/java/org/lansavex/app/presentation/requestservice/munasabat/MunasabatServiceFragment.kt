@@ -26,7 +26,7 @@ import org.lansavex.app.presentation.utils.notifyObserver
 
 @AndroidEntryPoint
 class MunasabatServiceFragment :
-    BaseFragment<MunasabatServiceViewModel>() {
+    Hilt_MunasabatServiceFragment<MunasabatServiceViewModel>() {
     override val layoutResId: Int = R.layout.fragment_munasabat
     override val mViewModel: MunasabatServiceViewModel by viewModels()
     private val notifyAddressChangeViewModel: NotifyAddressChangeVM by activityViewModels()

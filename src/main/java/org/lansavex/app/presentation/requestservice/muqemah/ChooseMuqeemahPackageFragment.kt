@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ChooseMuqeemahPackageFragment :
-    BaseFragment<ChooseMuqeemahPackageVM>() {
+    Hilt_ChooseMuqeemahPackageFragment<ChooseMuqeemahPackageVM>() {
     private val notifyAddressChangeViewModel by activityViewModels<NotifyAddressChangeVM>()
 
     override val mViewModel: ChooseMuqeemahPackageVM by viewModels()

@@ -23,10 +23,10 @@ class ChooseMuqeemahPackageFragmentDirections private constructor() {
      * This action id and the bundle keys below must match the navigation graph's action and the
      * destination's argument names.
      */
-    override fun getActionId(): Int = R.id.action_chooseMuqeemahPackageFragment_to_my_address_bottom_sheet
+    override val actionId: Int = R.id.action_chooseMuqeemahPackageFragment_to_my_address_bottom_sheet
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Addresses go in as a Parcelable array, so the receiver must read this key as an array, not
       // a list.
@@ -54,10 +54,10 @@ class ChooseMuqeemahPackageFragmentDirections private constructor() {
     val muqeemahPackage: MuqeemahPackage,
     val muqeemaPackages: Array<MuqeemahPackage>
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_chooseMuqeemahPackageFragment_to_requestMuqemahServiceFragment
+    override val actionId: Int = R.id.action_chooseMuqeemahPackageFragment_to_requestMuqemahServiceFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Here serviceInfo is non-null, unlike the bottom-sheet action, so the casts are
       // non-nullable.

@@ -28,7 +28,7 @@ import org.lansavex.app.presentation.video_player.VideoPlayerActivity
 
 @AndroidEntryPoint
 class RequestMuqemahServiceFragment :
-    BaseFragment<RequestMuqemahServiceVM>() {
+    Hilt_RequestMuqemahServiceFragment<RequestMuqemahServiceVM>() {
 
     override val mViewModel: RequestMuqemahServiceVM by viewModels()
     /**
@@ -235,7 +235,7 @@ class RequestMuqemahServiceFragment :
 
     private fun initViews() {
 
-        bind<FragmentRequestMuqeemahServiceBinding>().apply {
+        bind<FragmentRequestMuqeemahServiceBinding> {
             // data-binding variable ids of the screen view model and the address view model
             setVariable(79, mViewModel)
             setVariable(42, notifyAddressChangeViewModel)

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.BR
 import org.lansavex.app.R
@@ -26,7 +26,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class PaymentDetailsFragment :
-    BaseFragment<PaymentDetailsVM>() {
+    Hilt_PaymentDetailsFragment<PaymentDetailsVM>() {
 
     override val mViewModel: PaymentDetailsVM by viewModels()
 
@@ -97,7 +97,7 @@ class PaymentDetailsFragment :
 
 
     private fun handleViews() {
-        bind<FragmentPaymentDetailsBinding>().apply {
+        bind<FragmentPaymentDetailsBinding> {
             setVariable(BR.viewModel, mViewModel)
             cvViewContract.setOnClickListener {
                 // Unregistered before leaving, so a "stop" broadcast received while the contract

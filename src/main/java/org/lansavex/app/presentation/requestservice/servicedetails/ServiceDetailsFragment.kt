@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.requestservice.servicedetails
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentServiceDetailsBinding
@@ -13,7 +13,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ServiceDetailsFragment : BaseFragment<ServiceDetailsVM>() {
+class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<ServiceDetailsVM>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_service_details

@@ -8,9 +8,9 @@ import org.lansavex.app.generic_adapter.Listable
  * isSelected is mutable, so an item's selection can change without copying the object.
  */
 data class ResourceNumber(val id: Int , val name: String, var isSelected: Boolean): Listable {
-    override val listItemType: HolderClass =
+    override fun getListItemType(): HolderClass =
         HolderClass(ResourceNumberVH::class.java, R.layout.item_resource_number)
 
     // Data-binding variable id the item is bound to
-    override val variableId: Int = 58
+    override fun getVariableId(): Int = 58
 }

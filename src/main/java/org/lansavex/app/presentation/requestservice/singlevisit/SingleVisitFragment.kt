@@ -42,7 +42,7 @@ import org.lansavex.app.presentation.utils.notifyObserver
 
 @AndroidEntryPoint
 class SingleVisitFragment :
-    BaseFragment<RahaRequestServiceVM>() {
+    Hilt_SingleVisitFragment<RahaRequestServiceVM>() {
 
     override val layoutResId: Int = R.layout.fragment_single_visit
 

@@ -80,10 +80,10 @@ class SingleVisitFragmentDirections private constructor() {
     private data class ActionSingleVisitToServiceDetails(
         val serviceInfo: ServiceInfo
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_singleVisit_to_serviceDetails
+        override val actionId: Int = R.id.action_singleVisit_to_serviceDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The type is checked at run time, so a ServiceInfo that is neither Parcelable nor
             // Serializable fails only when the bundle is built, not when the action is created.
@@ -102,9 +102,9 @@ class SingleVisitFragmentDirections private constructor() {
     private data class ActionSingleVisitToCalendarDialog(
         val startDate: Long
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_singleVisit_to_calendarDialog
+        override val actionId: Int = R.id.action_singleVisit_to_calendarDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Every key must match the argument name the destination reads; renaming one on either
             // side loses the value.
@@ -122,9 +122,9 @@ class SingleVisitFragmentDirections private constructor() {
         val minimum: Int,
         val maximum: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_single_visit_to_periods
+        override val actionId: Int = R.id.action_single_visit_to_periods
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This compiles only while Period is Parcelable; the array is passed to the bundle as
             // is.
@@ -150,10 +150,10 @@ class SingleVisitFragmentDirections private constructor() {
         val requestKeyReplacement: String? = null,
         val isFromDashboard: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_singleVisit_to_paymentDetails
+        override val actionId: Int = R.id.action_singleVisit_to_paymentDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null passed to putString is still stored under its key, so the receiver gets null
             // rather than a missing key.
@@ -205,10 +205,10 @@ class SingleVisitFragmentDirections private constructor() {
         val startServiceDate: Long = 0,
         val renewalType: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_singleVisit_to_availableDates
+        override val actionId: Int = R.id.action_singleVisit_to_availableDates
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The defaults for both contract ids are the four-character text "null", not a null
             // reference, so the receiver sees that text unless a caller overrides it.

@@ -14,7 +14,7 @@ import org.lansavex.app.databinding.BottomSheetNowInfoBinding
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class NowBottomSheet : BaseBottomSheetDialog() {
+class NowBottomSheet : Hilt_NowBottomSheet() {
 
   override val layoutResId: Int = R.layout.bottom_sheet_now_info
   override val dataBindingEnabled: Boolean = true

@@ -16,7 +16,7 @@ import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter.setDurationText
 
 @AndroidEntryPoint
-class SingleVisitInfoBottomSheet : BaseBottomSheetDialog() {
+class SingleVisitInfoBottomSheet : Hilt_SingleVisitInfoBottomSheet() {
 
   /**
    * Read lazily from the fragment arguments; the first access throws if "time" was not passed.

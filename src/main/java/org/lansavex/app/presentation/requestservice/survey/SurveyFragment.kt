@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSurveyBinding
@@ -16,7 +16,7 @@ import org.lansavex.app.presentation.utils.ContractTypes
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class SurveyFragment : BaseFragment<SurveyViewModel>() {
+class SurveyFragment : Hilt_SurveyFragment<SurveyViewModel>() {
 
     override val layoutResId = R.layout.fragment_survey
 

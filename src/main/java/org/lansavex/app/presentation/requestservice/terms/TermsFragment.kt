@@ -11,7 +11,7 @@ import org.lansavex.app.databinding.FragmentServiceTermsBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class TermsFragment : BaseFragment<TermsViewModel>() {
+class TermsFragment : Hilt_TermsFragment<TermsViewModel>() {
 
     /**
      * viewModels() scopes this view model to the fragment, so it is recreated when the fragment

@@ -5,7 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.BR
 import org.lansavex.app.R
@@ -13,7 +13,7 @@ import org.lansavex.app.databinding.FragmentViewContractBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ViewContractFragment : BaseFragment<ViewContractVM>() {
+class ViewContractFragment : Hilt_ViewContractFragment<ViewContractVM>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_view_contract
@@ -25,7 +25,7 @@ class ViewContractFragment : BaseFragment<ViewContractVM>() {
 
     private fun handleViews() {
 
-        bind<FragmentViewContractBinding>().apply {
+        bind<FragmentViewContractBinding> {
             setVariable(BR.url, args.contractUrl)
 
             ibBack.setOnClickListener {

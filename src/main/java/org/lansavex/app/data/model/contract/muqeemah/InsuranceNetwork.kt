@@ -47,10 +47,10 @@ data class InsuranceNetwork (
      * Ties this item to InsuranceNetworkVH and the item_medical_insurance layout, whose binding
      * the holder casts to.
      */
-    override val listItemType: HolderClass = HolderClass(InsuranceNetworkVH::class.java, R.layout.item_medical_insurance)
+    override fun getListItemType(): HolderClass = HolderClass(InsuranceNetworkVH::class.java, R.layout.item_medical_insurance)
 
     // Data binding variable id for the item layout
-    override val variableId: Int = 31
+    override fun getVariableId(): Int = 31
 
     // Nullable values are preceded by a presence flag
     constructor(parcel: Parcel) : this(

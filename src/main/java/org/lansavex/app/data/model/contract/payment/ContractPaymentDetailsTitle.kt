@@ -10,11 +10,11 @@ data class ContractPaymentDetailsTitle(
     /**
      * Tells the generic adapter which view holder and row layout render this title item.
      */
-    override val listItemType: HolderClass = HolderClass(
+    override fun getListItemType(): HolderClass = HolderClass(
         ContractPaymentDetailsTitleVH::class.java,
         R.layout.item_contract_details_payment_title
     )
 
     // Data binding variable id for the item layout
-    override val variableId: Int = 73
+    override fun getVariableId(): Int = 73
 }

@@ -25,8 +25,8 @@ data class DuePayment(
     @Json(name = "statusId")
     val statusId: Int?,
 ) : Listable {
-    override val listItemType: HolderClass = HolderClass(DuePaymentVH::class.java, R.layout.item_due_payment)
+    override fun getListItemType(): HolderClass = HolderClass(DuePaymentVH::class.java, R.layout.item_due_payment)
 
     // Data binding variable id for the item layout
-    override val variableId: Int = 22
+    override fun getVariableId(): Int = 22
 }

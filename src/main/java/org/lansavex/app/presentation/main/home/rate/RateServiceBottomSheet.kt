@@ -22,7 +22,7 @@ import org.lansavex.app.presentation.utils.VisitRateType
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class RateServiceBottomSheet : BaseBottomSheetDialog() {
+class RateServiceBottomSheet : Hilt_RateServiceBottomSheet() {
 
     val mViewModel: RateViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.VisitRateType
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class RateThankYouBottomSheet : BaseBottomSheetDialog() {
+class RateThankYouBottomSheet : Hilt_RateThankYouBottomSheet() {
     /**
      * Scoped to this fragment, so the values copied from the arguments in onCreate live only as
      * long as this sheet.

@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 import org.lansavex.app.R as MaterialR
 
 @AndroidEntryPoint
-class RateWorkersWelcomeBottomSheet : BaseBottomSheetDialog() {
+class RateWorkersWelcomeBottomSheet : Hilt_RateWorkersWelcomeBottomSheet() {
     override val layoutResId: Int = R.layout.bottom_sheet_rate_workers_welcome
     override val dataBindingEnabled: Boolean = true
 

@@ -15,10 +15,10 @@ class RateWorkersWelcomeBottomSheetDirections private constructor() {
     public val isShowFixWorker: Boolean,
     public val visitId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_rate_workers_welcome_bottom_sheet_to_rate_service_bottom_sheet
+    override val actionId: Int = R.id.action_rate_workers_welcome_bottom_sheet_to_rate_service_bottom_sheet
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the destination's argument names. visitId is stored even when null,
       // so the key is present with a null value rather than absent.

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
 class ConfirmRenewalBottomSheet :
-    BaseBottomSheetDialog<BottomSheetConfirmRenewalBinding>() {
+    Hilt_ConfirmRenewalBottomSheet() {
     override val layoutResId: Int
         get() = R.layout.bottom_sheet_confirm_renewal
     override val dataBindingEnabled: Boolean

@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapte
 
 @AndroidEntryPoint
 class RenewalContractDashboardFragment :
-    BaseFragment<RenewalContractDashboardVM>() {
+    Hilt_RenewalContractDashboardFragment<RenewalContractDashboardVM>() {
     override val layoutResId: Int = R.layout.fragment_renewal_contract_dashboard
     override val dataBindingEnabled: Boolean = true
     override val mViewModel: RenewalContractDashboardVM by viewModels()

@@ -18,7 +18,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel
  */
 @AndroidEntryPoint
 class CancelContractConfirmationFragment :
-    BaseFragment<BaseViewModel.NoneViewModel>() {
+    Hilt_CancelContractConfirmationFragment<BaseViewModel.NoneViewModel>() {
     override val layoutResId: Int = R.layout.fragment_cancel_contract_confirmation
     override val dataBindingEnabled: Boolean = true
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ComplaintsResponse
@@ -15,7 +15,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ComplaintsFragment : BaseFragment<ComplaintsVM>() {
+class ComplaintsFragment : Hilt_ComplaintsFragment<ComplaintsVM>() {
     override val layoutResId: Int
         get() = R.layout.fragment_complaint_list
     override val mViewModel: ComplaintsVM by viewModels()

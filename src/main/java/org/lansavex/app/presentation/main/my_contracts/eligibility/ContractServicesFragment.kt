@@ -31,7 +31,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
  * through the activity-scoped NotifyContractDetailsVM.
  */
 @AndroidEntryPoint
-class ContractServicesFragment : BaseFragment<EligibilityVM>() {
+class ContractServicesFragment : Hilt_ContractServicesFragment<EligibilityVM>() {
     override val mViewModel: EligibilityVM by viewModels()
     override val layoutResId: Int get() = R.layout.fragment_contract_services
     override val dataBindingEnabled: Boolean get() = true

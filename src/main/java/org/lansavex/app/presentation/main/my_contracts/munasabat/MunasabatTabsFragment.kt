@@ -6,7 +6,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.tabs.TabLayoutMediator
 
@@ -24,7 +24,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 import org.lansavex.app.presentation.utils.base.TabsPagerAdapter
 
 @AndroidEntryPoint
-class MunasabatTabsFragment: BaseFragment<MunasabatTabsVM>() {
+class MunasabatTabsFragment: Hilt_MunasabatTabsFragment<MunasabatTabsVM>() {
     override val layoutResId = R.layout.fragment_munasabat_contract
     override val mViewModel: MunasabatTabsVM by viewModels()
     override val dataBindingEnabled: Boolean

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 import org.lansavex.app.presentation.utils.base.TabsPagerAdapter
 
 @AndroidEntryPoint
-class MuqeemahDetailsTabsFragment : BaseFragment<MuqeemahDetailsTabsVM>() {
+class MuqeemahDetailsTabsFragment : Hilt_MuqeemahDetailsTabsFragment<MuqeemahDetailsTabsVM>() {
     override val layoutResId = R.layout.fragment_muqeemah_contract
     override val mViewModel: MuqeemahDetailsTabsVM by viewModels()
     override val dataBindingEnabled = true

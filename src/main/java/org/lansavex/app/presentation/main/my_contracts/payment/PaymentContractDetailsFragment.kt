@@ -22,7 +22,7 @@ import org.lansavex.app.presentation.utils.ContractTypes
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class PaymentContractDetailsFragment : BaseFragment<PaymentDetailsVM>() {
+class PaymentContractDetailsFragment : Hilt_PaymentContractDetailsFragment<PaymentDetailsVM>() {
 
     override val layoutResId = R.layout.fragment_payment_contract_details
     override val mViewModel: PaymentDetailsVM by viewModels()

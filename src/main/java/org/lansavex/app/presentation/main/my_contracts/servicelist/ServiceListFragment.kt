@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.VisitEligibility
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ServiceListFragment : BaseFragment<ServiceListViewModel>() {
+class ServiceListFragment : Hilt_ServiceListFragment<ServiceListViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_visit_service_list
     override val mViewModel: ServiceListViewModel by viewModels()

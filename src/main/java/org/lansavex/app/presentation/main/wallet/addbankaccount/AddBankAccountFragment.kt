@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class AddBankAccountFragment :
-    BaseFragment<AddBankAccountVM>() {
+    Hilt_AddBankAccountFragment<AddBankAccountVM>() {
 
     override val mViewModel: AddBankAccountVM by viewModels()
     override val layoutResId: Int = R.layout.fragment_add_bank_account

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAnswerDetailsBinding
@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class AnswerDetailsFragment :
-    BaseFragment<AnswerDetailsViewModel>() {
+    Hilt_AnswerDetailsFragment<AnswerDetailsViewModel>() {
     override val layoutResId: Int = R.layout.fragment_answer_details
     override val mViewModel: AnswerDetailsViewModel by viewModels()
     private val args: AnswerDetailsFragmentArgs by navArgs()

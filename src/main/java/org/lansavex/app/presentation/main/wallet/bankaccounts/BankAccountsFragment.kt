@@ -16,7 +16,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class BankAccountsFragment : BaseFragment<BankAccountsVM>() {
+class BankAccountsFragment : Hilt_BankAccountsFragment<BankAccountsVM>() {
 
     /**
      * Resolved lazily from the fragment's arguments on first access. Any read throws if

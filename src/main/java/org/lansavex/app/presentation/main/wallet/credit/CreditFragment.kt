@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCreditBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class CreditFragment : BaseFragment<CreditViewModel>() {
+class CreditFragment : Hilt_CreditFragment<CreditViewModel>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_credit

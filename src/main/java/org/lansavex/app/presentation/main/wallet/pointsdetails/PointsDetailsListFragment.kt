@@ -15,7 +15,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class PointsDetailsListFragment : BaseFragment<PointsDetailsVM>() {
+class PointsDetailsListFragment : Hilt_PointsDetailsListFragment<PointsDetailsVM>() {
 
     override val mViewModel: PointsDetailsVM by viewModels()
 

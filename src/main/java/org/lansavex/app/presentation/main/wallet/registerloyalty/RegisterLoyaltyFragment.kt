@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.showView
  * register response sends the user home.
  */
 @AndroidEntryPoint
-class RegisterLoyaltyFragment: BaseFragment<RegisterLoyaltyVM>() {
+class RegisterLoyaltyFragment: Hilt_RegisterLoyaltyFragment<RegisterLoyaltyVM>() {
 
     override val layoutResId: Int = R.layout.fragment_register_loyalty
 

@@ -12,7 +12,7 @@ import org.lansavex.app.databinding.FragmentTierCategoryDetailsBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class TierCategoryDetailsFragment : BaseFragment<TierDetailsViewModel>() {
+class TierCategoryDetailsFragment : Hilt_TierCategoryDetailsFragment<TierDetailsViewModel>() {
     override val layoutResId: Int
         get() = R.layout.fragment_tier_category_details
     override val mViewModel: TierDetailsViewModel by viewModels()

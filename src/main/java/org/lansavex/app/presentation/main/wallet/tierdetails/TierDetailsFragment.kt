@@ -16,7 +16,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class TierDetailsFragment :
-    BaseFragment<TierDetailsViewModel>() {
+    Hilt_TierDetailsFragment<TierDetailsViewModel>() {
     override val layoutResId: Int
         get() = R.layout.fragment_tier_details
 

@@ -12,7 +12,7 @@ import org.lansavex.app.databinding.FragmentTransferAmountBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class TransferAmountFragment : BaseFragment<TransferAmountVM>() {
+class TransferAmountFragment : Hilt_TransferAmountFragment<TransferAmountVM>() {
     companion object {
         const val TRANSFER_AMOUNT_ID = "TRANSFER_AMOUNT_ID"
     }

@@ -10,7 +10,7 @@ import org.lansavex.app.databinding.FragmentTransferDoneBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class TransferDoneFragment : BaseFragment<TransferAmountVM>() {
+class TransferDoneFragment : Hilt_TransferDoneFragment<TransferAmountVM>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_transfer_done

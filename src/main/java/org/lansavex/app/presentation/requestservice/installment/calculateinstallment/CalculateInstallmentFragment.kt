@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class CalculateInstallmentFragment :
-    BaseFragment<CalculateInstallmentVM>() {
+    Hilt_CalculateInstallmentFragment<CalculateInstallmentVM>() {
     override val layoutResId: Int = R.layout.fragment_calculate_installment
     override val mViewModel: CalculateInstallmentVM by viewModels()
     private val notifyAddressChangeViewModel: NotifyAddressChangeVM by activityViewModels()

@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class NafithFragment : BaseFragment<NafithViewModel>() {
+class NafithFragment : Hilt_NafithFragment<NafithViewModel>() {
     @LayoutRes
     override val layoutResId: Int = R.layout.fragment_nafith
     override val mViewModel: NafithViewModel by viewModels()

@@ -22,6 +22,5 @@ private class FunctionObserver(
 
   public override fun hashCode(): Int = functionDelegate.hashCode()
 
-  public override val functionDelegate: Function<*>
-    get() = function
+  public override fun getFunctionDelegate(): Function<*> = function
 }

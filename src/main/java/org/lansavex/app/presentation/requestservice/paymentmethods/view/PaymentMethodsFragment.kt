@@ -68,7 +68,7 @@ import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapte
 
 @AndroidEntryPoint
 class PaymentMethodsFragment :
-    BaseFragment<PaymentMethodsVM>(),
+    Hilt_PaymentMethodsFragment<PaymentMethodsVM>(),
     SessionDelegate, ITransactionListener {
     override val layoutResId: Int = R.layout.fragment_payment_methods
 

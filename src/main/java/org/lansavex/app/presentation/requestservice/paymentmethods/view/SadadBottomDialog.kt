@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
 
 @AndroidEntryPoint
-class SadadBottomDialog : BaseBottomSheetDialog() {
+class SadadBottomDialog : Hilt_SadadBottomDialog() {
     override val layoutResId: Int = R.layout.dialog_confirm_sadad
 
     override val dataBindingEnabled: Boolean = true
@@ -82,7 +82,7 @@ class SadadBottomDialog : BaseBottomSheetDialog() {
 
     private fun handleViews() {
         // 79 is the generated data binding id of the layout's view model variable
-        bind<DialogConfirmSadadBinding>().setVariable(79, mViewModel)
+        bind<DialogConfirmSadadBinding> { setVariable(79, mViewModel) }
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh;
         // executePendingBindings then applies the values at once instead of on the next frame.
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner

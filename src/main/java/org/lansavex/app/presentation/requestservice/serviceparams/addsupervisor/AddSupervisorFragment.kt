@@ -11,7 +11,7 @@ import org.lansavex.app.databinding.FragmentAddSupervisorBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class AddSupervisorFragment: BaseFragment<AddSupervisorVM>() {
+class AddSupervisorFragment: Hilt_AddSupervisorFragment<AddSupervisorVM>() {
 
     override val layoutResId = R.layout.fragment_add_supervisor
     override val dataBindingEnabled = true
@@ -26,7 +26,7 @@ class AddSupervisorFragment: BaseFragment<AddSupervisorVM>() {
     }
 
     private fun handleViews() {
-        with(bind<FragmentAddSupervisorBinding>()) {
+        bind<FragmentAddSupervisorBinding> {
             // binding variable id of the view model
             setVariable(79, mViewModel)
             btnAccept.setOnClickListener {
@@ -35,7 +35,7 @@ class AddSupervisorFragment: BaseFragment<AddSupervisorVM>() {
                     // "SUPERVISOR". With no previous entry nothing is stored, but the pop still
                     // happens. The value may be null if the price has not loaded yet.
                     previousBackStackEntry?.savedStateHandle?.set(
-                        "SUPERVISOR", mViewModel.supervisorPriceResponse.value
+                        "SUPERVISOR", mViewModel.getSupervisorPriceResponse().value
                     )
                     popBackStack()
                 }

@@ -9,7 +9,7 @@ import org.lansavex.app.presentation.utils.base.BaseViewModel
 class AddSupervisorVM(private val getRahaSupervisorPriceUseCase: GetRahaSupervisorPriceUseCase) :
     BaseViewModel() {
 
-    private val supervisorPriceResponse = MutableLiveData<Int>()
+    private val supervisorPriceResponse = MutableLiveData<Double>()
 
     fun getSupervisorPrice(periodPackageId: String) {
         viewModelScope.launch(getExceptionHandler()) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
@@ -34,7 +34,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DeliveryFragment : BaseFragment<DeliveryViewModel>() {
+class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
 
     override val layoutResId = R.layout.fragment_delivery
     override val dataBindingEnabled = true

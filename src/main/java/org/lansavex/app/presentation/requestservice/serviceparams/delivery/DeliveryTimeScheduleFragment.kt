@@ -18,7 +18,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class DeliveryTimeScheduleFragment :
-    BaseFragment<DeliveryTimeScheduleViewModel>() {
+    Hilt_DeliveryTimeScheduleFragment<DeliveryTimeScheduleViewModel>() {
     override val dataBindingEnabled = true
     override val layoutResId = R.layout.fragment_delivery_time_schedule
     override val mViewModel: DeliveryTimeScheduleViewModel by viewModels()
@@ -75,7 +75,7 @@ class DeliveryTimeScheduleFragment :
     }
 
     private fun handleViews() {
-        bind<FragmentDeliveryTimeScheduleBinding>().apply {
+        bind<FragmentDeliveryTimeScheduleBinding> {
             setVariable(BR.viewModel, mViewModel)
             ivBack.setOnClickListener {
                 findNavController().popBackStack()

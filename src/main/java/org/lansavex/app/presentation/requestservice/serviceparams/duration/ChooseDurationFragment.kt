@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentChooseDurationBinding
@@ -14,7 +14,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ChooseDurationFragment : BaseFragment<ChooseDurationViewModel>() {
+class ChooseDurationFragment : Hilt_ChooseDurationFragment<ChooseDurationViewModel>() {
     override val layoutResId = R.layout.fragment_choose_duration
     override val dataBindingEnabled = true
     override val mViewModel: ChooseDurationViewModel by viewModels()

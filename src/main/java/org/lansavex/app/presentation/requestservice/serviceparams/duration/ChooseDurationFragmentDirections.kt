@@ -21,14 +21,14 @@ class ChooseDurationFragmentDirections private constructor() {
         val serviceDurationKey: String,
         val isValidForInstallment:Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_chooseDurationFragment_to_paymentMethodFragment
+        override val actionId: Int = R.id.action_chooseDurationFragment_to_paymentMethodFragment
 
         /**
          * This Bundle is built when navigation asks for it. A renewalInfo type that is neither
          * Parcelable nor Serializable therefore fails at navigation time, not when the object is
          * created.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(MuqeemahRenewalInformation::class.java)) {
                 result.putParcelable("renewalInfo", this.renewalInfo as Parcelable)

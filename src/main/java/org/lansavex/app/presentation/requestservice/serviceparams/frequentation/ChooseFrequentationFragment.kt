@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ChooseFrequentationFragment :
-    BaseFragment<ChooseFrequentationVM>() {
+    Hilt_ChooseFrequentationFragment<ChooseFrequentationVM>() {
     val args: ChooseFrequentationFragmentArgs by navArgs()
 
     override val layoutResId: Int = R.layout.fragment_choose_frequentation
@@ -72,7 +72,7 @@ class ChooseFrequentationFragment :
                 // With no previous entry nothing is stored, but the screen still pops.
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
                     "FREQUENTATION",
-                    mViewModel.selectedList
+                    mViewModel.getSelectedList()
                 )
                 findNavController().popBackStack()
             }

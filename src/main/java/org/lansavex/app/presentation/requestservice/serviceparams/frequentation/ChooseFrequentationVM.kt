@@ -1,6 +1,6 @@
 package org.lansavex.app.presentation.requestservice.serviceparams.frequentation
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -9,7 +9,7 @@ import org.lansavex.app.domain.usecase.raha.GetFrequentationDaysUseCase
 import org.lansavex.app.presentation.utils.notifyObserver
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
-class ChooseFrequentationVM @ViewModelInject constructor(
+class ChooseFrequentationVM @Inject constructor(
     private val getFrequentationDaysUseCase: GetFrequentationDaysUseCase
 ) : BaseViewModel() {
 

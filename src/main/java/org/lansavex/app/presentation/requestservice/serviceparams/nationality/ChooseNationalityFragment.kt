@@ -14,7 +14,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ChooseNationalityFragment : BaseFragment<ChooseNationalityViewModel>() {
+class ChooseNationalityFragment : Hilt_ChooseNationalityFragment<ChooseNationalityViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_choose_nationality
 

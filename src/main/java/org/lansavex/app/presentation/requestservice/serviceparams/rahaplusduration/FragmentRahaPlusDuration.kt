@@ -4,14 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import java.util.ArrayList
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaPlusDurationBinding
 import org.lansavex.app.domain.model.requestservice.RahaPlusPeriod
+import org.lansavex.app.domain.model.requestservice.ToTime
 import org.lansavex.app.presentation.utils.base.TabsPagerAdapter
-import org.lansavex.app.presentation.utils.bindingadapters.TextViewBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.TextViewBindingAdapter.setTextUnderline
 
 /**
  * Fragment of the pager tabs with FromDurationFragment and
@@ -80,15 +81,15 @@ class FragmentRahaPlusDuration : Hilt_FragmentRahaPlusDuration<RahaPlusDurationV
                 when (position) {
                     0 -> {
                         viewBinding.tvFrom.setTextColor(resources.getColor(R.color.colorPrimary))
-                        TextViewBindingAdapter.setTextUnderline(viewBinding.tvFrom, true)
+                        viewBinding.tvFrom.setTextUnderline(true)
                         viewBinding.tvTo.setTextColor(resources.getColor(R.color.purpley_grey))
-                        TextViewBindingAdapter.setTextUnderline(viewBinding.tvTo, false)
+                        viewBinding.tvTo.setTextUnderline(false)
                     }
                     1 -> {
                         viewBinding.tvTo.setTextColor(resources.getColor(R.color.colorPrimary))
-                        TextViewBindingAdapter.setTextUnderline(viewBinding.tvTo, true)
+                        viewBinding.tvTo.setTextUnderline(true)
                         viewBinding.tvFrom.setTextColor(resources.getColor(R.color.purpley_grey))
-                        TextViewBindingAdapter.setTextUnderline(viewBinding.tvFrom, false)
+                        viewBinding.tvFrom.setTextUnderline(false)
                     }
                 }
             }
@@ -106,7 +107,7 @@ class FragmentRahaPlusDuration : Hilt_FragmentRahaPlusDuration<RahaPlusDurationV
         ArrayList<androidx.fragment.app.Fragment>().apply {
             add(FromDurationFragment.newInstance(periodList as ArrayList<RahaPlusPeriod>))
             // The To tab always starts with an empty list.
-            add(ToDurationFragment.newInstance(ArrayList<RahaPlusPeriod>()))
+            add(ToDurationFragment.newInstance(ArrayList<ToTime>()))
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -115,9 +116,9 @@ class FragmentRahaPlusDuration : Hilt_FragmentRahaPlusDuration<RahaPlusDurationV
         // observers read; reversing the order would throw UninitializedPropertyAccessException.
         handleViews()
         handleObservers()
-        mViewModel.setServiceId(args.serviceId)
-        mViewModel.setTypeId(args.typeId)
-        mViewModel.setContractId(args.contractId)
+        mViewModel.serviceId = args.serviceId
+        mViewModel.typeId = args.typeId
+        mViewModel.contractId = args.contractId
         // Periods are requested only after the observers exist and the ids are set, so the result
         // reaches the pager.
         mViewModel.getPeriods(args.startDateTime, args.nationalityId, args.contractId)

@@ -42,7 +42,7 @@ class RahaPlusDurationVM(
                     if (serviceId != ServiceTypes.HOSTESSES.id) {
                         getRahaPlusPeriodsUseCase.execute(
                             GetRahaPlusPeriodsUseCase.Params(
-                                pickUpDate = startDateTime,
+                                startDateTime = startDateTime,
                                 nationalityId = nationalityId!!,
                                 contractId = contractId
 
@@ -51,7 +51,7 @@ class RahaPlusDurationVM(
                     } else {
                         getMunasabatPeriodsUseCase.execute(
                             GetMunasabatPeriodsUseCase.Params(
-                                pickUpDate = startDateTime,
+                                startDateTime = startDateTime,
                                 nationalityId = nationalityId!!,
                                 contractId = contractId
                             )
@@ -80,7 +80,7 @@ class RahaPlusDurationVM(
             val response = getContractPeriodsAvailabilityUseCase.execute(
                 GetContractPeriodUseCase.Params(
                     contractId = contractId,
-                    buildingId = null
+                    periodPackageId = null
                 )
             )
             RescheuleRespLiveData.value = response

@@ -50,7 +50,7 @@ class ToDurationFragment : Hilt_ToDurationFragment<RahaPlusDurationVM>() {
                     }
                 }
             }
-            rescheuleRespLiveData.observe(viewLifecycleOwner){
+            RescheuleRespLiveData.observe(viewLifecycleOwner){
             }
         }
     }

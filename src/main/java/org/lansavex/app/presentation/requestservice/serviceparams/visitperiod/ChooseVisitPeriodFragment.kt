@@ -12,7 +12,7 @@ import org.lansavex.app.databinding.FragmentChooseVisitPeriodBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ChooseVisitPeriodFragment : BaseFragment<ChooseVisitPeriodVM>() {
+class ChooseVisitPeriodFragment : Hilt_ChooseVisitPeriodFragment<ChooseVisitPeriodVM>() {
 
     override val layoutResId: Int = R.layout.fragment_choose_visit_period
     override val dataBindingEnabled: Boolean = true

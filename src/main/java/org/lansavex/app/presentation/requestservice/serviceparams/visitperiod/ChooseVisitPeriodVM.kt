@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.lansavex.app.data.model.requestservice.GetFrequentationResponse
+import org.lansavex.app.domain.model.requestservice.FrequentationDay
 import org.lansavex.app.domain.usecase.raha.GetFrequentationDaysUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
@@ -11,8 +12,8 @@ class ChooseVisitPeriodVM(
     private val getFrequentationDaysUseCase: GetFrequentationDaysUseCase
 ) : BaseViewModel() {
 
-    val amList: MutableLiveData<Any> = MutableLiveData()
-    val pmList: MutableLiveData<Any> = MutableLiveData()
+    val amList: MutableLiveData<List<FrequentationDay>?> = MutableLiveData()
+    val pmList: MutableLiveData<List<FrequentationDay>?> = MutableLiveData()
 
     fun getFrequentationDays(districtId: String, nationalityId: String) {
         // If execute throws, the list updates and hideProgress are skipped and the exception goes

@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.utils.showView
 import org.lansavex.app.presentation.video_player.VideoPlayerActivity
 
 @AndroidEntryPoint
-class WorkerDetailsFragment : BaseFragment<ChooseWorkerViewModel>(){
+class WorkerDetailsFragment : Hilt_WorkerDetailsFragment<ChooseWorkerViewModel>(){
 
     override val layoutResId: Int = R.layout.fragment_worker_details
     override val dataBindingEnabled: Boolean = true

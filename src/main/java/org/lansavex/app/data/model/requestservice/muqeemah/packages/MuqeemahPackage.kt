@@ -30,10 +30,8 @@ data class MuqeemahPackage(
     var selected: Boolean = false
 ) : Parcelable, Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(MuqeemahPackageVH::class.java, R.layout.item_muqeemah_package)
+    override fun getListItemType(): HolderClass = HolderClass(MuqeemahPackageVH::class.java, R.layout.item_muqeemah_package)
 
     // data-binding variable id "muqeemahPackage"
-    override val variableId: Int
-        get() = 37
+    override fun getVariableId(): Int = 37
 }

@@ -16,10 +16,8 @@ data class MuqeemahPaymentMethod(
     @Transient var selected: Boolean = false
 ) : Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(MuqeemahPaymentMethodVH::class.java, R.layout.item_payment_method)
+    override fun getListItemType(): HolderClass = HolderClass(MuqeemahPaymentMethodVH::class.java, R.layout.item_payment_method)
 
     // data-binding variable id "paymentMethod"
-    override val variableId: Int
-        get() = 47
+    override fun getVariableId(): Int = 47
 }

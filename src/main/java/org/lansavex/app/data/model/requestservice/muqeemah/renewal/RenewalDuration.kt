@@ -26,12 +26,10 @@ data class RenewalDuration(
     var isSelected: Boolean = false
 ) : Parcelable, Listable {
 
-    override val listItemType: HolderClass
-        get() = HolderClass(DurationVH::class.java, R.layout.view_small_duartion)
+    override fun getListItemType(): HolderClass = HolderClass(DurationVH::class.java, R.layout.view_small_duartion)
 
     // data-binding variable id "duration"
-    override val variableId: Int
-        get() = 23
+    override fun getVariableId(): Int = 23
 
     // Nullable numbers and booleans are preceded by a presence flag, 0 for null.
     constructor(parcel: Parcel) : this(

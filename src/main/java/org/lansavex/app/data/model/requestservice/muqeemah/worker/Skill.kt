@@ -30,9 +30,9 @@ data class Skill(
      * Not written to the parcel; each Skill row is drawn by SkillVH with the item_skill layout.
      */
     @IgnoredOnParcel
-    override val listItemType: HolderClass =
+    override fun getListItemType(): HolderClass =
         HolderClass(SkillVH::class.java, R.layout.item_skill)
 
     @IgnoredOnParcel
-    override val variableId: Int = 69
+    override fun getVariableId(): Int = 69
 }

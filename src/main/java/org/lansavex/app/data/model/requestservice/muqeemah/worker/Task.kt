@@ -19,9 +19,9 @@ data class Task(
      * Not written to the parcel; each Task row is drawn by TaskVH with the item_task layout.
      */
     @IgnoredOnParcel
-    override val listItemType: HolderClass =
+    override fun getListItemType(): HolderClass =
         HolderClass(TaskVH::class.java, R.layout.item_task)
 
     @IgnoredOnParcel
-    override val variableId: Int = 71
+    override fun getVariableId(): Int = 71
 }

@@ -13,7 +13,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class CancellationDetailsFragment :
-    BaseFragment<CancellationDetailsVM>() {
+    Hilt_CancellationDetailsFragment<CancellationDetailsVM>() {
 
     override val mViewModel by viewModels<CancellationDetailsVM>()
     override val layoutResId: Int = R.layout.fragment_cancellation_details

@@ -3,6 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.cancelation.details
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.contract.cancel.CancellationContractDetailsResponse
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.domain.usecase.raha.cancel_contract.GetContractCancellationDetailsUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
@@ -19,8 +20,8 @@ class CancellationDetailsVM(
     val ibanError = MutableLiveData<String>()
     var contractId: String = ""
 
-    val cancelContractDetailsLiveData: MutableLiveData<Result<CancellationDetailsResponse.ResponseData>> =
-        MutableLiveData<Result<CancellationDetailsResponse.ResponseData>>()
+    val cancelContractDetailsLiveData: MutableLiveData<CancellationContractDetailsResponse> =
+        MutableLiveData<CancellationContractDetailsResponse>()
 
     /**
      * contractId must be assigned before this call; otherwise the empty default is passed to the

@@ -3,6 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.domain.model.contract.CancelPickupLocation
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickUpLocationsByAddressUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
@@ -10,7 +11,7 @@ class HandOverLocationsVM(
     private val getPickUpLocationsByAddressUseCase: GetPickUpLocationsByAddressUseCase,
 ) : BaseViewModel() {
 
-    val locations = MutableLiveData<Result<PickUpByMapResponse.ResponseData>>()
+    val locations = MutableLiveData<List<CancelPickupLocation>>()
     var contractKey: String = ""
 
     /**

@@ -11,7 +11,7 @@ import org.lansavex.app.databinding.FragmentCancelContractReasonBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class CancelContractReasonFragment : BaseFragment<CancelContractReasonVM>() {
+class CancelContractReasonFragment : Hilt_CancelContractReasonFragment<CancelContractReasonVM>() {
     companion object {
         const val CANCEL_CONTRACT_ID = "CANCEL_CONTRACT_ID"
     }
@@ -37,10 +37,10 @@ class CancelContractReasonFragment : BaseFragment<CancelContractReasonVM>() {
         mViewModel.isValidate.observe(viewLifecycleOwner) {
             val action =
                 CancelContractReasonFragmentDirections.actionCancelContractReasonFragmentToVerifyPhoneCodeFragment(
-                    isVerifyingPhone = true,
-                    navDestinationId = CANCEL_CONTRACT_ID,
-                    verificationMessage = mViewModel.userPreferences.userProfile?.phoneNumber!!,
-                    phoneNumberForVerification = mViewModel.userPreferences.userProfile?.phoneNumber!!
+                    shouldRequestSMS = true,
+                    type = CANCEL_CONTRACT_ID,
+                    phoneNumber = mViewModel.userPreferences.userProfile?.phoneNumber!!,
+                    countryCode = mViewModel.userPreferences.userProfile?.phoneNumber!!
                 )
             navigateToFragment(action)
         }

@@ -21,14 +21,14 @@ class CancelContractReasonFragmentDirections private constructor() {
         val phoneNumber: String,
         val countryCode: String
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_cancelContractReasonFragment_to_verifyPhoneCodeFragment
 
         /**
          * The bundle keys must match the argument names this action declares in the navigation
          * graph, or the destination will not find its values.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("shouldRequestSMS", this.shouldRequestSMS)
             result.putString("type", this.type)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.BR
 import org.lansavex.app.R
@@ -13,7 +13,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class HourlyContractCancelReasonFragment :
-    BaseFragment<HourlyContractCancelReasonVM>() {
+    Hilt_HourlyContractCancelReasonFragment<HourlyContractCancelReasonVM>() {
     companion object {
         /**
          * Sent as nextFragment to the verify-code screen and read back from this back stack
@@ -63,10 +63,10 @@ class HourlyContractCancelReasonFragment :
         mViewModel.isValidate.observe(viewLifecycleOwner) {
             navigateToFragment(
                 HourlyContractCancelReasonFragmentDirections.actionHourlyContractCancelReasonFragmentToVerifyCode(
-                    hideSkip = true,
-                    nextFragment = HOURLY_CONTRACT_CANCEL_REASON_ID,
+                    shouldRequestSMS = true,
+                    type = HOURLY_CONTRACT_CANCEL_REASON_ID,
                     phoneNumber = mViewModel.userPreferences.userProfile?.phoneNumber!!,
-                    realPhoneNumber = mViewModel.userPreferences.userProfile?.phoneNumber!!
+                    countryCode = mViewModel.userPreferences.userProfile?.phoneNumber!!
                 )
             )
         }

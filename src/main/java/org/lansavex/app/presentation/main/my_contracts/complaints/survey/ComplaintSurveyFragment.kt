@@ -15,7 +15,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ComplaintSurveyFragment : BaseFragment<ComplaintSurveyVM>() {
+class ComplaintSurveyFragment : Hilt_ComplaintSurveyFragment<ComplaintSurveyVM>() {
     private lateinit var adapter: GeneralListAdapter
     private val args: ComplaintSurveyFragmentArgs by navArgs()
     override val layoutResId: Int = R.layout.fragment_complaint_survey

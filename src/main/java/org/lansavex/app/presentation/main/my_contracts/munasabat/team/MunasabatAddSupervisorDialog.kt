@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.munasabat.team
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.CreateExtraServiceInvoiceResponse
 import org.lansavex.app.databinding.DialogMunasabtAddSupervisorBinding

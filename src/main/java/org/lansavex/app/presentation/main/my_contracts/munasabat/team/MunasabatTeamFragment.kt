@@ -15,7 +15,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class MunasabatTeamFragment :
-    BaseFragment<MunasabatTeamVM>() {
+    Hilt_MunasabatTeamFragment<MunasabatTeamVM>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_munasabat_worker_info

@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.ContractTypes
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class MuqeemahInfoFragment : BaseFragment<MuqeemahInfoVM>() {
+class MuqeemahInfoFragment : Hilt_MuqeemahInfoFragment<MuqeemahInfoVM>() {
     companion object {
         const val KEY_CONTRACT = "KEY_CONTRACT"
 

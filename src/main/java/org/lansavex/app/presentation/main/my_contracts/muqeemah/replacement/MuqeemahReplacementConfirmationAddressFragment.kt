@@ -15,7 +15,7 @@ import org.lansavex.app.presentation.utils.removeObserver
 
 @AndroidEntryPoint
 class MuqeemahReplacementConfirmationAddressFragment :
-    BaseFragment<MuqeemahReplacementWorkerVM>() {
+    Hilt_MuqeemahReplacementConfirmationAddressFragment<MuqeemahReplacementWorkerVM>() {
 
 
     override val layoutResId = R.layout.fragment_muqeemah_replacement_confirmation_address

@@ -22,7 +22,7 @@ import org.lansavex.app.presentation.video_player.VideoPlayerActivity
 
 @AndroidEntryPoint
 class MuqeemahReplacementWorkerFragment :
-    BaseFragment<MuqeemahReplacementWorkerVM>() {
+    Hilt_MuqeemahReplacementWorkerFragment<MuqeemahReplacementWorkerVM>() {
     override val mViewModel: MuqeemahReplacementWorkerVM by viewModels()
     override val layoutResId: Int
         get() = R.layout.fragment_muqeemah_replacement_worker

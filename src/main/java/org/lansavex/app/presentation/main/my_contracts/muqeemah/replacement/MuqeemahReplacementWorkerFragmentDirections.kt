@@ -72,8 +72,8 @@ class MuqeemahReplacementWorkerFragmentDirections private constructor() {
     private data class ActionMuqeemahReplacementWorkerFragmentToWorkerDetailsFragment(
         val worker: MuqeemahWorker
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_muqeemahReplacementWorkerFragment_to_workerDetailsFragment
-        override fun getArguments(): Bundle {
+        override val actionId: Int get() = R.id.action_muqeemahReplacementWorkerFragment_to_workerDetailsFragment
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tested before Serializable, so a type implementing both always travels
             // as Parcelable. The test is on the declared class, not on the runtime instance, so a
@@ -99,8 +99,8 @@ class MuqeemahReplacementWorkerFragmentDirections private constructor() {
     private data class ActionMuqeemahReplacementWorkerFragmentToFullWorkerImageFragment(
         val imageUrl: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_muqeemahReplacementWorkerFragment_to_fullWorkerImageFragment
-        override fun getArguments() = Bundle().apply {
+        override val actionId: Int get() = R.id.action_muqeemahReplacementWorkerFragment_to_fullWorkerImageFragment
+        override val arguments: Bundle get() = Bundle().apply {
             // The URL is passed unchanged. An empty string is still stored, not treated as absent.
             putString("imageUrl", this@ActionMuqeemahReplacementWorkerFragmentToFullWorkerImageFragment.imageUrl)
         }
@@ -116,12 +116,12 @@ class MuqeemahReplacementWorkerFragmentDirections private constructor() {
         val workersReplacement: MuqeemahWorker,
         val pickWorkerReplacement: MuqeemahPickWorkerReplacementResponse.Data
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_muqeemahReplacementWorkerFragment_to_deliveryReplacementFragment
+        override val actionId: Int get() = R.id.action_muqeemahReplacementWorkerFragment_to_deliveryReplacementFragment
         /**
          * Arguments are added one by one. If any type fails the check, the exception propagates
          * and no bundle is returned, so callers never see a half-filled one.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(MuqeemahContractInfoObjectPass::class.java)) {
                 result.putParcelable("muqeemahContractInfoObjectPass",

@@ -18,7 +18,7 @@ import org.lansavex.app.presentation.main.my_contracts.muqeemah.MuqeemahDetailsT
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class MuqeemahServicesFragment : BaseFragment<MuqeemahServicesVM>() {
+class MuqeemahServicesFragment : Hilt_MuqeemahServicesFragment<MuqeemahServicesVM>() {
     override val layoutResId: Int = R.layout.fragment_muqeemah_services
     override val mViewModel: MuqeemahServicesVM by viewModels()
     override val dataBindingEnabled: Boolean

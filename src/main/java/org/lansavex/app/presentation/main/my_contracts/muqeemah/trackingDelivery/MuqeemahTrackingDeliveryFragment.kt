@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.BR
 import org.lansavex.app.R
@@ -15,7 +15,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class MuqeemahTrackingDeliveryFragment:
-    BaseFragment<MuqeemahTrackingDeliveryVM>(){
+    Hilt_MuqeemahTrackingDeliveryFragment<MuqeemahTrackingDeliveryVM>(){
     override val layoutResId: Int
         get() = R.layout.fragment_muqeemah_tracking_delivery
     override val mViewModel: MuqeemahTrackingDeliveryVM by viewModels()

@@ -12,7 +12,7 @@ import org.lansavex.app.databinding.FragmentChangeWorkerBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ChangeWorkerFragment : BaseFragment<ChangeWorkerVM>() {
+class ChangeWorkerFragment : Hilt_ChangeWorkerFragment<ChangeWorkerVM>() {
 
     override val layoutResId = R.layout.fragment_change_worker
 

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.lansavex.app.R
@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.utils.OperationNewScheduleType
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ChangeAddressFragment: BaseFragment<ChooseAddressViewModel>() {
+class ChangeAddressFragment: Hilt_ChangeAddressFragment<ChooseAddressViewModel>() {
 
     override val layoutResId: Int = R.layout.fragment_change_address
     override val mViewModel: ChooseAddressViewModel by viewModels()

@@ -14,7 +14,7 @@ import org.lansavex.app.presentation.utils.OperationNewScheduleType
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class OperationNewScheduleFragment : BaseFragment<OperationNewScheduleVM>() {
+class OperationNewScheduleFragment : Hilt_OperationNewScheduleFragment<OperationNewScheduleVM>() {
     override val layoutResId: Int
         get() = R.layout.fragment_operation_new_schedule
     override val mViewModel: OperationNewScheduleVM by viewModels()

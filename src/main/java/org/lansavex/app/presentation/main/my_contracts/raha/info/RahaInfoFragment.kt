@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.utils.DateUtils
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class RahaInfoFragment : BaseFragment<RahaInfoVM>() {
+class RahaInfoFragment : Hilt_RahaInfoFragment<RahaInfoVM>() {
     override val layoutResId = R.layout.fragment_raha_info
 
     override val mViewModel: RahaInfoVM by viewModels()

@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ContractRenewFragment :
-    BaseFragment<ContractRenewVM>() {
+    Hilt_ContractRenewFragment<ContractRenewVM>() {
     /**
      * Activity-scoped, so this ViewModel is shared with other fragments in the same activity and
      * outlives this fragment; its loads run again in each new instance's onCreate.

@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class AssignVisitFragment :
-    BaseFragment<AssignVisitVM>() {
+    Hilt_AssignVisitFragment<AssignVisitVM>() {
     override val layoutResId: Int = R.layout.fragment_assign_visit
     override val mViewModel: AssignVisitVM by viewModels()
 

@@ -12,7 +12,7 @@ import org.lansavex.app.databinding.FragmentCancelVisitBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class CancelVisitFragment : BaseFragment<CancelVisitVM>() {
+class CancelVisitFragment : Hilt_CancelVisitFragment<CancelVisitVM>() {
     override val layoutResId: Int = R.layout.fragment_cancel_visit
     override val mViewModel: CancelVisitVM by viewModels()
     override val dataBindingEnabled: Boolean

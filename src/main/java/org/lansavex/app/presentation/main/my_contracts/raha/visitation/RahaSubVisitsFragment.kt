@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.main.my_contracts.raha.RahaDetailsTabsFragm
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class RahaSubVisitsFragment : BaseFragment<RahaSubVisitsVM>() {
+class RahaSubVisitsFragment : Hilt_RahaSubVisitsFragment<RahaSubVisitsVM>() {
 
     override val layoutResId: Int = R.layout.fragment_raha_sub_visits
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRateWorkerBinding
@@ -21,7 +21,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
  */
 @AndroidEntryPoint
 class RateWorkerDialog :
-    BaseFragment<RateWorkerVM>() {
+    Hilt_RateWorkerDialog<RateWorkerVM>() {
 
     override val mViewModel: RateWorkerVM by viewModels()
     override val layoutResId: Int = R.layout.fragment_rate_worker

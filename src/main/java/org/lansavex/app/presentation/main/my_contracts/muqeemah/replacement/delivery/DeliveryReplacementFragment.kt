@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
@@ -31,7 +31,7 @@ import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapte
 
 @AndroidEntryPoint
 class DeliveryReplacementFragment :
-    BaseFragment<DeliveryReplacementViewModel>() {
+    Hilt_DeliveryReplacementFragment<DeliveryReplacementViewModel>() {
     override val layoutResId = R.layout.fragment_delivery_replacement
     override val dataBindingEnabled = true
     override val mViewModel: DeliveryReplacementViewModel by viewModels()

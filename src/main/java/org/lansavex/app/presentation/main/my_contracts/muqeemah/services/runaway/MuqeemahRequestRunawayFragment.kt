@@ -23,7 +23,7 @@ import org.lansavex.app.presentation.utils.DateUtils
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class MuqeemahRequestRunawayFragment : BaseFragment<MuqeemahRequestRunawayVM>() {
+class MuqeemahRequestRunawayFragment : Hilt_MuqeemahRequestRunawayFragment<MuqeemahRequestRunawayVM>() {
     override val layoutResId: Int = R.layout.fragment_muqeemah_request_runaway
     override val dataBindingEnabled: Boolean = true
     override val mViewModel: MuqeemahRequestRunawayVM by viewModels()

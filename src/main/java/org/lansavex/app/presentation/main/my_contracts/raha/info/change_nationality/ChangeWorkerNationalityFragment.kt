@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ChangeWorkerNationalityFragment :
-    BaseFragment<ChangeWorkerNationalityVM>() {
+    Hilt_ChangeWorkerNationalityFragment<ChangeWorkerNationalityVM>() {
     private fun handleObservers() {
         // Observing with the view lifecycle drops the observer when the view is destroyed. The
         // latest value is delivered again on re-creation.

@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.raha.info.change_nationa
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentScheduleUpdateBinding
@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ScheduleUpdateFragment :
-    BaseFragment<ScheduleUpdateVM>() {
+    Hilt_ScheduleUpdateFragment<ScheduleUpdateVM>() {
 
     override val layoutResId: Int
         get() = R.layout.fragment_schedule_update

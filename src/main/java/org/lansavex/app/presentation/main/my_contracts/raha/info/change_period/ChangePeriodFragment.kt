@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
  * the schedule update screen with the matching package id.
  */
 @AndroidEntryPoint
-class ChangePeriodFragment : BaseFragment<ChangePeriodVM>() {
+class ChangePeriodFragment : Hilt_ChangePeriodFragment<ChangePeriodVM>() {
     override val layoutResId = R.layout.fragment_change_period
     override val dataBindingEnabled = true
     override val mViewModel: ChangePeriodVM by viewModels()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.RenewalTypes
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class RenewSamePackageFragment : BaseFragment<ContractRenewVM>() {
+class RenewSamePackageFragment : Hilt_RenewSamePackageFragment<ContractRenewVM>() {
     override val layoutResId: Int = R.layout.fragment_same_package
     override val mViewModel: ContractRenewVM by activityViewModels()
     private val args: RenewSamePackageFragmentArgs by navArgs()

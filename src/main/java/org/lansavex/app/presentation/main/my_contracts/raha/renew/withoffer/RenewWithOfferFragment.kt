@@ -18,7 +18,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter
 
 @AndroidEntryPoint
-class RenewWithOfferFragment : BaseFragment<RenewWithOfferVM>() {
+class RenewWithOfferFragment : Hilt_RenewWithOfferFragment<RenewWithOfferVM>() {
 
     override val layoutResId: Int = R.layout.fragment_renew_offers
     private val args by navArgs<RenewWithOfferFragmentArgs>()

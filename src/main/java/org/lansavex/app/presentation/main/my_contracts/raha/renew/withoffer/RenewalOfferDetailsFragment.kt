@@ -3,7 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.raha.renew.withoffer
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.BR
 import org.lansavex.app.R
@@ -11,7 +11,7 @@ import org.lansavex.app.databinding.FragmentRahaRenewalOfferDetailsBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class RenewalOfferDetailsFragment : BaseFragment<RenewWithOfferVM>() {
+class RenewalOfferDetailsFragment : Hilt_RenewalOfferDetailsFragment<RenewWithOfferVM>() {
     override val layoutResId: Int = R.layout.fragment_raha_renewal_offer_details
     /**
      * viewModels() scopes this instance to this fragment, so it is not shared with the offers

@@ -1,0 +1,70 @@
+package org.lansavex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.lansavex.app.R;
+import org.lansavex.app.domain.model.payment.CardItem;
+
+public abstract class ItemCardPaymentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBrand;
+
+  @Bindable
+  protected CardItem mCardItem;
+
+  protected ItemCardPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBrand) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBrand = ivBrand;
+  }
+
+  public abstract void setCardItem(@Nullable CardItem cardItem);
+
+  @Nullable
+  public CardItem getCardItem() {
+    return mCardItem;
+  }
+
+  @NonNull
+  public static ItemCardPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCardPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCardPaymentBinding>inflateInternal(inflater, R.layout.item_card_payment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCardPaymentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCardPaymentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCardPaymentBinding>inflateInternal(inflater, R.layout.item_card_payment, null, false, component);
+  }
+
+  public static ItemCardPaymentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCardPaymentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCardPaymentBinding)bind(component, view, R.layout.item_card_payment);
+  }
+}

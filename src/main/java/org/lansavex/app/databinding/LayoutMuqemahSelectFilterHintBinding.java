@@ -1,0 +1,53 @@
+package org.lansavex.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.lansavex.app.R;
+
+public abstract class LayoutMuqemahSelectFilterHintBinding extends ViewDataBinding {
+  protected LayoutMuqemahSelectFilterHintBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutMuqemahSelectFilterHintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMuqemahSelectFilterHintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMuqemahSelectFilterHintBinding>inflateInternal(inflater, R.layout.layout_muqemah_select_filter_hint, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMuqemahSelectFilterHintBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMuqemahSelectFilterHintBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMuqemahSelectFilterHintBinding>inflateInternal(inflater, R.layout.layout_muqemah_select_filter_hint, null, false, component);
+  }
+
+  public static LayoutMuqemahSelectFilterHintBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMuqemahSelectFilterHintBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMuqemahSelectFilterHintBinding)bind(component, view, R.layout.layout_muqemah_select_filter_hint);
+  }
+}
