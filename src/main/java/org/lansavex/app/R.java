@@ -2942,6 +2942,11 @@ public final class R {
         public static int action_singleVisit_to_bottomSheetNow = 2131364576;
         public static int action_singleVisit_to_bottomSheetSingleVisitInfo = 2131364577;
         public static int bottom_sheet_confirm_renewal = 2131364578;
+        public static int btn_close = 2131364579;
+        public static int btn_complete = 2131364580;
+        public static int tv_arrival_time = 2131364581;
+        public static int header_image = 2131364582;
+        public static int recycler_packages = 2131364583;
     }
 
     public static final class layout {
@@ -3242,6 +3247,7 @@ public final class R {
         public static int item_raha_now = 2131559049;
         public static int item_single_visit_duration = 2131559050;
         public static int item_single_visit_package = 2131559051;
+        public static int item_renewal_packages_dashboard = 2131559052;
     }
 
     public static final class menu {

@@ -111,29 +111,13 @@ public class DialogBannerDetailsBindingImpl extends DialogBannerDetailsBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (banner != null) {
-                        // read banner.getImageURL()
-                        bannerImageURL = banner.getImageURL();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (banner != null) {
-                        // read banner.getTitle()
-                        bannerTitle = banner.getTitle();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (banner != null) {
-                        // read banner.getFullMessage()
-                        bannerFullMessage = banner.getFullMessage();
-                    }
+            if (banner != null) {
+                // read banner.getImageURL()
+                bannerImageURL = banner.getImageURL();
+                // read banner.getTitle()
+                bannerTitle = banner.getTitle();
+                // read banner.getFullMessage()
+                bannerFullMessage = banner.getFullMessage();
             }
         }
         // batch finished

@@ -104,21 +104,13 @@ public class DialogConfirmSadadBindingImpl extends DialogConfirmSadadBinding  im
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.getPaymentDetails()
-                        viewModelPaymentDetails = viewModel.getPaymentDetails();
-                    }
+            if (viewModel != null) {
+                // read viewModel.getPaymentDetails()
+                viewModelPaymentDetails = viewModel.getPaymentDetails();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelPaymentDetails != null) {
-                        // read viewModel.paymentDetails.totalAmount
-                        viewModelPaymentDetailsTotalAmount = viewModelPaymentDetails.getTotalAmount();
-                    }
+            if (viewModelPaymentDetails != null) {
+                // read viewModel.paymentDetails.totalAmount
+                viewModelPaymentDetailsTotalAmount = viewModelPaymentDetails.getTotalAmount();
             }
         }
         // batch finished

@@ -154,7 +154,6 @@ public class FragmentChangeWorkerBindingImpl extends FragmentChangeWorkerBinding
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {

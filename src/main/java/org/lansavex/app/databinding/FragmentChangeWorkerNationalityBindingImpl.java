@@ -106,13 +106,9 @@ public class FragmentChangeWorkerNationalityBindingImpl extends FragmentChangeWo
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.getNationalityName()
-                        viewModelNationalityName = viewModel.getNationalityName();
-                    }
+            if (viewModel != null) {
+                // read viewModel.getNationalityName()
+                viewModelNationalityName = viewModel.getNationalityName();
             }
         }
         // batch finished

@@ -137,37 +137,19 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.getUserPreferences()
-                        viewModelUserPreferences = viewModel.getUserPreferences();
-                    }
+            if (viewModel != null) {
+                // read viewModel.getUserPreferences()
+                viewModelUserPreferences = viewModel.getUserPreferences();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelUserPreferences != null) {
-                        // read viewModelUserPreferences.getUserProfile()
-                        viewModelUserPreferencesUserProfile = viewModelUserPreferences.getUserProfile();
-                    }
+            if (viewModelUserPreferences != null) {
+                // read viewModelUserPreferences.getUserProfile()
+                viewModelUserPreferencesUserProfile = viewModelUserPreferences.getUserProfile();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelUserPreferencesUserProfile != null) {
-                        // read viewModelUserPreferencesUserProfile.getName()
-                        viewModelUserPreferencesUserProfileName = viewModelUserPreferencesUserProfile.getName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelUserPreferencesUserProfile != null) {
-                        // read viewModelUserPreferencesUserProfile.getPhoneNumber()
-                        viewModelUserPreferencesUserProfilePhoneNumber = viewModelUserPreferencesUserProfile.getPhoneNumber();
-                    }
+            if (viewModelUserPreferencesUserProfile != null) {
+                // read viewModelUserPreferencesUserProfile.getName()
+                viewModelUserPreferencesUserProfileName = viewModelUserPreferencesUserProfile.getName();
+                // read viewModelUserPreferencesUserProfile.getPhoneNumber()
+                viewModelUserPreferencesUserProfilePhoneNumber = viewModelUserPreferencesUserProfile.getPhoneNumber();
             }
         }
         // batch finished

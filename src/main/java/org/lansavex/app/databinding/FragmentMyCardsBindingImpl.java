@@ -111,22 +111,14 @@ public class FragmentMyCardsBindingImpl extends FragmentMyCardsBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-
-            if ((dirtyFlags & 0x7L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.cardList
-                        viewModelCardList = viewModel.getCardList();
-                    }
-                    updateLiveDataRegistration(0, viewModelCardList);
+            if (viewModel != null) {
+                // read viewModel.cardList
+                viewModelCardList = viewModel.getCardList();
             }
-
-            if ((dirtyFlags & 0x7L) != 0) {
-
-                    if (viewModelCardList != null) {
-                        // read viewModel.cardList.getValue()
-                        viewModelCardListGetValue = viewModelCardList.getValue();
-                    }
+            updateLiveDataRegistration(0, viewModelCardList);
+            if (viewModelCardList != null) {
+                // read viewModel.cardList.getValue()
+                viewModelCardListGetValue = viewModelCardList.getValue();
             }
         }
         // batch finished

@@ -11,12 +11,16 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.MyContractsViewModel;
 
 public abstract class FragmentMyContractsBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnCompleteProfile;
+
   @NonNull
   public final TabLayout tabLayout;
 
@@ -27,8 +31,9 @@ public abstract class FragmentMyContractsBinding extends ViewDataBinding {
   protected MyContractsViewModel mViewModel;
 
   protected FragmentMyContractsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ViewPager2 viewpager) {
+      MaterialButton btnCompleteProfile, TabLayout tabLayout, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCompleteProfile = btnCompleteProfile;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;
   }

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import org.lansavex.app.BR;
 
 /**
- * Tabs and pager are set up by the fragment; viewModel is only stored.
+ * Tabs and pager are set up by the fragment. btnCompleteProfile shows only while the saved
+ * profile is not completed.
  */
 public class FragmentMyContractsBindingImpl extends FragmentMyContractsBinding {
 
@@ -19,8 +20,8 @@ public class FragmentMyContractsBindingImpl extends FragmentMyContractsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(org.lansavex.app.R.id.tab_layout, 1);
-        sViewsWithIds.put(org.lansavex.app.R.id.viewpager, 2);
+        sViewsWithIds.put(org.lansavex.app.R.id.tab_layout, 2);
+        sViewsWithIds.put(org.lansavex.app.R.id.viewpager, 3);
     }
     // views
     @NonNull
@@ -28,15 +29,17 @@ public class FragmentMyContractsBindingImpl extends FragmentMyContractsBinding {
     // variables
 
     public FragmentMyContractsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMyContractsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.tabs.TabLayout) bindings[1]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnCompleteProfile.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -75,6 +78,11 @@ public class FragmentMyContractsBindingImpl extends FragmentMyContractsBinding {
     @Override
     public void setViewModel(@Nullable org.lansavex.app.presentation.main.my_contracts.MyContractsViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -89,7 +97,32 @@ public class FragmentMyContractsBindingImpl extends FragmentMyContractsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        org.lansavex.app.presentation.main.my_contracts.MyContractsViewModel viewModel = mViewModel;
+        org.lansavex.app.data.prefs.UserPreferences viewModelUserPreferences = null;
+        org.lansavex.app.domain.model.profile.Profile viewModelUserPreferencesUserProfile = null;
+        boolean viewModelUserPreferencesUserProfileIsProfileCompleted = false;
+        int btnCompleteProfileVisibility = 0;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (viewModel != null) {
+                // read viewModel.getUserPreferences()
+                viewModelUserPreferences = viewModel.getUserPreferences();
+            }
+            if (viewModelUserPreferences != null) {
+                // read viewModelUserPreferences.getUserProfile()
+                viewModelUserPreferencesUserProfile = viewModelUserPreferences.getUserProfile();
+            }
+            if (viewModelUserPreferencesUserProfile != null) {
+                // read viewModelUserPreferencesUserProfile.isProfileCompleted()
+                viewModelUserPreferencesUserProfileIsProfileCompleted = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserPreferencesUserProfile.isProfileCompleted());
+            }
+            btnCompleteProfileVisibility = ((viewModelUserPreferencesUserProfileIsProfileCompleted) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnCompleteProfile.setVisibility(btnCompleteProfileVisibility);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -430,7 +430,6 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
-
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
@@ -482,181 +481,51 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.paymentDetails.getValue()
                         viewModelPaymentDetailsGetValue = viewModelPaymentDetails.getValue();
                     }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
                     if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getServiceIcon()
                         viewModelPaymentDetailsServiceIcon = viewModelPaymentDetailsGetValue.getServiceIcon();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getColor()
                         viewModelPaymentDetailsColor = viewModelPaymentDetailsGetValue.getColor();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getServiceName()
                         viewModelPaymentDetailsServiceName = viewModelPaymentDetailsGetValue.getServiceName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getServiceDescription()
                         viewModelPaymentDetailsServiceDescription = viewModelPaymentDetailsGetValue.getServiceDescription();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getDurationDescription()
                         viewModelPaymentDetailsDurationDescription = viewModelPaymentDetailsGetValue.getDurationDescription();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getNationality()
                         viewModelPaymentDetailsNationality = viewModelPaymentDetailsGetValue.getNationality();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getOriginalPackagePrice()
                         viewModelPaymentDetailsOriginalPackagePrice = viewModelPaymentDetailsGetValue.getOriginalPackagePrice();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getVatValue()
                         viewModelPaymentDetailsVatValue = viewModelPaymentDetailsGetValue.getVatValue();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getTotalAmount()
                         viewModelPaymentDetailsTotalAmount = viewModelPaymentDetailsGetValue.getTotalAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getMonthlyAmount()
                         viewModelPaymentDetailsMonthlyAmount = viewModelPaymentDetailsGetValue.getMonthlyAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getNonRefundableAmount()
                         viewModelPaymentDetailsNonRefundableAmount = viewModelPaymentDetailsGetValue.getNonRefundableAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getTotalContractValue()
                         viewModelPaymentDetailsTotalContractValue = viewModelPaymentDetailsGetValue.getTotalContractValue();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getContractRemainingAmount()
                         viewModelPaymentDetailsContractRemainingAmount = viewModelPaymentDetailsGetValue.getContractRemainingAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getContractEndDate()
                         viewModelPaymentDetailsContractEndDate = viewModelPaymentDetailsGetValue.getContractEndDate();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getAddressName()
                         viewModelPaymentDetailsAddressName = viewModelPaymentDetailsGetValue.getAddressName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getPromotionAmount()
                         viewModelPaymentDetailsPromotionAmount = viewModelPaymentDetailsGetValue.getPromotionAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getPromoPercentage()
                         viewModelPaymentDetailsPromoPercentage = viewModelPaymentDetailsGetValue.getPromoPercentage();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getPointAmount()
                         viewModelPaymentDetailsPointAmount = viewModelPaymentDetailsGetValue.getPointAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getWalletAmount()
                         viewModelPaymentDetailsWalletAmount = viewModelPaymentDetailsGetValue.getWalletAmount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
-                    if (viewModelPaymentDetailsGetValue != null) {
                         // read viewModel.paymentDetails.getValue().getPromoCode()
                         viewModelPaymentDetailsPromoCode = viewModelPaymentDetailsGetValue.getPromoCode();
                     }
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
                     // read TextUtils.isEmpty(viewModel.paymentDetails.getValue().promoCode)
                     textUtilsIsEmptyViewModelPaymentDetailsPromoCode = android.text.TextUtils.isEmpty(viewModelPaymentDetailsPromoCode);
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
                     ibUsePromoVisibility = ((textUtilsIsEmptyViewModelPaymentDetailsPromoCode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            }
-
-            if ((dirtyFlags & 0x61L) != 0) {
-
                     ibRemovePromoVisibility = ((textUtilsIsEmptyViewModelPaymentDetailsPromoCode) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
 
@@ -674,10 +543,6 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.isTermsChecked.getValue()
                         viewModelIsTermsCheckedGetValue = viewModelIsTermsChecked.getValue();
                     }
-            }
-
-            if ((dirtyFlags & 0x64L) != 0) {
-
                     androidxDatabindingViewDataBindingSafeUnboxViewModelIsTermsCheckedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsTermsCheckedGetValue);
             }
 
@@ -687,10 +552,6 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.pointsSelected.getValue()
                         viewModelPointsSelectedGetValue = viewModelPointsSelected.getValue();
                     }
-            }
-
-            if ((dirtyFlags & 0x68L) != 0) {
-
                     androidxDatabindingViewDataBindingSafeUnboxViewModelPointsSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPointsSelectedGetValue);
             }
 
@@ -700,10 +561,6 @@ public class FragmentPaymentDetailsBindingImpl extends FragmentPaymentDetailsBin
                         // read viewModel.creditSelected.getValue()
                         viewModelCreditSelectedGetValue = viewModelCreditSelected.getValue();
                     }
-            }
-
-            if ((dirtyFlags & 0x70L) != 0) {
-
                     androidxDatabindingViewDataBindingSafeUnboxViewModelCreditSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelCreditSelectedGetValue);
             }
         }

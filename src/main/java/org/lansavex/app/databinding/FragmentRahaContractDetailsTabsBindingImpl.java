@@ -113,37 +113,17 @@ public class FragmentRahaContractDetailsTabsBindingImpl extends FragmentRahaCont
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.getRahaContractInfoResponse()
-                        viewModelRahaContractInfoResponse = viewModel.getRahaContractInfoResponse();
-                    }
+            if (viewModel != null) {
+                // read viewModel.getRahaContractInfoResponse()
+                viewModelRahaContractInfoResponse = viewModel.getRahaContractInfoResponse();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelRahaContractInfoResponse != null) {
-                        // read viewModelRahaContractInfoResponse.getColor()
-                        viewModelRahaContractInfoResponseColor = viewModelRahaContractInfoResponse.getColor();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelRahaContractInfoResponse != null) {
-                        // read viewModelRahaContractInfoResponse.getServiceIcon()
-                        viewModelRahaContractInfoResponseServiceIcon = viewModelRahaContractInfoResponse.getServiceIcon();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModelRahaContractInfoResponse != null) {
-                        // read viewModelRahaContractInfoResponse.getSubServiceName()
-                        viewModelRahaContractInfoResponseSubServiceName = viewModelRahaContractInfoResponse.getSubServiceName();
-                    }
+            if (viewModelRahaContractInfoResponse != null) {
+                // read viewModelRahaContractInfoResponse.getColor()
+                viewModelRahaContractInfoResponseColor = viewModelRahaContractInfoResponse.getColor();
+                // read viewModelRahaContractInfoResponse.getServiceIcon()
+                viewModelRahaContractInfoResponseServiceIcon = viewModelRahaContractInfoResponse.getServiceIcon();
+                // read viewModelRahaContractInfoResponse.getSubServiceName()
+                viewModelRahaContractInfoResponseSubServiceName = viewModelRahaContractInfoResponse.getSubServiceName();
             }
         }
         // batch finished

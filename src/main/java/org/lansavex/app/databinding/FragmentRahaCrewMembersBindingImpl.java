@@ -113,22 +113,14 @@ public class FragmentRahaCrewMembersBindingImpl extends FragmentRahaCrewMembersB
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-
-            if ((dirtyFlags & 0x7L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.crewMembers
-                        viewModelCrewMembers = viewModel.getCrewMembers();
-                    }
-                    updateLiveDataRegistration(0, viewModelCrewMembers);
+            if (viewModel != null) {
+                // read viewModel.crewMembers
+                viewModelCrewMembers = viewModel.getCrewMembers();
             }
-
-            if ((dirtyFlags & 0x7L) != 0) {
-
-                    if (viewModelCrewMembers != null) {
-                        // read viewModel.crewMembers.getValue()
-                        viewModelCrewMembersGetValue = viewModelCrewMembers.getValue();
-                    }
+            updateLiveDataRegistration(0, viewModelCrewMembers);
+            if (viewModelCrewMembers != null) {
+                // read viewModel.crewMembers.getValue()
+                viewModelCrewMembersGetValue = viewModelCrewMembers.getValue();
             }
         }
         // batch finished

@@ -105,34 +105,16 @@ public class FragmentRahaRescheduleContractBindingImpl extends FragmentRahaResch
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.getRescheduleStartDate()
-                        viewModelRescheduleStartDate = viewModel.getRescheduleStartDate();
-                    }
+            if (viewModel != null) {
+                // read viewModel.getRescheduleStartDate()
+                viewModelRescheduleStartDate = viewModel.getRescheduleStartDate();
+                // read viewModel.getRescheduleRestartDate()
+                viewModelRescheduleRestartDate = viewModel.getRescheduleRestartDate();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.getRescheduleRestartDate()
-                        viewModelRescheduleRestartDate = viewModel.getRescheduleRestartDate();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    // read viewModel.rescheduleStartDate > 0 ? DateUtils.convertDateFromTimeStamp(viewModel.rescheduleStartDate) : null
-                    viewModelRescheduleStartDateText = ((viewModelRescheduleStartDate > 0) ? (org.lansavex.app.presentation.utils.DateUtils.convertDateFromTimeStamp(viewModelRescheduleStartDate)) : (null));
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    // read viewModel.rescheduleRestartDate > 0 ? DateUtils.convertDateFromTimeStamp(viewModel.rescheduleRestartDate) : null
-                    viewModelRescheduleRestartDateText = ((viewModelRescheduleRestartDate > 0) ? (org.lansavex.app.presentation.utils.DateUtils.convertDateFromTimeStamp(viewModelRescheduleRestartDate)) : (null));
-            }
+            // read viewModel.rescheduleStartDate > 0 ? DateUtils.convertDateFromTimeStamp(viewModel.rescheduleStartDate) : null
+            viewModelRescheduleStartDateText = ((viewModelRescheduleStartDate > 0) ? (org.lansavex.app.presentation.utils.DateUtils.convertDateFromTimeStamp(viewModelRescheduleStartDate)) : (null));
+            // read viewModel.rescheduleRestartDate > 0 ? DateUtils.convertDateFromTimeStamp(viewModel.rescheduleRestartDate) : null
+            viewModelRescheduleRestartDateText = ((viewModelRescheduleRestartDate > 0) ? (org.lansavex.app.presentation.utils.DateUtils.convertDateFromTimeStamp(viewModelRescheduleRestartDate)) : (null));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

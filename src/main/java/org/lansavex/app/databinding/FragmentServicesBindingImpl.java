@@ -165,7 +165,6 @@ public class FragmentServicesBindingImpl extends FragmentServicesBinding {
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {

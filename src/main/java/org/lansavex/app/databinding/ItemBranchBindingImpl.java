@@ -108,21 +108,11 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (branch != null) {
-                        // read branch.getName()
-                        branchName = branch.getName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (branch != null) {
-                        // read branch.getLocationName()
-                        branchLocationName = branch.getLocationName();
-                    }
+            if (branch != null) {
+                // read branch.getName()
+                branchName = branch.getName();
+                // read branch.getLocationName()
+                branchLocationName = branch.getLocationName();
             }
         }
         // batch finished

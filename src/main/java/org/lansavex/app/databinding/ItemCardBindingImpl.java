@@ -114,48 +114,18 @@ public class ItemCardBindingImpl extends ItemCardBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (userCard != null) {
-                        // read userCard.getHolder()
-                        userCardHolder = userCard.getHolder();
-                    }
+            if (userCard != null) {
+                // read userCard.getHolder()
+                userCardHolder = userCard.getHolder();
+                // read userCard.getLastFourDigit()
+                userCardLastFourDigit = userCard.getLastFourDigit();
+                // read userCard.getExpiryMonth()
+                userCardExpiryMonth = userCard.getExpiryMonth();
+                // read userCard.getExpiryYear()
+                userCardExpiryYear = userCard.getExpiryYear();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (userCard != null) {
-                        // read userCard.getLastFourDigit()
-                        userCardLastFourDigit = userCard.getLastFourDigit();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (userCard != null) {
-                        // read userCard.getExpiryMonth()
-                        userCardExpiryMonth = userCard.getExpiryMonth();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (userCard != null) {
-                        // read userCard.getExpiryYear()
-                        userCardExpiryYear = userCard.getExpiryYear();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    javaLangStringUserCardLastFourDigit = ("**** ") + (userCardLastFourDigit);
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    userCardExpiryText = ((userCardExpiryMonth) + ("/")) + (userCardExpiryYear);
-            }
+            javaLangStringUserCardLastFourDigit = ("**** ") + (userCardLastFourDigit);
+            userCardExpiryText = ((userCardExpiryMonth) + ("/")) + (userCardExpiryYear);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

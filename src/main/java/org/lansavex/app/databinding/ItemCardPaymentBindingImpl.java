@@ -109,40 +109,16 @@ public class ItemCardPaymentBindingImpl extends ItemCardPaymentBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (cardItem != null) {
-                        // read cardItem.getLastFour()
-                        cardItemLastFour = cardItem.getLastFour();
-                    }
+            if (cardItem != null) {
+                // read cardItem.getLastFour()
+                cardItemLastFour = cardItem.getLastFour();
+                // read cardItem.getExpiryMonth()
+                cardItemExpiryMonth = cardItem.getExpiryMonth();
+                // read cardItem.getExpiryYear()
+                cardItemExpiryYear = cardItem.getExpiryYear();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (cardItem != null) {
-                        // read cardItem.getExpiryMonth()
-                        cardItemExpiryMonth = cardItem.getExpiryMonth();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (cardItem != null) {
-                        // read cardItem.getExpiryYear()
-                        cardItemExpiryYear = cardItem.getExpiryYear();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    javaLangStringCardItemLastFour = ("**** ") + (cardItemLastFour);
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    cardItemExpiryText = ((cardItemExpiryMonth) + ("/")) + (cardItemExpiryYear);
-            }
+            javaLangStringCardItemLastFour = ("**** ") + (cardItemLastFour);
+            cardItemExpiryText = ((cardItemExpiryMonth) + ("/")) + (cardItemExpiryYear);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -105,29 +105,13 @@ public class ItemCategoryLevelBindingImpl extends ItemCategoryLevelBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (categoryLevel != null) {
-                        // read categoryLevel.getTierColor()
-                        categoryLevelTierColor = categoryLevel.getTierColor();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (categoryLevel != null) {
-                        // read categoryLevel.getName()
-                        categoryLevelName = categoryLevel.getName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (categoryLevel != null) {
-                        // read categoryLevel.getDescription()
-                        categoryLevelDescription = categoryLevel.getDescription();
-                    }
+            if (categoryLevel != null) {
+                // read categoryLevel.getTierColor()
+                categoryLevelTierColor = categoryLevel.getTierColor();
+                // read categoryLevel.getName()
+                categoryLevelName = categoryLevel.getName();
+                // read categoryLevel.getDescription()
+                categoryLevelDescription = categoryLevel.getDescription();
             }
         }
         // batch finished

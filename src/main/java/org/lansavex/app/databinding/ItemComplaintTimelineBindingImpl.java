@@ -104,21 +104,11 @@ public class ItemComplaintTimelineBindingImpl extends ItemComplaintTimelineBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (timeline != null) {
-                        // read timeline.getCreatedOn()
-                        timelineCreatedOn = timeline.getCreatedOn();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (timeline != null) {
-                        // read timeline.getTitle()
-                        timelineTitle = timeline.getTitle();
-                    }
+            if (timeline != null) {
+                // read timeline.getCreatedOn()
+                timelineCreatedOn = timeline.getCreatedOn();
+                // read timeline.getTitle()
+                timelineTitle = timeline.getTitle();
             }
         }
         // batch finished

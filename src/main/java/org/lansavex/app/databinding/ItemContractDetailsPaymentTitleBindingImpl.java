@@ -99,13 +99,9 @@ public class ItemContractDetailsPaymentTitleBindingImpl extends ItemContractDeta
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (title != null) {
-                        // read title.getTitle()
-                        titleTitle = title.getTitle();
-                    }
+            if (title != null) {
+                // read title.getTitle()
+                titleTitle = title.getTitle();
             }
         }
         // batch finished

@@ -127,53 +127,19 @@ public class ItemContractListMunasabatBindingImpl extends ItemContractListMunasa
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getColor()
-                        contractColor = contract.getColor();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getServiceIcon()
-                        contractServiceIcon = contract.getServiceIcon();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getServiceName()
-                        contractServiceName = contract.getServiceName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getContractNumber()
-                        contractContractNumber = contract.getContractNumber();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getWorkersCount()
-                        contractWorkersCount = contract.getWorkersCount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getDuration()
-                        contractDuration = contract.getDuration();
-                    }
+            if (contract != null) {
+                // read contract.getColor()
+                contractColor = contract.getColor();
+                // read contract.getServiceIcon()
+                contractServiceIcon = contract.getServiceIcon();
+                // read contract.getServiceName()
+                contractServiceName = contract.getServiceName();
+                // read contract.getContractNumber()
+                contractContractNumber = contract.getContractNumber();
+                // read contract.getWorkersCount()
+                contractWorkersCount = contract.getWorkersCount();
+                // read contract.getDuration()
+                contractDuration = contract.getDuration();
             }
         }
         // batch finished

@@ -137,75 +137,25 @@ public class ItemContractMuqeemahBindingImpl extends ItemContractMuqeemahBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getColor()
-                        contractColor = contract.getColor();
-                    }
+            if (contract != null) {
+                // read contract.getColor()
+                contractColor = contract.getColor();
+                // read contract.getServiceIcon()
+                contractServiceIcon = contract.getServiceIcon();
+                // read contract.getServiceName()
+                contractServiceName = contract.getServiceName();
+                // read contract.getContractNumber()
+                contractContractNumber = contract.getContractNumber();
+                // read contract.getWorkerIcon()
+                contractWorkerIcon = contract.getWorkerIcon();
+                // read contract.getWorkerName()
+                contractWorkerName = contract.getWorkerName();
+                // read contract.getNationalityName()
+                contractNationalityName = contract.getNationalityName();
+                // read contract.getShowTracking()
+                contractShowTracking = androidx.databinding.ViewDataBinding.safeUnbox(contract.getShowTracking());
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getServiceIcon()
-                        contractServiceIcon = contract.getServiceIcon();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getServiceName()
-                        contractServiceName = contract.getServiceName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getContractNumber()
-                        contractContractNumber = contract.getContractNumber();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getWorkerIcon()
-                        contractWorkerIcon = contract.getWorkerIcon();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getWorkerName()
-                        contractWorkerName = contract.getWorkerName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getNationalityName()
-                        contractNationalityName = contract.getNationalityName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getShowTracking()
-                        contractShowTracking = androidx.databinding.ViewDataBinding.safeUnbox(contract.getShowTracking());
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    contractShowTrackingViewVISIBLEViewGONE = ((contractShowTracking) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            }
+            contractShowTrackingViewVISIBLEViewGONE = ((contractShowTracking) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

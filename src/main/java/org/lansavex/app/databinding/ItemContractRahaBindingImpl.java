@@ -132,61 +132,21 @@ public class ItemContractRahaBindingImpl extends ItemContractRahaBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getColor()
-                        contractColor = contract.getColor();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getServiceIcon()
-                        contractServiceIcon = contract.getServiceIcon();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getServiceName()
-                        contractServiceName = contract.getServiceName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getContractNumber()
-                        contractContractNumber = contract.getContractNumber();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getNationalityName()
-                        contractNationalityName = contract.getNationalityName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getRemainingVisitCount()
-                        contractRemainingVisitCount = contract.getRemainingVisitCount();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (contract != null) {
-                        // read contract.getPeriod()
-                        contractPeriod = contract.getPeriod();
-                    }
+            if (contract != null) {
+                // read contract.getColor()
+                contractColor = contract.getColor();
+                // read contract.getServiceIcon()
+                contractServiceIcon = contract.getServiceIcon();
+                // read contract.getServiceName()
+                contractServiceName = contract.getServiceName();
+                // read contract.getContractNumber()
+                contractContractNumber = contract.getContractNumber();
+                // read contract.getNationalityName()
+                contractNationalityName = contract.getNationalityName();
+                // read contract.getRemainingVisitCount()
+                contractRemainingVisitCount = contract.getRemainingVisitCount();
+                // read contract.getPeriod()
+                contractPeriod = contract.getPeriod();
             }
         }
         // batch finished

@@ -101,28 +101,14 @@ public class ItemEligibilityBindingImpl extends ItemEligibilityBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (eligibility != null) {
-                        // read eligibility.getName()
-                        eligibilityName = eligibility.getName();
-                    }
+            if (eligibility != null) {
+                // read eligibility.getName()
+                eligibilityName = eligibility.getName();
+                // read eligibility.getRemainingOfExtraEligibleService()
+                eligibilityRemainingOfExtraEligibleService = eligibility.getRemainingOfExtraEligibleService();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (eligibility != null) {
-                        // read eligibility.getRemainingOfExtraEligibleService()
-                        eligibilityRemainingOfExtraEligibleService = eligibility.getRemainingOfExtraEligibleService();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    // read String.valueOf(eligibility.remainingOfExtraEligibleService)
-                    stringValueOfEligibilityRemainingOfExtraEligibleService = java.lang.String.valueOf(eligibilityRemainingOfExtraEligibleService);
-            }
+            // read String.valueOf(eligibility.remainingOfExtraEligibleService)
+            stringValueOfEligibilityRemainingOfExtraEligibleService = java.lang.String.valueOf(eligibilityRemainingOfExtraEligibleService);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

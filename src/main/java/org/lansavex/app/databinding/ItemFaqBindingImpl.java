@@ -107,35 +107,15 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (faq != null) {
-                        // read faq.getQuestion()
-                        faqQuestion = faq.getQuestion();
-                    }
+            if (faq != null) {
+                // read faq.getQuestion()
+                faqQuestion = faq.getQuestion();
+                // read faq.getAnswer()
+                faqAnswer = faq.getAnswer();
+                // read faq.getChecked()
+                faqChecked = faq.getChecked();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (faq != null) {
-                        // read faq.getAnswer()
-                        faqAnswer = faq.getAnswer();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (faq != null) {
-                        // read faq.getChecked()
-                        faqChecked = faq.getChecked();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    faqCheckedViewVISIBLEViewGONE = ((faqChecked) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            }
+            faqCheckedViewVISIBLEViewGONE = ((faqChecked) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

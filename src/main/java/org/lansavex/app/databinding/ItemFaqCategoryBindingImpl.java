@@ -99,13 +99,9 @@ public class ItemFaqCategoryBindingImpl extends ItemFaqCategoryBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (faqCategory != null) {
-                        // read faqCategory.getName()
-                        faqCategoryName = faqCategory.getName();
-                    }
+            if (faqCategory != null) {
+                // read faqCategory.getName()
+                faqCategoryName = faqCategory.getName();
             }
         }
         // batch finished

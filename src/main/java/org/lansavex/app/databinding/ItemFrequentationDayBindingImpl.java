@@ -101,29 +101,13 @@ public class ItemFrequentationDayBindingImpl extends ItemFrequentationDayBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (frequentationDay != null) {
-                        // read frequentationDay.getDayName()
-                        frequentationDayDayName = frequentationDay.getDayName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (frequentationDay != null) {
-                        // read frequentationDay.isChecked()
-                        frequentationDayIsChecked = frequentationDay.isChecked();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (frequentationDay != null) {
-                        // read frequentationDay.isEnabled()
-                        frequentationDayIsEnabled = frequentationDay.isEnabled();
-                    }
+            if (frequentationDay != null) {
+                // read frequentationDay.getDayName()
+                frequentationDayDayName = frequentationDay.getDayName();
+                // read frequentationDay.isChecked()
+                frequentationDayIsChecked = frequentationDay.isChecked();
+                // read frequentationDay.isEnabled()
+                frequentationDayIsEnabled = frequentationDay.isEnabled();
             }
         }
         // batch finished

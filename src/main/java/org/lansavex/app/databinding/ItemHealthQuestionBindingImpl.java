@@ -106,34 +106,16 @@ public class ItemHealthQuestionBindingImpl extends ItemHealthQuestionBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (question != null) {
-                        // read question.getQuestion()
-                        questionQuestion = question.getQuestion();
-                    }
+            if (question != null) {
+                // read question.getQuestion()
+                questionQuestion = question.getQuestion();
+                // read question.getAnswerInt()
+                questionAnswerInt = question.getAnswerInt();
             }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (question != null) {
-                        // read question.getAnswerInt()
-                        questionAnswerInt = question.getAnswerInt();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    // read question.answerInt == 1
-                    questionAnswerIntInt1 = (questionAnswerInt) == (1);
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    // read question.answerInt == 2
-                    questionAnswerIntInt2 = (questionAnswerInt) == (2);
-            }
+            // read question.answerInt == 1
+            questionAnswerIntInt1 = (questionAnswerInt) == (1);
+            // read question.answerInt == 2
+            questionAnswerIntInt2 = (questionAnswerInt) == (2);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -104,21 +104,11 @@ public class ItemInvoiceDetailsBindingImpl extends ItemInvoiceDetailsBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (invoice != null) {
-                        // read invoice.getType()
-                        invoiceType = invoice.getType();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (invoice != null) {
-                        // read invoice.getValue()
-                        invoiceValue = invoice.getValue();
-                    }
+            if (invoice != null) {
+                // read invoice.getType()
+                invoiceType = invoice.getType();
+                // read invoice.getValue()
+                invoiceValue = invoice.getValue();
             }
         }
         // batch finished

@@ -104,21 +104,11 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (language != null) {
-                        // read language.getLanguage()
-                        languageLanguage = language.getLanguage();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (language != null) {
-                        // read language.getRating()
-                        languageRating = androidx.databinding.ViewDataBinding.safeUnbox(language.getRating());
-                    }
+            if (language != null) {
+                // read language.getLanguage()
+                languageLanguage = language.getLanguage();
+                // read language.getRating()
+                languageRating = androidx.databinding.ViewDataBinding.safeUnbox(language.getRating());
             }
         }
         // batch finished

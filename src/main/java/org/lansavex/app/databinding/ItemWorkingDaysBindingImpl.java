@@ -103,13 +103,9 @@ public class ItemWorkingDaysBindingImpl extends ItemWorkingDaysBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (workingDaysItem != null) {
-                        // read workingDaysItem.getDay()
-                        workingDaysItemDay = workingDaysItem.getDay();
-                    }
+            if (workingDaysItem != null) {
+                // read workingDaysItem.getDay()
+                workingDaysItemDay = workingDaysItem.getDay();
             }
         }
         // batch finished

@@ -122,45 +122,17 @@ public class LayoutInsuranceInfoDetailsSectionBindingImpl extends LayoutInsuranc
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (insurance != null) {
-                        // read insurance.getName()
-                        insuranceName = insurance.getName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (insurance != null) {
-                        // read insurance.getFacilityType()
-                        insuranceFacilityType = insurance.getFacilityType();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (insurance != null) {
-                        // read insurance.getCityName()
-                        insuranceCityName = insurance.getCityName();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (insurance != null) {
-                        // read insurance.getPhoneNumber()
-                        insurancePhoneNumber = insurance.getPhoneNumber();
-                    }
-            }
-
-            if ((dirtyFlags & 0x3L) != 0) {
-
-                    if (insurance != null) {
-                        // read insurance.getDistance()
-                        insuranceDistance = androidx.databinding.ViewDataBinding.safeUnbox(insurance.getDistance());
-                    }
+            if (insurance != null) {
+                // read insurance.getName()
+                insuranceName = insurance.getName();
+                // read insurance.getFacilityType()
+                insuranceFacilityType = insurance.getFacilityType();
+                // read insurance.getCityName()
+                insuranceCityName = insurance.getCityName();
+                // read insurance.getPhoneNumber()
+                insurancePhoneNumber = insurance.getPhoneNumber();
+                // read insurance.getDistance()
+                insuranceDistance = androidx.databinding.ViewDataBinding.safeUnbox(insurance.getDistance());
             }
         }
         // batch finished

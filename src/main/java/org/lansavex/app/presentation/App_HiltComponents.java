@@ -32,7 +32,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -43,6 +44,12 @@ import java.util.Map;
 import java.util.Set;
 
 import org.lansavex.app.notification.NotificationService_GeneratedInjector;
+import org.lansavex.app.presentation.main.home.renewal.ConfirmRenewalBottomSheet_GeneratedInjector;
+import org.lansavex.app.presentation.main.home.renewal.RenewalContractDashboardFragment_GeneratedInjector;
+import org.lansavex.app.presentation.profile.verifyemail.VerifyEmailFragment_GeneratedInjector;
+import org.lansavex.app.presentation.requestservice.singlevisitnew.NowBottomSheet_GeneratedInjector;
+import org.lansavex.app.presentation.requestservice.singlevisitnew.SingleVisitInfoBottomSheet_GeneratedInjector;
+import org.lansavex.app.presentation.requestservice.singlevisitnew.SingleVisitNewFragment_GeneratedInjector;
 import org.lansavex.app.presentation.branches.BranchesFragment_GeneratedInjector;
 import org.lansavex.app.presentation.help_center.HelpCenterFragment_GeneratedInjector;
 import org.lansavex.app.presentation.help_center.chat_with_us.ChatWithUsFragment_GeneratedInjector;
@@ -215,7 +222,7 @@ public final class App_HiltComponents {
    */
   public abstract static class SingletonC implements
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       ServiceComponentManager.ServiceComponentBuilderEntryPoint,
       GeneratedComponent,
       App_GeneratedInjector {
@@ -248,7 +255,7 @@ public final class App_HiltComponents {
    */
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     /**
      * Builder for the retained component; its build returns Hilt's interface type rather than
@@ -359,6 +366,12 @@ public final class App_HiltComponents {
       LoginByIdFragment_GeneratedInjector,
       IntroFragment_GeneratedInjector,
       WizardFragment_GeneratedInjector,
+      ConfirmRenewalBottomSheet_GeneratedInjector,
+      RenewalContractDashboardFragment_GeneratedInjector,
+      VerifyEmailFragment_GeneratedInjector,
+      NowBottomSheet_GeneratedInjector,
+      SingleVisitInfoBottomSheet_GeneratedInjector,
+      SingleVisitNewFragment_GeneratedInjector,
       LoginMainFragment_GeneratedInjector,
       ResetPhoneFragment_GeneratedInjector,
       ResetPhoneVerifyFragment_GeneratedInjector,

@@ -46,7 +46,7 @@ class WorkersPagingSource(
             // and returned as errors.
             if (exception.message.isNullOrEmpty().not() && exception is Failure.ServerError) {
                 Toast.makeText(
-                    App.getInstance(),
+                    App.instance,
                     exception.message, Toast.LENGTH_LONG
                 )
                     .show()

@@ -18,6 +18,7 @@ import org.lansavex.app.data.model.contract.payment.AXPaymentDetailsResponse
 import org.lansavex.app.data.model.contract.payment.IsNafithSentResponse
 import org.lansavex.app.data.model.contract.payment.SanadRenewalConfirmationResponse
 import org.lansavex.app.data.model.dashboard.CancelPendingPaymentResponse
+import org.lansavex.app.data.model.dashboard.GetRenewalPackagesResponse
 import org.lansavex.app.data.model.my_bonds.CancelBondResponse
 import org.lansavex.app.data.model.my_bonds.MyBondsResponse
 import org.lansavex.app.data.model.requestservice.muqeemah.accommodation.AccommodationTypeResponse
@@ -62,6 +63,7 @@ import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahWorkersUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPaymentMethodsUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickUpLocationsByAddressUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickupLocationsUseCase
+import org.lansavex.app.domain.usecase.muqeemahAx.GetRenewalPackagesUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetReplacementPickupLocationsUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.InstallmentCalculatePriceUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.MuqeemahCancelReplacementUseCase
@@ -245,6 +247,10 @@ class AxRepositoryImpl(
 
     override suspend fun getRenewalInformation(params: GetMuqeemahRenewalInformationUseCase.Params): MuqeemahRenewalInfoResponse {
         return axService.getRenewalInformation(params)
+    }
+
+    override suspend fun getRenewalPackages(params: GetRenewalPackagesUseCase.Params): GetRenewalPackagesResponse {
+        return axService.getRenewalPackages(params)
     }
 
     override suspend fun getReplacementWorkers(params: GetMuqeemahReplacementWorkersUseCase.Params): GetWorkersReplacementResponse {

@@ -61,6 +61,7 @@ import org.lansavex.app.domain.usecase.profile.ResetPasswordUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateBirthDateUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateCountryCodeUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateEmailUseCase
+import org.lansavex.app.domain.usecase.profile.VerifyEmailUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateGenderUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateNationalityUseCase
 import org.lansavex.app.domain.usecase.profile.UpdatePasswordUseCase
@@ -146,6 +147,9 @@ class ProfileRepositoryImpl (
 
     override suspend fun updateEmail(params: UpdateEmailUseCase.Params): ResponseBody =
         profileService.changeEmail(params)
+
+    override suspend fun verifyChangeEmail(params: VerifyEmailUseCase.Params): ResponseBody =
+        profileService.verifyChangeEmail(params)
 
     override suspend fun addAddress(params: AddAddressUseCase.Params): RahaAddAddressResponse =
         profileService.addAddress(params)

@@ -23,6 +23,7 @@ import org.lansavex.app.data.model.contract.raha.NationalityPackageResponse
 import org.lansavex.app.data.model.contract.raha.PeriodPackageResponse
 import org.lansavex.app.data.model.raha.RenewalType
 import org.lansavex.app.data.model.requestservice.CheckAvailabilityResponse
+import org.lansavex.app.domain.model.requestservice.CheckRahaNowActiveResponse
 import org.lansavex.app.data.model.requestservice.CreateContractResponse
 import org.lansavex.app.data.model.requestservice.GetFrequentationResponse
 import org.lansavex.app.data.model.requestservice.GetRahaSupervisorPriceResponse
@@ -52,6 +53,7 @@ import org.lansavex.app.domain.usecase.raha.CancelReschedulingRequestUseCase
 import org.lansavex.app.domain.usecase.raha.CancelVisitUseCase
 import org.lansavex.app.domain.usecase.raha.ChangeAddressUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailabilityUseCase
+import org.lansavex.app.domain.usecase.raha.CheckRahaNowActiveUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateMunsasabatUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateSingleVisitUseCase
 import org.lansavex.app.domain.usecase.raha.CheckMunasabatAvailabilityUseCase
@@ -129,6 +131,9 @@ class RahaRepositoryImpl(private val rahaService: RahaService) : RahaRepository 
 
     override suspend fun checkFirstAvailableRunTimeDateMunasabat(params: CheckAvailableDateMunsasabatUseCase.Params): List<AvailableDay> {
         return rahaService.checkFirstAvailableRunTimeDateMunasabat(params)
+    }
+    override suspend fun checkRahaNowIsActive(params: CheckRahaNowActiveUseCase.Params): CheckRahaNowActiveResponse {
+        return rahaService.checkRahaNowIsActive(params)
     }
     override suspend fun checkFirstAvailableRunTimeDateSingleVisit(params: CheckAvailableDateSingleVisitUseCase.Params): List<AvailableDay> {
         return rahaService.checkFirstAvailableRunTimeDateSingleVisit(params)

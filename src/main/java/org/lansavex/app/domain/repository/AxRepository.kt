@@ -19,6 +19,7 @@ import org.lansavex.app.data.model.contract.payment.AXPaymentDetailsResponse
 import org.lansavex.app.data.model.contract.payment.IsNafithSentResponse
 import org.lansavex.app.data.model.contract.payment.SanadRenewalConfirmationResponse
 import org.lansavex.app.data.model.dashboard.CancelPendingPaymentResponse
+import org.lansavex.app.data.model.dashboard.GetRenewalPackagesResponse
 import org.lansavex.app.data.model.my_bonds.CancelBondResponse
 import org.lansavex.app.data.model.my_bonds.MyBondsResponse
 import org.lansavex.app.data.model.requestservice.muqeemah.accommodation.AccommodationTypeResponse
@@ -61,6 +62,7 @@ import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahWorkersUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPaymentMethodsUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickUpLocationsByAddressUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickupLocationsUseCase
+import org.lansavex.app.domain.usecase.muqeemahAx.GetRenewalPackagesUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetReplacementPickupLocationsUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.InstallmentCalculatePriceUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.MuqeemahCancelReplacementUseCase
@@ -178,6 +180,8 @@ interface AxRepository {
     suspend fun getExperience(params: GetMuqeemahExperienceUseCase.Params): MuqeemahExperienceResponse
 
     suspend fun getRenewalInformation(params: GetMuqeemahRenewalInformationUseCase.Params): MuqeemahRenewalInfoResponse
+
+    suspend fun getRenewalPackages(params: GetRenewalPackagesUseCase.Params): GetRenewalPackagesResponse
 
     suspend fun changeMuqeemahWorker(params: ChangeWorkerUseCase.Params): RequestChangeWorkerResponse
 

@@ -58,6 +58,7 @@ import org.lansavex.app.domain.usecase.profile.ResetPasswordUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateBirthDateUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateCountryCodeUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateEmailUseCase
+import org.lansavex.app.domain.usecase.profile.VerifyEmailUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateGenderUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateNationalityUseCase
 import org.lansavex.app.domain.usecase.profile.UpdatePasswordUseCase
@@ -132,6 +133,7 @@ interface ProfileRepository {
     suspend fun getNationalities(): List<ProfileNationality>
     suspend fun updateGender(params: UpdateGenderUseCase.Params): ResponseBody
     suspend fun updateEmail(params: UpdateEmailUseCase.Params): ResponseBody
+    suspend fun verifyChangeEmail(params: VerifyEmailUseCase.Params): ResponseBody
     suspend fun updateBirthDate(params: UpdateBirthDateUseCase.Params): ResponseBody
     suspend fun updateSecondPhoneNumber(params: UpdateSecondPhoneUseCase.Params): ResponseBody
     /**

@@ -25,6 +25,7 @@ import org.lansavex.app.data.model.contract.raha.NationalityPackageResponse
 import org.lansavex.app.data.model.contract.raha.PeriodPackageResponse
 import org.lansavex.app.data.model.raha.RenewalType
 import org.lansavex.app.data.model.requestservice.CheckAvailabilityResponse
+import org.lansavex.app.domain.model.requestservice.CheckRahaNowActiveResponse
 import org.lansavex.app.data.model.requestservice.CreateContractResponse
 import org.lansavex.app.data.model.requestservice.GetFrequentationResponse
 import org.lansavex.app.data.model.requestservice.GetRahaSupervisorPriceResponse
@@ -52,6 +53,7 @@ import org.lansavex.app.domain.usecase.raha.CancelReschedulingRequestUseCase
 import org.lansavex.app.domain.usecase.raha.CancelVisitUseCase
 import org.lansavex.app.domain.usecase.raha.ChangeAddressUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailabilityUseCase
+import org.lansavex.app.domain.usecase.raha.CheckRahaNowActiveUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateMunsasabatUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateSingleVisitUseCase
 import org.lansavex.app.domain.usecase.raha.CheckMunasabatAvailabilityUseCase
@@ -173,6 +175,7 @@ interface RahaRepository {
     suspend fun test(): List<String>
     suspend fun checkFirstAvailableRunTimeDateSingleVisit(params: CheckAvailableDateSingleVisitUseCase.Params): List<AvailableDay>
     suspend fun checkFirstAvailableRunTimeDateMunasabat(params: CheckAvailableDateMunsasabatUseCase.Params): List<AvailableDay>
+    suspend fun checkRahaNowIsActive(params: CheckRahaNowActiveUseCase.Params): CheckRahaNowActiveResponse
     /**
      * Returns a raw ResponseBody, so no parsed result is available to the caller.
      */

@@ -66,7 +66,7 @@ class HelpCenterFragment : Hilt_HelpCenterFragment<HelpCenterVM>() {
 
     // Both languages open the same chat page
     private fun getChatLink(): String =
-        "https://www.chat-host.example/${if (userPreferences.language == "en") "new_chat" else "new_chat"}?name=${userPreferences.getUserProfile()?.name}&email=${userPreferences.getUserProfile()?.email}&mobile=${userPreferences.getUserProfile()?.phoneNumber}"
+        "https://www.chat-host.example/${if (userPreferences.language == "en") "new_chat" else "new_chat"}?name=${userPreferences.userProfile?.name}&email=${userPreferences.userProfile?.email}&mobile=${userPreferences.userProfile?.phoneNumber}"
 
 
 }

@@ -19,7 +19,7 @@ class MyAddressesVM constructor(
     val userPreferences: UserPreferences
 ) : BaseViewModel() {
 
-    val addressList = MutableLiveData<List<Address?>?>()
+    val addressList = MutableLiveData<List<Address>?>()
     val isRefreshing = MutableLiveData(false)
     val deleteResult = SingleLiveData<Boolean>()
     val serviceInfoLiveData = MutableLiveData<Any?>(null)

@@ -66,7 +66,7 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
             when (param) {
                 is RequestServiceParam.Nationality -> {
                     val serviceInfo = args.serviceInfo
-                    val address = mViewModel.address
+                    val address = mViewModel.getAddress()
                     navigateToFragment(
                         RequestServiceFragmentDirections.actionRequestServiceFragmentToChooseNationalityFragment(
                             serviceInfo,
@@ -78,15 +78,15 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
                     navigateToFragment(
                         RequestServiceFragmentDirections.actionRequestServiceFragmentToChooseDurationFragment(
                             args.serviceInfo,
-                            mViewModel.nationality
+                            mViewModel.getNationality()
                         )
                     )
                 }
                 is RequestServiceParam.Frequentation -> {
                     navigateToFragment(
                         RequestServiceFragmentDirections.actionRequestServiceFragmentToChooseFrequentationFragment(
-                            mViewModel.nationality?.id!!,
-                            mViewModel.address?.districtId!!
+                            mViewModel.getNationality()?.id!!,
+                            mViewModel.getAddress()?.districtId!!
                         )
                     )
                 }
@@ -100,57 +100,58 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
                     navigateToFragment(
                         RequestServiceFragmentDirections
                             .actionRequestServiceFragmentToChoosePackageFragment(
-                                visitTypeId = 1,
-                                daysNo = if (mViewModel.duration != null) mViewModel.duration?.id!! else "",
-                                integrationKey = args.serviceInfo.integrationKey!!,
-                                nationalityId = mViewModel.nationality?.id!!,
-                                totalVisitsNo = mViewModel.frequentation?.takeIf { mViewModel.frequentation != null }?.size
+                                totalOfResource = 1,
+                                monthDurationId = if (mViewModel.getDuration() != null) mViewModel.getDuration()?.id!! else "",
+                                serviceId = args.serviceInfo.integrationKey!!,
+                                nationalityId = mViewModel.getNationality()?.id!!,
+                                visitsPerWeek = mViewModel.getFrequentation()?.takeIf { mViewModel.getFrequentation() != null }?.size
                                     ?: if (serviceType?.id == ServiceTypes.SIX_DAYS.id) 6 else 0,
-                                attendanceStartDate = mViewModel.startDate?.date?.time!!,
-                                parentPackageId = if (serviceType?.id == ServiceTypes.MONTHLY_CONTRACTS.id) mViewModel.frequentation!![0].periodPackageId!!
+                                startServiceDate = mViewModel.getStartDate()?.date?.time!!,
+                                periodPackage = if (serviceType?.id == ServiceTypes.MONTHLY_CONTRACTS.id) mViewModel.getFrequentation()!![0].periodPackageId!!
                                 else if (serviceType?.id == ServiceTypes.SIX_DAYS.id) ""
-                                else mViewModel.period?.periodPackageId!!,
-                                districtId = mViewModel.address?.districtId!!,
-                                serviceTypeId = serviceType?.id!!
+                                else mViewModel.getPeriod()?.periodPackageId!!,
+                                districtId = mViewModel.getAddress()?.districtId!!,
+                                serviceType = serviceType?.id!!
                             )
                     )
                 }
                 is RequestServiceParam.VisitPeriod -> {
                     navigateToFragment(
                         RequestServiceFragmentDirections.actionRequestServiceToVisitPeriod(
-                            mViewModel.address?.districtId!!,
-                            mViewModel.nationality?.id!!
+                            mViewModel.getAddress()?.districtId!!,
+                            mViewModel.getNationality()?.id!!
                         )
                     )
                 }
                 is RequestServiceParam.RahaPlusPeriod -> {
                     navigateToFragment(
                         RequestServiceFragmentDirections.actionRequestServiceToRahaPlusPeriod(
-                            startDate = mViewModel.startDate?.date?.time!!,
-                            workerId = mViewModel.workerId,
-                            serviceTypeId = mViewModel.serviceType?.id!!,
-                            integrationKey = "1",
-                            nationalityId = mViewModel.nationality?.id!!
+                            startDateTime = mViewModel.getStartDate()?.date?.time!!,
+                            contractId = mViewModel.workerId,
+                            serviceId = mViewModel.serviceType?.id!!,
+                            typeId = "1",
+                            nationalityId = mViewModel.getNationality()?.id!!
                         )
                     )
                 }
                 is RequestServiceParam.CrewMember -> {
                     navigateToFragment(
                         RequestServiceFragmentDirections.actionRequestServiceToCrewMembers(
-                            periodPackageId = mViewModel.rahaPlusPeriod?.periodPackageId!!,
-                            productId = mViewModel.rahaPlusPeriod?.productId!!,
-                            nationalityId = mViewModel.nationality?.id!!,
-                            districtId = mViewModel.address?.districtId!!,
-                            startDate = mViewModel.startDate?.date?.time!!,
-                            hours = mViewModel.rahaPlusPeriod?.hoursPerVisit!!
+                            serviceId = mViewModel.getRahaPlusPeriod()?.periodPackageId!!,
+                            productId = mViewModel.getRahaPlusPeriod()?.productId!!,
+                            nationalityId = mViewModel.getNationality()?.id!!,
+                            district = mViewModel.getAddress()?.districtId!!,
+                            startServiceDate = mViewModel.getStartDate()?.date?.time!!,
+                            numberOfHours = mViewModel.getRahaPlusPeriod()?.hoursPerVisit!!
                         )
                     )
                 }
                 is RequestServiceParam.Supervisor -> {
                     navigateToFragment(
-                        RequestServiceFragmentDirections.actionRequestServiceToAddSupervisor(mViewModel.crewMember?.periodPackageId!!)
+                        RequestServiceFragmentDirections.actionRequestServiceToAddSupervisor(mViewModel.getCrewMember()?.periodPackageId!!)
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -162,10 +163,10 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
             it?.let { day ->
                 navigateToFragment(
                     RequestServiceFragmentDirections.actionRequestServiceFragmentToStartDateFragment(
-                        dayNos = if (mViewModel.frequentation.isNullOrEmpty()) intArrayOf() else
-                            mViewModel.frequentation!!.map { freq -> freq.dayNo!! }.toIntArray(),
-                        startDate = day.date!!,
-                        serviceTypeId = serviceType?.id
+                        selectedDays = if (mViewModel.getFrequentation().isNullOrEmpty()) intArrayOf() else
+                            mViewModel.getFrequentation()!!.map { freq -> freq.dayNo!! }.toIntArray(),
+                        availableDate = day.date!!,
+                        serviceType = serviceType?.id
                     )
                 )
             }
@@ -177,9 +178,9 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
                 navigateToFragment(
                     RequestServiceFragmentDirections.actionRequestServiceToAvailableDates(
                         location = Location.CREATE_SERVICE,
-                        response = null,
-                        lstAm = (response.lstAm!! + response.lstPm!!).map { it.visitDate!! }.toLongArray(),
-                        lstPm = null
+                        discount = null,
+                        dateList = (response.lstAm!! + response.lstPm!!).map { it.visitDate!! }.toLongArray(),
+                        serviceInfo = null
                     )
                 )
             }
@@ -189,10 +190,10 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
             it?.let { response ->
                 navigateToFragment(
                     RequestServiceFragmentDirections.actionRequestServiceToPaymentDetails(
-                        subscriptionId = response.id,
-                        contractDetails = "2",
-                        api = "2",
-                        success = null
+                        contractId = response.id,
+                        serviceId = "2",
+                        paymentServiceId = "2",
+                        salesPackageId = null
                     )
                 )
             }

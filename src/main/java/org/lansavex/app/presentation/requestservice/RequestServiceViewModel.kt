@@ -330,7 +330,7 @@ class RequestServiceViewModel(
      * to pick the later ones again.
      */
     private fun updateParams(index: Int, param: RequestServiceParam) {
-        param.focused = true
+        param.isFocused = true
         // toMutableList copies the list but not its elements. Clearing the later parameters below
         // therefore changes the same objects the previous list still holds.
         val params = paramsLiveData.value!!.toMutableList()
@@ -340,11 +340,11 @@ class RequestServiceViewModel(
                 params[i].value = null
                 params[i].valueText = null
                 params[i].secondText = null
-                params[i].focused = false
+                params[i].isFocused = false
             }
             // This only runs when a next parameter exists, so choosing the last one leaves focus
             // on it.
-            params[index + 1].focused = true
+            params[index + 1].isFocused = true
         }
         paramsLiveData.value = params
         // This is recomputed after the new list is stored, because checkParams reads
@@ -372,6 +372,7 @@ class RequestServiceViewModel(
             ServiceTypes.HOSTESSES -> {
                 checkMunsabatAvailability()
             }
+            else -> {}
         }
     }
 
@@ -395,6 +396,7 @@ class RequestServiceViewModel(
             ServiceTypes.HOSTESSES -> {
                 createMunasabatContract()
             }
+            else -> {}
         }
     }
 
@@ -420,7 +422,7 @@ class RequestServiceViewModel(
         }
     }
 
-    fun getAddress(): Address? = userPreferences.getSelectedAddress()
+    fun getAddress(): Address? = userPreferences.selectedAddress
 
     fun getCrewMember() = paramsLiveData.value?.find {
         it.id == "CREW_MEMBER"
@@ -534,7 +536,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.Address(
-                    param = address
+                    paramValue = address
                 )
             )
         }
@@ -547,7 +549,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.CrewMember(
-                    param = crewMember
+                    paramValue = crewMember
                 )
             )
         }
@@ -560,7 +562,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.Duration(
-                    param = duration
+                    paramValue = duration
                 )
             )
         }
@@ -573,7 +575,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.Frequentation(
-                    param = frequentationList
+                    paramValue = frequentationList
                 )
             )
         }
@@ -586,7 +588,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.Nationality(
-                    param = nationality
+                    paramValue = nationality
                 )
             )
         }
@@ -599,7 +601,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.Package(
-                    param = servicePackage
+                    paramValue = servicePackage
                 )
             )
         }
@@ -612,7 +614,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.RahaPlusPeriod(
-                    param = visitPeriod
+                    paramValue = visitPeriod
                 )
             )
             // This is stored after updateParams, outside the parameter list.
@@ -627,7 +629,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.StartDate(
-                    param = day
+                    paramValue = day
                 )
             )
         }
@@ -640,7 +642,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.Supervisor(
-                    param = supervisor
+                    paramValue = supervisor
                 ).apply {
                     valueText = firstValue
                     this.secondText = secondValue
@@ -656,7 +658,7 @@ class RequestServiceViewModel(
             updateParams(
                 this,
                 RequestServiceParam.VisitPeriod(
-                    param = visitPeriod
+                    paramValue = visitPeriod
                 )
             )
         }

@@ -41,7 +41,7 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<BaseViewModel.NoneVie
         viewDataBinding?.executePendingBindings()
         // Preselects the stored language; any value not starting with "en", including an empty
         // one, selects Arabic.
-        if (userPreferences.language.startsWith("en")) {
+        if (userPreferences.language?.startsWith("en") == true) {
             englishClicked()
         } else {
             arabicClicked()
@@ -52,9 +52,9 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<BaseViewModel.NoneVie
         // Only "en" or "ar" is ever written; submitting without touching a row keeps the
         // preselected language.
         if (englishIsClicked) {
-            userPreferences.language = "en"
+            userPreferences.setLanguage("en")
         } else {
-            userPreferences.language = "ar"
+            userPreferences.setLanguage("ar")
         }
         // The intent is read before finishAffinity so the same screen can be relaunched after the
         // whole task is closed, rebuilding it in the new language.

@@ -21,7 +21,7 @@ class TransferRequestVM constructor(
             // is set on the main thread by viewModelScope.
             result.value = createServiceCaseUseCase.execute(
                 CreateServiceCaseUseCase.Params(
-                    userPreferences.getUserProfile()?.userKey,
+                    userPreferences.userProfile?.userKey,
                     contractId
                 )
             ).message

@@ -29,7 +29,7 @@ object TextUtils {
                         output = String.format(
                             Locale.ENGLISH,
                             "%s",
-                            App.getInstance().getString(R.string.hour)
+                            App.instance.getString(R.string.hour)
                         )
                     }
                     2 -> {
@@ -37,7 +37,7 @@ object TextUtils {
                             Locale.ENGLISH,
                             "%d %s ",
                             hours,
-                            App.getInstance().getString(R.string.two_hour),
+                            App.instance.getString(R.string.two_hour),
                         )
                     }
                     in 4..10 -> {
@@ -45,7 +45,7 @@ object TextUtils {
                             Locale.ENGLISH,
                             "%d %s ",
                             hours,
-                            App.getInstance().getString(R.string.few_hours),
+                            App.instance.getString(R.string.few_hours),
                         )
                     }
                     else -> {
@@ -53,7 +53,7 @@ object TextUtils {
                             Locale.ENGLISH,
                             "%d %s ",
                             hours,
-                            App.getInstance().getString(R.string.hours),
+                            App.instance.getString(R.string.hours),
                         )
                     }
                 }
@@ -67,7 +67,7 @@ object TextUtils {
                     "%s %d %s",
                     output,
                     mins,
-                    App.getInstance().getString(R.string.minute),
+                    App.instance.getString(R.string.minute),
                 )
             }
         }

@@ -151,7 +151,7 @@ data class PaymentDetailsResponse(
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.readString(),
             if (parcel.readInt() == 0) null else DeliverySummary.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else PickUpSummary.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else PickUpSummary.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else WorkerSummary.createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),

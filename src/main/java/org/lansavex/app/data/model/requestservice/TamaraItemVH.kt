@@ -27,7 +27,7 @@ class TamaraItemVH(
         val itemModel = (item as AvailablePaymentLabel)
         // Any language tag beginning with "ar", such as "ar-SA", shows the Arabic text; all others
         // fall back to English.
-        if (userPreferences.language.startsWith("ar")) {
+        if (userPreferences.language?.startsWith("ar") == true) {
             (this@TamaraItemVH.binding as ItemRecyclerTamaraBinding).tvDescription.text =
                 itemModel.descriptionAr
         } else {

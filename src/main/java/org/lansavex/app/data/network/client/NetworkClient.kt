@@ -10,10 +10,11 @@ abstract class NetworkClient constructor(
     /**
      * baseUrl is set just before build() because the injected builder may be shared and mutable,
      * so each call yields a Retrofit for this client's host.
+     * The system property backend.url, when set, points every client at that one host instead.
      */
     fun build(): Retrofit {
         return retrofitBuilder
-            .baseUrl(getBaseUrl())
+            .baseUrl(System.getProperty("backend.url") ?: getBaseUrl())
             .build()
     }
 

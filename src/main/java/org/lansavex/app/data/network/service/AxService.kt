@@ -18,6 +18,7 @@ import org.lansavex.app.data.model.contract.payment.AXPaymentDetailsResponse
 import org.lansavex.app.data.model.contract.payment.IsNafithSentResponse
 import org.lansavex.app.data.model.contract.payment.SanadRenewalConfirmationResponse
 import org.lansavex.app.data.model.dashboard.CancelPendingPaymentResponse
+import org.lansavex.app.data.model.dashboard.GetRenewalPackagesResponse
 import org.lansavex.app.data.model.my_bonds.CancelBondResponse
 import org.lansavex.app.data.model.my_bonds.MyBondsResponse
 import org.lansavex.app.data.model.requestservice.muqeemah.accommodation.AccommodationTypeResponse
@@ -60,6 +61,7 @@ import org.lansavex.app.domain.usecase.muqeemahAx.GetMuqeemahWorkersUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPaymentMethodsUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickUpLocationsByAddressUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickupLocationsUseCase
+import org.lansavex.app.domain.usecase.muqeemahAx.GetRenewalPackagesUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetReplacementPickupLocationsUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.InstallmentCalculatePriceUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.MuqeemahCancelReplacementUseCase
@@ -123,6 +125,9 @@ interface AxService {
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/GetRenewalInformation")
     suspend fun getRenewalInformation(@Body params: GetMuqeemahRenewalInformationUseCase.Params): MuqeemahRenewalInfoResponse
+
+    @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/RenewalPackages")
+    suspend fun getRenewalPackages(@Body params: GetRenewalPackagesUseCase.Params): GetRenewalPackagesResponse
 
     @POST("api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/RenewContract")
     suspend fun renewContract(@Body params: RenewalMuqeemahContractUseCase.Params): MuqeemahRenewalResponse

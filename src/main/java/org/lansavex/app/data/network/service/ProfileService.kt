@@ -61,6 +61,7 @@ import org.lansavex.app.domain.usecase.profile.ResetPasswordUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateBirthDateUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateCountryCodeUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateEmailUseCase
+import org.lansavex.app.domain.usecase.profile.VerifyEmailUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateGenderUseCase
 import org.lansavex.app.domain.usecase.profile.UpdateNationalityUseCase
 import org.lansavex.app.domain.usecase.profile.UpdatePasswordUseCase
@@ -176,6 +177,9 @@ interface ProfileService {
 
     @POST("ProfileAPI/UserProfile/ChangeEmail")
     suspend fun changeEmail(@Body params: UpdateEmailUseCase.Params): ResponseBody
+
+    @POST("ProfileAPI/UserProfile/VerifyChangeEmail")
+    suspend fun verifyChangeEmail(@Body params: VerifyEmailUseCase.Params): ResponseBody
 
     @POST("ProfileAPI/UserProfile/ChangeBirthDate")
     suspend fun updateBirthDate(@Body params: UpdateBirthDateUseCase.Params): ResponseBody

@@ -23,6 +23,7 @@ import org.lansavex.app.data.model.contract.raha.NationalityPackageResponse
 import org.lansavex.app.data.model.contract.raha.PeriodPackageResponse
 import org.lansavex.app.data.model.raha.RenewalType
 import org.lansavex.app.data.model.requestservice.CheckAvailabilityResponse
+import org.lansavex.app.domain.model.requestservice.CheckRahaNowActiveResponse
 import org.lansavex.app.data.model.requestservice.CreateContractResponse
 import org.lansavex.app.data.model.requestservice.GetFrequentationResponse
 import org.lansavex.app.data.model.requestservice.GetRahaSupervisorPriceResponse
@@ -50,6 +51,7 @@ import org.lansavex.app.domain.usecase.raha.CancelReschedulingRequestUseCase
 import org.lansavex.app.domain.usecase.raha.CancelVisitUseCase
 import org.lansavex.app.domain.usecase.raha.ChangeAddressUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailabilityUseCase
+import org.lansavex.app.domain.usecase.raha.CheckRahaNowActiveUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateMunsasabatUseCase
 import org.lansavex.app.domain.usecase.raha.CheckAvailableDateSingleVisitUseCase
 import org.lansavex.app.domain.usecase.raha.CheckMunasabatAvailabilityUseCase
@@ -181,6 +183,11 @@ interface RahaService {
     suspend fun checkFirstAvailableRunTimeDateMunasabat(
         @Body params: CheckAvailableDateMunsasabatUseCase.Params
     ): List<AvailableDay>
+
+    @POST("RahaApi/HomeServiceRahaAPI/CheckRahaNowIsActive")
+    suspend fun checkRahaNowIsActive(
+        @Body params: CheckRahaNowActiveUseCase.Params
+    ): CheckRahaNowActiveResponse
 
     @GET("RahaApi/Services")
     suspend fun getRahaServices(): List<ServiceInfo>

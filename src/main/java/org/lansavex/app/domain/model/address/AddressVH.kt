@@ -32,7 +32,7 @@ class AddressVH(
         if (binding is ItemAddressBottomSheetBinding) {
             // The stroke marks the selected address; the else branch restores the plain background
             // so a reused view drops it.
-            if ((listable as Address).isSelectAddressBottomSheet()) {
+            if ((listable as Address).isSelectAddressBottomSheet) {
                 (mBinding as ItemAddressBottomSheetBinding).llNewLocation.setBackgroundResource(R.drawable.bg_white_rounded_stroke)
 
             } else

@@ -10,7 +10,7 @@ import org.lansavex.app.generic_adapter.adapter.GeneralListAdapter
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.generic_adapter.view_holder.BaseViewHolder
 import org.lansavex.app.presentation.utils.CleverTapEvents
-import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData
 
 class CancelPickupLocationVH(val binding: ViewDataBinding, onItemClickCallback: OnItemClickCallback) :
     BaseViewHolder(binding, onItemClickCallback) {
@@ -33,7 +33,7 @@ class CancelPickupLocationVH(val binding: ViewDataBinding, onItemClickCallback: 
             binding.cvLocation.strokeWidth = 2
         }
 
-        binding.rvBranches.adapter = GeneralListAdapter<Listable?>(
+        binding.rvBranches.adapter = GeneralListAdapter(
             context, object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     // onClick receives only a View, so the clicked branch reaches the outer
@@ -48,7 +48,7 @@ class CancelPickupLocationVH(val binding: ViewDataBinding, onItemClickCallback: 
             it.locationName = data.name
         }
 
-        RecyclerBindingAdapter.submitData(binding.rvBranches, data.locations)
+        binding.rvBranches.submitData(data.locations)
 
         // Expands or collapses the branch list and swaps the arrow icon
         binding.cvLocation.setOnClickListener { arg ->

@@ -7,7 +7,7 @@ import org.lansavex.app.databinding.ItemDashboardPendingPaymentBinding
 import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.generic_adapter.view_holder.BaseViewHolder
-import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter.formatPrice
 
 class ContractNeedPaymentObjectVH(val binding: ViewDataBinding,
                                   onItemClickCallback: OnItemClickCallback) :
@@ -29,7 +29,7 @@ class ContractNeedPaymentObjectVH(val binding: ViewDataBinding,
         // text.
         dependency?.let {
 
-            TextBindingAdapter.formatPrice((binding as ItemDashboardPendingPaymentBinding).tvAmount, it.totalAmountWithVat)
+            (binding as ItemDashboardPendingPaymentBinding).tvAmount.formatPrice(it.totalAmountWithVat)
 
         }
     }

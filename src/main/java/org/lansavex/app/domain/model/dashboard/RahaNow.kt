@@ -14,7 +14,7 @@ data class RahaNow(var imageUrl: String,  var serviceId: String) : Listable, Par
     override fun getListItemType(): HolderClass =
         HolderClass(
             viewHolderClass = RahaNowVH::class.java,
-            layoutResource = R.layout.item_raha_now
+            layoutResId = R.layout.item_raha_now
         )
 
 

@@ -6,7 +6,7 @@ import org.lansavex.app.databinding.ItemDashboardSadadPaymentBinding
 import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.generic_adapter.view_holder.BaseViewHolder
-import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter.formatPendingPayment
 
 class SadadPaymentObjectVH(
     val binding: ViewDataBinding,
@@ -26,6 +26,6 @@ class SadadPaymentObjectVH(
         val sadadPaymentObject = listable.dashboardResponse.sadadPaymentObject!!
         val binding = binding as ItemDashboardSadadPaymentBinding
         // The status text comes from totalAmountWithVat through the shared formatter.
-        TextBindingAdapter.formatPendingPayment(binding.tvStatus, sadadPaymentObject.totalAmountWithVat)
+        binding.tvStatus.formatPendingPayment(sadadPaymentObject.totalAmountWithVat)
     }
 }

@@ -2,6 +2,7 @@ package org.lansavex.app.domain.model.requestservice
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
@@ -27,7 +28,7 @@ data class RahaPlusPeriod(
         parcel.readString(),
         mutableListOf<ToTime>().apply {
             repeat(parcel.readInt()) {
-                add(ToTime.createFromParcel(parcel))
+                add(parcelableCreator<ToTime>().createFromParcel(parcel))
             }
         },
         parcel.readInt() != 0

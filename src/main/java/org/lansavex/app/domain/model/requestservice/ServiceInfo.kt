@@ -2,6 +2,7 @@ package org.lansavex.app.domain.model.requestservice
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.squareup.moshi.Json
 
@@ -53,7 +54,7 @@ data class ServiceInfo(
                 listOf(
                     RequestServiceParam.Address(),
                     RequestServiceParam.Nationality(),
-                    RequestServiceParam.Duration(titleRes  = R.string.contract_duration),
+                    RequestServiceParam.Duration(durationResId  = R.string.contract_duration),
                     RequestServiceParam.Frequentation(),
                     RequestServiceParam.StartDate(),
                     RequestServiceParam.Package(),
@@ -100,7 +101,7 @@ data class ServiceInfo(
             else -> { params }
         }
         // Guards the empty list that unknown ids can have, where params[0] would throw.
-        if(params.isNotEmpty()) params[0].setFocused(true)
+        if(params.isNotEmpty()) params[0].isFocused = true
     }
 
     override fun toString() =
@@ -127,7 +128,7 @@ data class ServiceInfo(
                     val size = parcel.readInt()
                     val list = ArrayList<ServiceStep>(size)
                     repeat(size) {
-                        list.add(ServiceStep.createFromParcel(parcel))
+                        list.add(parcelableCreator<ServiceStep>().createFromParcel(parcel))
                     }
                     list
                 },

@@ -12,7 +12,7 @@ class GetFaqByCategoryIdUseCase(private val muqeemahCRMRepository: MuqeemahCRMRe
      * Passes the category ID unchanged. The result may be null or hold null entries, so callers
      * must check both.
      */
-    override suspend fun execute(params: String): List<FaqResponse?>? {
+    override suspend fun execute(params: String): List<FaqResponse> {
         val result = muqeemahCRMRepository.getFaqDetails(params)
         return result
     }

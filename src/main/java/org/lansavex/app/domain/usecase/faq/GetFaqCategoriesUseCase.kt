@@ -12,7 +12,7 @@ class GetFaqCategoriesUseCase(private val muqeemahCRMRepository: MuqeemahCRMRepo
      * The None params are ignored. The result may be null or contain null entries, so callers must
      * check.
      */
-    override suspend fun execute(params: None): List<FAQCategoryResponse?>? {
+    override suspend fun execute(params: None): List<FAQCategoryResponse> {
         val result = muqeemahCRMRepository.getFaqCategories()
         return result
     }

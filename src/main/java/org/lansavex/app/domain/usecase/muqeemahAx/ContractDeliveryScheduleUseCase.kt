@@ -13,7 +13,7 @@ class ContractDeliveryScheduleUseCase(private val axRepository: AxRepository) :
 
         // Days come out in first-seen order, because groupBy keeps insertion order. Example: [Sun
         // A, Mon B, Sun C] gives Sun [A, C], then Mon [B].
-        return mapToContractDeliveryScheduleMapping(groupByName(response.deliveryTimeList))
+        return mapToContractDeliveryScheduleMapping(groupByName(response.deliveryTimeList?.filterNotNull()))
     }
 
     fun groupByName(deliveryTimeList :  List<DeliveryTime>?): Map<String, List<DeliveryTime>>{

@@ -14,7 +14,7 @@ class GetMuqeemahReplacementWorkersUseCase(private val axRepository: AxRepositor
     override suspend fun execute(params: Params): List<MuqeemahWorker> {
         // Every worker returned here is flagged as a replacement worker
         return axRepository.getReplacementWorkers(params).workersReplacementList.map { workersReplacement ->
-            workersReplacement.copy(isReplacement = true)
+            workersReplacement.copy(isFromReplacement = true)
         }
     }
 

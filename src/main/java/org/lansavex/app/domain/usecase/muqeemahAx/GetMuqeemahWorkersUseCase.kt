@@ -28,7 +28,7 @@ class GetMuqeemahWorkersUseCase(
                 worker.skills=
                     worker.skillsRateList?.let { list->
                         list.map { skill->
-                            MuqeemahJobSkill(name = skill.name,icon = skill.icon)
+                            MuqeemahJobSkill(skillName = skill.name,icon = skill.icon)
                         }
                     }
             }

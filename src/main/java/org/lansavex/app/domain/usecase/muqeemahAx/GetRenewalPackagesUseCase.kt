@@ -7,7 +7,7 @@ import org.lansavex.app.domain.usecase.BaseUseCase
 
 class GetRenewalPackagesUseCase(
     private val axRepository: AxRepository,
-) : BaseUseCase<GetRenewalPackagesUseCase.Params, List<RenewalPackagesResponse>>() {
+) : BaseUseCase<List<RenewalPackagesResponse>, GetRenewalPackagesUseCase.Params>() {
 
     /**
      * Only renewalPackagesList is returned; any other fields of the repository response are

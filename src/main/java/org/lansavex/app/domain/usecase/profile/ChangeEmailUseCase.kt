@@ -5,12 +5,12 @@ import org.lansavex.app.domain.usecase.BaseUseCase
 
 class ChangeEmailUseCase(
     private val profileRepository: ProfileRepository,
-) : BaseUseCase<ChangeEmailUseCase.Params, Any>() {
+) : BaseUseCase<Any, ChangeEmailUseCase.Params>() {
     /**
      * The result is typed Any, so callers can rely only on completion or failure, not on a payload
      * shape.
      */
-    override suspend fun execute(params: Params): Any = profileRepository.changeEmail(params)
+    override suspend fun execute(params: Params): Any = profileRepository.updateEmail(UpdateEmailUseCase.Params(params.email))
 
     data class Params(
         val email: String,

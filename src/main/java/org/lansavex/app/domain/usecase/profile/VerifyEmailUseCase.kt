@@ -5,7 +5,7 @@ import org.lansavex.app.domain.usecase.BaseUseCase
 
 class VerifyEmailUseCase(
     private val profileRepository: ProfileRepository,
-) : BaseUseCase<VerifyEmailUseCase.Params, Any>() {
+) : BaseUseCase<Any, VerifyEmailUseCase.Params>() {
     override suspend fun execute(params: Params): Any = profileRepository.verifyChangeEmail(params)
 
     /**

@@ -13,7 +13,7 @@ class CheckAvailabilityUseCase(
     private val rahaRepository: RahaRepository
 ) : BaseUseCase<CheckAvailabilityResponse, CheckAvailabilityUseCase.Params>() {
 
-    override suspend fun execute(params: Params): CheckAvailabilityResponse? {
+    override suspend fun execute(params: Params): CheckAvailabilityResponse {
         return rahaRepository.checkAvailability(params)
     }
 

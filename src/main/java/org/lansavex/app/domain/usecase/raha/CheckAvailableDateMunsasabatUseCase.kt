@@ -12,7 +12,7 @@ class CheckAvailableDateMunsasabatUseCase(
     /**
      * Passes the params through unchanged and may return null, unlike the single-visit use case.
      */
-    override suspend fun execute(params: Params): List<AvailableDay>? {
+    override suspend fun execute(params: Params): List<AvailableDay> {
         return rahaRepository.checkFirstAvailableRunTimeDateMunasabat(params)
     }
 

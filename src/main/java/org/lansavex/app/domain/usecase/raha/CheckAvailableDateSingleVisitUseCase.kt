@@ -21,7 +21,7 @@ class CheckAvailableDateSingleVisitUseCase(
             // A null periodsDetails compares as null, not 0, so that day keeps its active flag;
             // only an empty list turns it off.
             if (availableDay.periodsDetails?.size == 0) {
-                availableDay.active = false
+                availableDay.isActive = false
             }
         }
         return availableDays

@@ -9,8 +9,8 @@ import org.lansavex.app.domain.usecase.BaseUseCase
  * Get a page of upcoming visits of a contract.
  */
 class GetUpComingVisitsUseCase(private val rahaRepository: RahaRepository) :
-    BaseUseCase<MutableList<RahaVisitResponse>, GetUpComingVisitsUseCase.Params>() {
-    override suspend fun execute(params: Params): MutableList<RahaVisitResponse> {
+    BaseUseCase<List<RahaVisitResponse>, GetUpComingVisitsUseCase.Params>() {
+    override suspend fun execute(params: Params): List<RahaVisitResponse> {
         return rahaRepository.getUpComingVisits(params)
     }
 

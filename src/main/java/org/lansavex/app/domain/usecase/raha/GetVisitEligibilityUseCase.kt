@@ -5,13 +5,13 @@ import org.lansavex.app.domain.repository.RahaRepository
 import org.lansavex.app.domain.usecase.BaseUseCase
 
 class GetVisitEligibilityUseCase(private val rahaRepository: RahaRepository) :
-    BaseUseCase<MutableList<RahaVisitEligibilityResponse>, String>() {
+    BaseUseCase<List<RahaVisitEligibilityResponse>, String>() {
 
     /**
-     * Returns the repository's MutableList itself, so a caller that changes it edits that list,
+     * Returns the repository's list itself, so a caller that changes it edits that list,
      * not a copy.
      */
-    override suspend fun execute(params: String): MutableList<RahaVisitEligibilityResponse> {
+    override suspend fun execute(params: String): List<RahaVisitEligibilityResponse> {
         return rahaRepository.getVisitEligibility(params)
     }
 

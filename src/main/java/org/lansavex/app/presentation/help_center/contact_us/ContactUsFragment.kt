@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
 class ContactUsFragment :
-  BaseFragment<ContactUsVM>() {
+  Hilt_ContactUsFragment<ContactUsVM>() {
   override val layoutResId: Int
     get() = R.layout.fragment_contact_us
   override val dataBindingEnabled: Boolean

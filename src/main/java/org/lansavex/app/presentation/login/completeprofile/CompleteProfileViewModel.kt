@@ -121,7 +121,7 @@ class CompleteProfileViewModel(
             // A null result from validatePhoneNumber means the number is rejected for the selected
             // country's ISO code.
             if (Utils.validatePhoneNumber(
-                    mainCountry.iso.toUpperCase(),
+                    mainCountry.iso.uppercase(),
                     mainCountry.phoneCode + phoneNumber.value
                 ) == null
             ) {
@@ -209,7 +209,7 @@ class CompleteProfileViewModel(
             completeProfile(
                 name.value!!,
                 nationalId.value ?: "",
-                mainCountry.iso.toUpperCase(),
+                mainCountry.iso.uppercase(),
                 phoneNumber.value ?: profileInfoLiveData.value?.phoneNumber!!
             )
         }

@@ -76,7 +76,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
             setVariable(42, notifyAddressChangeViewModel)
 
             val promotionsPager = promotionsPager
-            val adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback() {
+            val adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     // Only DashboardBanner items are expected here. Banners of any type other than
                     // Offer ignore clicks.
@@ -101,7 +101,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
 
             indicator.setViewPager(promotionsPager)
 
-            recyclerView.adapter = setupRecyclerAdapter(object : OnItemClickCallback() {
+            recyclerView.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     handleDashboardClick(listableItem, view)
                 }
@@ -156,7 +156,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                                 navigateToFragment(
                                     HomeTabsFragmentDirections
                                         .actionHomeTabsFragmentToMunasabatTabsFragment(
-                                            visitObject.workOrderID ?: 0
+                                            visitObject.workOrderID ?: ""
                                         )
                                 )
                             }
@@ -168,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                                 navigateToFragment(
                                     HomeTabsFragmentDirections
                                         .actionHomeTabsFragmentToMuqeemahDetailsTabsFragment(
-                                            visitObject.workOrderID ?: 0,
+                                            visitObject.workOrderID ?: "",
                                             visitObject.type,
                                             ""
                                         )
@@ -286,7 +286,7 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                         navigateToFragment(
                             HomeTabsFragmentDirections
                                 .actionHomeTabsFragmentToMuqeemahRenewalFragment(
-                                    contractComingToExpiredObject.workOrderID ?: 0
+                                    contractComingToExpiredObject.workOrderID ?: ""
                                 )
                         )
                     }
@@ -301,9 +301,9 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
                                     contractComingToExpiredObject.type.toString(),
                                     contractComingToExpiredObject.subServiceName,
                                     contractComingToExpiredObject.serviceIcon,
-                                    serviceImage = contractComingToExpiredObject.serviceIcon,
-                                    serviceDetails = "",
-                                    price = contractComingToExpiredObject.color
+                                    serviceIcon = contractComingToExpiredObject.serviceIcon,
+                                    shortDescription = "",
+                                    color = contractComingToExpiredObject.color
                                 ),
                                 renewContract?.districtId!!, renewContract.addressId!!
                             )

@@ -67,10 +67,10 @@ class SadadPaymentDialog :
         (viewDataBinding as DialogSadadPaymentBinding).run {
             // binding variable id of the Sadad payment object
             setVariable(60, args.sadad)
-            TextBindingAdapter.formatPrice(tvPrice, args.sadad.totalAmountWithVat)
+            with(TextBindingAdapter) { tvPrice.formatPrice(args.sadad.totalAmountWithVat) }
             btnCopyCode.setOnClickListener {
                 // A null sadadNumber throws on tap.
-                Utils.copyToClipboard(requireContext(), args.sadad.sadadNumber!!)
+                with(Utils) { requireContext().copyToClipboard(args.sadad.sadadNumber!!) }
                 showToast(getString(R.string.code_copied))
             }
         }
@@ -82,7 +82,7 @@ class SadadPaymentDialog :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setForcedBehaviour(BottomSheetBehavior.STATE_EXPANDED)
+        forcedBehaviour = BottomSheetBehavior.STATE_EXPANDED
     }
 
     /**

@@ -60,25 +60,25 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
             bFacebook.setOnClickListener {
                 // Any country code that isKsa does not match falls through to the second link.
                 if (mViewModel.isKsa()) {
-                    Utils.openURLIntent(requireContext(), "https://www.facebook.com/example.ksa")
+                    with(Utils) { requireContext().openURLIntent("https://www.facebook.com/example.ksa") }
                 } else {
-                    Utils.openURLIntent(requireContext(), "https://www.facebook.com/example.uae")
+                    with(Utils) { requireContext().openURLIntent("https://www.facebook.com/example.uae") }
                 }
             }
 
             bTwitter.setOnClickListener {
                 if (mViewModel.isKsa()) {
-                    Utils.openURLIntent(requireContext(), "https://twitter.com/example_ksa")
+                    with(Utils) { requireContext().openURLIntent("https://twitter.com/example_ksa") }
                 } else {
-                    Utils.openURLIntent(requireContext(), "https://twitter.com/example_uae")
+                    with(Utils) { requireContext().openURLIntent("https://twitter.com/example_uae") }
                 }
             }
 
             bInstagram.setOnClickListener {
                 if (mViewModel.isKsa()) {
-                    Utils.openURLIntent(requireContext(), "https://www.instagram.com/example_ksa/?hl=en")
+                    with(Utils) { requireContext().openURLIntent("https://www.instagram.com/example_ksa/?hl=en") }
                 } else {
-                    Utils.openURLIntent(requireContext(), "https://www.instagram.com/example_uae/")
+                    with(Utils) { requireContext().openURLIntent("https://www.instagram.com/example_uae/") }
                 }
             }
 
@@ -101,9 +101,9 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
             tvLogout.setOnClickListener {
                 showGeneralDialog(
                     title = resources.getString(R.string.logout),
-                    message = resources.getString(R.string.are_you_sure_you_want_to_logoout),
-                    positiveButtonTitle = resources.getString(R.string.logout),
-                    nagetiveButtonTitle = resources.getString(R.string.cancel),
+                    description = resources.getString(R.string.are_you_sure_you_want_to_logoout),
+                    positiveLabel = resources.getString(R.string.logout),
+                    negativeLabel = resources.getString(R.string.cancel),
                     isCancelable = true
                 ) { _, _ ->
                     mViewModel.userPreferences.userProfile?.let { CleverTapEvents.pushSignOut(it) }

@@ -10,7 +10,7 @@ class MoreViewModel(val userPreferences: UserPreferences) : BaseViewModel() {
      * Uses contains, not equality, so any stored code that includes the Saudi code counts.
      */
     fun isKsa(): Boolean {
-        return userPreferences.countryCode.contains(CountryCodes.SAUDI_ARABIA.code)
+        return userPreferences.countryCode!!.contains(CountryCodes.SAUDI_ARABIA.code)
     }
 
     fun logout() {

@@ -156,10 +156,10 @@ class ContractsListFragment :
             if (type == ContractStatus.ACTIVE.id) {
                 // collectLatest cancels the still-running submitData of the previous PagingData
                 // when a new one arrives.
-                mViewModel.listDataActive.collectLatest { submitData(it) }
+                mViewModel.listDataActive.collectLatest { submitData(it as PagingData<Listable>) }
 
             } else if (type == ContractStatus.EXPIRED.id) {
-                mViewModel.listDataExpired.collectLatest { submitData(it) }
+                mViewModel.listDataExpired.collectLatest { submitData(it as PagingData<Listable>) }
             }
         }
     }

@@ -104,7 +104,7 @@ class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
                     navigateToFragment(PickDateFragmentDirections.actionReschedulePickDateFragmentToRescheduleVisitDoneFragment())
                 }
                 else{
-                    mViewModel.createExtraInvoice(contractId = mViewModel.contractId,it.requestId!!)
+                    mViewModel.createExtraInvoice(contractID = mViewModel.contractId,it.requestId!!)
                 }
             }
         }
@@ -154,7 +154,7 @@ class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
         }
     }
     private fun handleViews() {
-        bind<FragmentPickDateBinding>().apply {
+        (viewDataBinding as FragmentPickDateBinding).apply {
             // 79 is the data-binding variable id of the view model
             setVariable(79, mViewModel)
             calendar.c = requireActivity()

@@ -119,14 +119,14 @@ class ServicesFragment :
                 if (exMusanadehServices.isExpanded.not()) {
                     exMusanadehServices.expand()
                     ivStayInArrow.setImageResource(R.drawable.ic_primary_caollapse_arrow)
-                    CleverTapEvents.pushServicePageSelection(stayIn = "Yes")
+                    CleverTapEvents.pushServicePageSelection(muqeemaService = "Yes")
                 } else {
                     exMusanadehServices.collapse()
                     ivStayInArrow.setImageResource(R.drawable.ic_primary_drop_arrow)
                 }
             }
             tvHourlyHostesses.setOnClickListener {
-                CleverTapEvents.pushHourlyServiceSelection(hostesses = "Yes")
+                CleverTapEvents.pushHourlyServiceSelection(hourlyHostessesService = "Yes")
                 CleverTapEvents.pushUserBrowsed()
                 mViewModel.loadMunasabatService()
             }

@@ -26,9 +26,9 @@ class ServicesViewModel(
     var selectedServiceInfo: ServiceInfo? = null
     val muqeemahServicesLiveData = MutableLiveData<Any>()
     val rahaServicesLiveData = MutableLiveData<Any>()
-    val munasabatService = MutableLiveData<Any>()
+    val munasabatService = MutableLiveData<ServiceInfo>()
     val eventOpenSurvey = SingleLiveData<Boolean>()
-    val surveyQuestions = MutableLiveData<List<*>>()
+    val surveyQuestions = MutableLiveData<List<org.lansavex.app.domain.model.requestservice.HealthQuestion>>()
 
     fun getMuqeemahServices() {
         // Progress is shown before the coroutine starts. It is hidden only after a successful

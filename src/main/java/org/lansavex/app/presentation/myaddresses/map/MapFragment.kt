@@ -155,7 +155,7 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
                     @SuppressLint("MissingPermission")
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
                         locationCallback = object : LocationCallback() {
-                            override fun onLocationResult(locationResult: LocationResult?) {
+                            override fun onLocationResult(locationResult: LocationResult) {
                                 if (locationResult == null) {
                                     return
                                 }
@@ -176,8 +176,8 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
                         // The main looper delivers results on the UI thread, where the map and
                         // marker may be touched.
                         mFusedLocationClient.requestLocationUpdates(
-                            locationRequest,
-                            locationCallback,
+                            locationRequest!!,
+                            locationCallback!!,
                             Looper.getMainLooper()
                         )
                     }
@@ -207,7 +207,7 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
         createLocationRequest()
     }
     fun handleViews() {
-        bind<FragmentMapBinding>().apply {
+        bind<FragmentMapBinding> {
             viewDataBinding = this
             mapView.getMapAsync(this@MapFragment)
             bSave.setOnClickListener {
@@ -299,7 +299,7 @@ class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
         setupAutoCompleteSearchBar()
         // A later "enabled" signal from the activity-scoped model retries the fetch, for example
         // after the settings dialog is accepted.
-        notifyLocationVM.isLocationEnabled().observe(viewLifecycleOwner) { enabled ->
+        notifyLocationVM.isLocationEnabled.observe(viewLifecycleOwner) { enabled ->
             if (enabled == true) {
                 getUserLocation()
             }

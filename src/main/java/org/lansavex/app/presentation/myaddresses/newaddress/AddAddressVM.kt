@@ -255,13 +255,13 @@ class AddAddressVM(
         CleverTapEvents.pushAddAddress(
             streetName = streetName.value ?: "",
             buildingNumber = buildingNumber.value ?: "",
-            numberOfFloor = floorNumber.value ?: "",
-            fullAddress = addressName.value ?: "",
-            gpsLat = latitude,
-            gpsLong = longitude,
-            location = addressType,
-            mobile = "+${mainCountry.phoneCode}${mainMobileNumber.value}",
-            mobile1 = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value}",
+            floorNumber = floorNumber.value ?: "",
+            title = addressName.value ?: "",
+            latitude = latitude,
+            longitude = longitude,
+            addressType = addressType,
+            mobileNumber1 = "+${mainCountry.phoneCode}${mainMobileNumber.value}",
+            mobileNumber2 = "+${secondaryCountry.phoneCode}${secondaryMobileNumber.value}",
             postalCode = postalCode.value
         )
     }

@@ -54,7 +54,7 @@ class UpdateAddressFragment : Hilt_UpdateAddressFragment<UpdateAddressVM>(){
 
             mViewModel.addAddressResult.observe(lifeCycle) {
                 // Only a true result closes the screen; false leaves the user here.
-                if(it) {
+                if(it == true) {
                     showToast(getString(R.string.your_address_has_been_changed))
                     // Pops everything above my_addresses and keeps my_addresses itself, since
                     // inclusive is false.
@@ -86,23 +86,21 @@ class UpdateAddressFragment : Hilt_UpdateAddressFragment<UpdateAddressVM>(){
                 it.ccp.setCountryForPhoneCode(Utils.getPhoneCountryCode(args.address.mobileNumber1!!, it.ccp))
                 // Read back from the picker after setCountryForPhoneCode, so the view model gets
                 // the country detected from the stored number.
-                mViewModel.setMainCountry(
+                mViewModel.mainCountry =
                     Country(
                         it.ccp.selectedCountryNameCode,
                         it.ccp.selectedCountryCode,
                         it.ccp.selectedCountryName
                     )
-                )
             }
             if(args.address.mobileNumber2!=null) {
                 it.ccpSecondPhoneNumber.setCountryForPhoneCode(Utils.getPhoneCountryCode(args.address.mobileNumber2!!, it.ccpSecondPhoneNumber))
-                mViewModel.setSecondaryCountry(
+                mViewModel.secondaryCountry =
                     Country(
                         it.ccpSecondPhoneNumber.selectedCountryNameCode,
                         it.ccpSecondPhoneNumber.selectedCountryCode,
                         it.ccpSecondPhoneNumber.selectedCountryName
                     )
-                )
             }
             it.llPickLocationOnMap.setOnClickListener {
 

@@ -51,11 +51,11 @@ class AvailableDateFragment :
             it?.apply {
                 navigateToFragment(
                     AvailableDateFragmentDirections.actionAvailableDateFragmentToPaymentDetails(
-                        workerId = mViewModel.workerId,
+                        contractId = mViewModel.workerId,
                         serviceId = mViewModel.serviceInfo.serviceTypeId.toString(),
-                        paymentId = mViewModel.serviceType?.paymentId ?: "2",
-                        groupId = mViewModel.`package`?.salesPackage
-                            ?: mViewModel.crewMember?.salesPackage
+                        paymentServiceId = mViewModel.serviceType?.paymentId ?: "2",
+                        salesPackageId = mViewModel.getPackage()?.salesPackage
+                            ?: mViewModel.getCrewMember()?.salesPackage
 
                     ), R.id.homeTabsFragment
                 )
@@ -66,10 +66,10 @@ class AvailableDateFragment :
             it?.apply {
                 navigateToFragment(
                     AvailableDateFragmentDirections.actionAvailableDateFragmentToPaymentDetails(
-                        workerId = args.newContractId!!,
+                        contractId = args.newContractId!!,
                         serviceId = mViewModel.serviceInfo.id,
-                        paymentId = mViewModel.serviceType?.paymentId ?: "2",
-                        groupId = null,
+                        paymentServiceId = mViewModel.serviceType?.paymentId ?: "2",
+                        salesPackageId = null,
 
                         ), R.id.homeTabsFragment
                 )
@@ -82,7 +82,7 @@ class AvailableDateFragment :
 
             // 79 is the data binding variable id of the view model
             setVariable(79, mViewModel)
-            calendar.setC(requireActivity())
+            calendar.c = requireActivity()
             with(args) {
                 val days = dateList.toList()
                 calendar.setSelectedDays(days)
@@ -97,7 +97,7 @@ class AvailableDateFragment :
             btnProceed.setOnClickListener {
                 // Only a non-null idNumber takes the proceed path. A missing profile or missing
                 // idNumber falls to the complete-profile branch below.
-                mViewModel.userPreferences.getUserProfile()?.idNumber?.apply {
+                mViewModel.getUserPreferences().userProfile?.idNumber?.apply {
                     when (args.location) {
                         Location.CREATE_SERVICE -> {
                             mViewModel.createContract()
@@ -108,9 +108,9 @@ class AvailableDateFragment :
                                 mViewModel.createWorkOrder(
                                     newContractId = newContractId!!,
                                     oldContractId = oldContractId!!,
-                                    startDate = startServiceDate,
+                                    startServiceDate = startServiceDate,
                                     renewalType = renewalType,
-                                    discount = args.discount,
+                                    discountId = args.discount,
 
                                     )
 
@@ -137,39 +137,40 @@ class AvailableDateFragment :
         when (mViewModel.serviceType) {
             ServiceTypes.SIX_DAYS -> {
                 CleverTapEvents.pushSixDaysAvailableDate(
-                    addressTitle = (mViewModel.address?.addressTitle ?: ""),
-                    nationality = (mViewModel.nationality?.name ?: ""),
-                    duration = (mViewModel.duration?.name ?: ""),
-                    startDate = (mViewModel.startDate?.date.toString()),
-                    visitTime = (mViewModel.`package`?.visitTime
-                        + " - " + mViewModel.`package`?.titleName),
-                    proceedWithPackage = isProceed
+                    address = (mViewModel.getAddress()?.addressTitle ?: ""),
+                    nationality = (mViewModel.getNationality()?.name ?: ""),
+                    duration = (mViewModel.getDuration()?.name ?: ""),
+                    startDate = (mViewModel.getStartDate()?.date.toString()),
+                    packageType = (mViewModel.getPackage()?.visitTime
+                        + " - " + mViewModel.getPackage()?.titleName),
+                    proceed = isProceed
                 )
             }
             ServiceTypes.PLUS -> {
                 CleverTapEvents.pushPlusAvailableDate(
-                    addressTitle = (mViewModel.address?.addressTitle ?: ""),
-                    nationality = (mViewModel.nationality?.name ?: ""),
-                    rahaPlusInfo = " start: " + mViewModel.rahaPlusStartDate + " from: " + mViewModel.rahaPlusPeriod?.toTime,
-                    startDate = (mViewModel.startDate?.date.toString()),
-                    price = (mViewModel.crewMember?.originalPriceAfetrDiscountValueAmount.toString()),
-                    rejectHours = if (mViewModel.supervisor == 0.0) "Reject" else "Accept",
-                    proceedWithPackage = isProceed
+                    address = (mViewModel.getAddress()?.addressTitle ?: ""),
+                    nationality = (mViewModel.getNationality()?.name ?: ""),
+                    duration = " start: " + mViewModel.rahaPlusStartDate + " from: " + mViewModel.getRahaPlusPeriod()?.toTime,
+                    startDate = (mViewModel.getStartDate()?.date.toString()),
+                    crewMemberPrice = (mViewModel.getCrewMember()?.originalPriceAfetrDiscountValueAmount.toString()),
+                    supervisorSelection = if (mViewModel.getSupervisor() == 0.0) "Reject" else "Accept",
+                    proceed = isProceed
                 )
             }
             ServiceTypes.HOSTESSES -> {
                 CleverTapEvents.pushHourlyHostessesAvailableDate(
-                    addressTitle = (mViewModel.address?.addressTitle ?: ""),
-                    nationality = (mViewModel.nationality?.name ?: ""),
-                    rahaPlusInfo = " start: " + mViewModel.rahaPlusStartDate + " from: " + mViewModel.rahaPlusPeriod?.toTime,
-                    startDate = (mViewModel.startDate?.date.toString()),
-                    price = (mViewModel.crewMember?.originalPriceAfetrDiscountValueAmount.toString()),
-                    rejectHours = if (mViewModel.supervisor == 0.0) "Reject" else "Accept",
-                    proceedWithPackage = isProceed
+                    address = (mViewModel.getAddress()?.addressTitle ?: ""),
+                    nationality = (mViewModel.getNationality()?.name ?: ""),
+                    duration = " start: " + mViewModel.rahaPlusStartDate + " from: " + mViewModel.getRahaPlusPeriod()?.toTime,
+                    startDate = (mViewModel.getStartDate()?.date.toString()),
+                    crewMemberPrice = (mViewModel.getCrewMember()?.originalPriceAfetrDiscountValueAmount.toString()),
+                    supervisorSelection = if (mViewModel.getSupervisor() == 0.0) "Reject" else "Accept",
+                    proceed = isProceed
                 )
             }
             ServiceTypes.MUQEEMAH -> TODO()
             null -> {}
+            else -> {}
         }
 
 

@@ -37,7 +37,7 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
         // Service info and type are set only when the argument is present. The type becomes null
         // when no ServiceTypes id matches, and then no screen event is pushed.
         args.serviceInfo?.let { serviceInfo ->
-            mViewModel.setServiceInfo(serviceInfo)
+            mViewModel.serviceInfo = serviceInfo
             mViewModel.setServiceType(ServiceTypes.values().firstOrNull { serviceType -> serviceType.id ==  args.serviceInfo?.id })
 
         }
@@ -95,7 +95,7 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
                 val servicesIds = mViewModel.serviceInfo.serviceTypeId.toString()
 
                 val action = RahaAvailableDateFragmentDirections.actionAvailableDateFragmentToPaymentDetails(
-                    workerId, servicesIds,paymentId = mViewModel.serviceType?.paymentId?:"2",salesPackage = mViewModel.selectedPackage.value?.salesPackage)
+                    workerId, servicesIds,paymentServiceId = mViewModel.getServiceType()?.paymentId?:"2",salesPackageId = mViewModel.selectedPackage.value?.salesPackage)
                 navigateToFragment(action, R.id.homeTabsFragment)
             }
 
@@ -108,7 +108,7 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
                 val servicesIds = mViewModel.serviceInfo.id
 
                 val action = RahaAvailableDateFragmentDirections.actionAvailableDateFragmentToPaymentDetails(
-                    workerId, servicesIds,paymentId = mViewModel.serviceType?.paymentId?:"2",salesPackage = null)
+                    workerId, servicesIds,paymentServiceId = mViewModel.getServiceType()?.paymentId?:"2",salesPackageId = null)
                 navigateToFragment(action, R.id.homeTabsFragment)
             }
         }
@@ -120,11 +120,11 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
             setVariable(79,mViewModel)
 
             // The Hijri date is hidden only for the UAE country code.
-            calendar.hideHijryDate = mViewModel.userPreferences.countryCode == CountryCodes.UNITED_ARAB.code
+            calendar.setHideHijryDate(mViewModel.userPreferences.countryCode == CountryCodes.UNITED_ARAB.code)
 
             calendar.c = requireActivity()
 
-            calendar.selectedDays = args.dateList.toList()
+            calendar.setSelectedDays(args.dateList.toList())
 
             ibBack.setOnClickListener {
                 findNavController().popBackStack()
@@ -166,28 +166,28 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
      * isProceed is "YES" or "NO". Service types other than these two push nothing.
      */
     private fun registerCleverTapEvent(isProceed: String) {
-        when(mViewModel.serviceType) {
+        when(mViewModel.getServiceType()) {
             ServiceTypes.MONTHLY_CONTRACTS -> {
                 CleverTapEvents.pushMonthlyContractsAvailableDate(
                     address = mViewModel.address.addressTitle ?: "",
-                    nationality = mViewModel.nationality?.name ?: "",
-                    duration = mViewModel.duration?.name ?: "",
-                    period = if(mViewModel.period == PeriodType.MORNING.id) "Morning" else  "Evening",
-                    days = mViewModel.frequentation.joinToString(","){ it.dayName },
-                    experience = "${mViewModel.selectedDate.value?.getDate()}",
-                    paymentType = mViewModel.selectedPackage.value?.titleName ?: "",
-                    proceedForPayment = isProceed
+                    nationality = mViewModel.getNationality()?.name ?: "",
+                    duration = mViewModel.getDuration()?.name ?: "",
+                    period = if(mViewModel.getPeriod() == PeriodType.MORNING.id) "Morning" else  "Evening",
+                    days = mViewModel.frequentation.joinToString(","){ it.dayName.toString() },
+                    startDate = "${mViewModel.selectedDate.value?.date}",
+                    packageType = mViewModel.selectedPackage.value?.titleName ?: "",
+                    proceed = isProceed
                 )
             }
 
             ServiceTypes.SINGLE_VISIT -> {
                 CleverTapEvents.pushSingleVisitAvailableDate(
-                    city = mViewModel.address.addressTitle ?: "",
-                    region = "",
-                    serviceDetail =  if(mViewModel.period == PeriodType.MORNING.id) "Morning" else  "Evening",
-                    availableDays = "${mViewModel.selectedDate.value?.getDate()}",
-                    paymentType = mViewModel.selectedPackage.value?.titleName ?: "",
-                    proceedForPayment = isProceed
+                    address = mViewModel.address.addressTitle ?: "",
+                    nationality = "",
+                    period =  if(mViewModel.getPeriod() == PeriodType.MORNING.id) "Morning" else  "Evening",
+                    startDate = "${mViewModel.selectedDate.value?.date}",
+                    packageType = mViewModel.selectedPackage.value?.titleName ?: "",
+                    proceed = isProceed
 
                 )
             }

@@ -58,7 +58,7 @@ class MunasabatServiceFragment :
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.AM_PM, Calendar.AM)
 
-        mViewModel.setStartAvailableDates(calendar.timeInMillis)
+        mViewModel.startAvailableDates = calendar.timeInMillis
         mViewModel.getPeriods()
 
         handleBackObserver()
@@ -72,7 +72,7 @@ class MunasabatServiceFragment :
             "SELECTED_DAY"
         )
             ?.observe(this) {
-                mViewModel.setStartAvailableDates(it.date?.time)
+                mViewModel.startAvailableDates = it.date?.time
                 // The date list is fetched again from the new start date, so the previously picked
                 // single-visit date is cleared.
                 mViewModel.singleVisitSelectedDate.value = null
@@ -187,7 +187,7 @@ class MunasabatServiceFragment :
         }
 
         mViewModel.availableDates.observe(viewLifecycleOwner) { list ->
-            val active = list?.count { it.isActive() == true } ?: 0
+            val active = list?.count { it.isActive == true } ?: 0
             // An analytics event is sent when none of the returned days is active.
             if (active == 0) {
                 if (mViewModel.serviceId == ServiceTypes.HOSTESSES.id)
@@ -231,7 +231,7 @@ class MunasabatServiceFragment :
                             // Only the clicked position is marked selected. The whole list is then
                             // redrawn so the previous selection clears.
                             mViewModel.availableDates.value?.forEachIndexed { index, availableDay ->
-                                availableDay.setSelected(index == position)
+                                availableDay.isSelected = index == position
                             }
                             rvDates.adapter?.notifyDataSetChanged()
                             // The chosen date is stored before the availability check for the

@@ -69,14 +69,14 @@ class MunasabatServiceViewModel(
             // worker.
             val params =
                 CheckMunasabatAvailabilityUseCase.Params(
-                    contractId = contractId,
+                    workOrderId = contractId,
                     districtId = address.districtId ?: "",
                     packageId = selectedCrew.value?.packageID ?: "",
                     periodPackageId = selectedCrew.value?.periodPackageId ?: "",
                     productId = selectedPeriod.value?.lstToTime?.find { it.hoursPerVisit == selectedDuration.value }?.productId ?: "",
-                    availableDate = singleVisitSelectedDate.value ?: 0L,
-                    numersOfDays = 0,
-                    numberOfWorkers = selectedCrew.value?.numberOfWorkers ?: 1,
+                    date = singleVisitSelectedDate.value ?: 0L,
+                    countOfSupervisors = 0,
+                    countOfResources = selectedCrew.value?.numberOfWorkers ?: 1,
                 )
             checkAvailabilityResponse.value = checkMunasabatAvailabilityUseCase.execute(params)
         }
@@ -87,14 +87,14 @@ class MunasabatServiceViewModel(
             showProgress()
             val params =
                 CheckRahaPlusAvailabilityUseCase.Params(
-                    contractId = contractId,
+                    workOrderId = contractId,
                     districtId = address.districtId ?: "",
                     packageId = selectedCrew.value?.packageID ?: "",
                     periodPackageId = selectedCrew.value?.periodPackageId ?: "",
                     productId = selectedPeriod.value?.lstToTime?.find { it.hoursPerVisit == selectedDuration.value }?.productId ?: "",
-                    availableDate = singleVisitSelectedDate.value ?: 0L,
-                    numersOfDays = 0,
-                    numberOfWorkers = selectedCrew.value?.numberOfWorkers ?: 1,
+                    date = singleVisitSelectedDate.value ?: 0L,
+                    countOfSupervisors = 0,
+                    countOfResources = selectedCrew.value?.numberOfWorkers ?: 1,
                 )
             checkAvailabilityResponse.value = checkRahaPlusAvailabilityUseCase.execute(params)
         }
@@ -108,15 +108,15 @@ class MunasabatServiceViewModel(
             // nothing matches.
             val params =
                 CreateMunasabatContractUseCase.Params(
-                    contractId = contractId,
-                    dateTime = singleVisitSelectedDate.value,
-                    addressID = address.addressId,
-                    packageID = selectedCrew.value?.packageID,
-                    monthDurationID = durationList.value?.find { it.hoursPerVisit == selectedDuration.value }?.monthDurationId,
-                    periodPackageID = selectedCrew.value?.periodPackageId,
-                    productID = selectedCrew.value?.salesPackage,
-                    monthsCount = 0,
-                    numberOfWorkers = selectedCrew.value?.numberOfWorkers ?: 1,
+                    workOrderId = contractId,
+                    startDate = singleVisitSelectedDate.value,
+                    addressId = address.addressId,
+                    packageId = selectedCrew.value?.packageID,
+                    monthDurationId = durationList.value?.find { it.hoursPerVisit == selectedDuration.value }?.monthDurationId,
+                    periodPackageId = selectedCrew.value?.periodPackageId,
+                    salesPackage = selectedCrew.value?.salesPackage,
+                    numberSupervisors = 0,
+                    numberResources = selectedCrew.value?.numberOfWorkers ?: 1,
                 )
             createContractResponse.postValue(createMunasabatContractUseCase.execute(params))
             hideProgress()
@@ -128,15 +128,15 @@ class MunasabatServiceViewModel(
             showProgress()
             val params =
                 CreateRahaPlusContractUseCase.Params(
-                    contractId = contractId,
-                    dateTime = singleVisitSelectedDate.value,
-                    addressID = address.addressId,
-                    packageID = selectedCrew.value?.packageID,
-                    monthDurationID = durationList.value?.find { it.hoursPerVisit == selectedDuration.value }?.monthDurationId,
-                    periodPackageID = selectedCrew.value?.periodPackageId,
-                    productID = selectedCrew.value?.salesPackage,
-                    monthsCount = 0,
-                    numberOfWorkers = selectedCrew.value?.numberOfWorkers ?: 1,
+                    workOrderId = contractId,
+                    startDate = singleVisitSelectedDate.value,
+                    addressId = address.addressId,
+                    packageId = selectedCrew.value?.packageID,
+                    monthDurationId = durationList.value?.find { it.hoursPerVisit == selectedDuration.value }?.monthDurationId,
+                    periodPackageId = selectedCrew.value?.periodPackageId,
+                    salesPackage = selectedCrew.value?.salesPackage,
+                    numberSupervisors = 0,
+                    numberResources = selectedCrew.value?.numberOfWorkers ?: 1,
                 )
             createContractResponse.postValue(createRahaPlusContractUseCase.execute(params))
             hideProgress()
@@ -153,13 +153,13 @@ class MunasabatServiceViewModel(
                     .execute(
                         CheckAvailableDateMunsasabatUseCase.Params(
                             districtId = address.districtId.orEmpty(),
-                            integrationKey = serviceInfo.integrationKey.orEmpty(),
-                            availableDay = startAvailableDates ?: 0L,
-                            fromTime = selectedPeriod.value?.fromTime.orEmpty(),
-                            numberOfHours = selectedDuration.value ?: 0,
-                            numberOfWorkers = selectedCrew.value?.numberOfWorkers ?: 0,
+                            serviceId = serviceInfo.integrationKey.orEmpty(),
+                            date = startAvailableDates ?: 0L,
+                            startTime = selectedPeriod.value?.fromTime.orEmpty(),
+                            serviceDuration = selectedDuration.value ?: 0,
+                            countOfResources = selectedCrew.value?.numberOfWorkers ?: 0,
                         ),
-                    ).take(4)
+                    )?.take(4)
             // The next three fields are only filled while null. The first result seeds them, and
             // later refreshes never move a date the user already has. With days d1..d4, the
             // selected visit date and the start date become d1, and the calendar start becomes d4.
@@ -191,17 +191,17 @@ class MunasabatServiceViewModel(
                     if (serviceId == ServiceTypes.HOSTESSES.id) {
                         getMunasabatPeriodsUseCase.execute(
                             GetMunasabatPeriodsUseCase.Params(
-                                startFrom = startAvailableDates ?: 0L,
-                                contactType = null,
-                                contactID = contractId,
+                                startDateTime = startAvailableDates ?: 0L,
+                                nationalityId = null,
+                                contractId = contractId,
                             ),
                         )
                     } else {
                         getRahaPlusPeriodsUseCase.execute(
                             GetRahaPlusPeriodsUseCase.Params(
-                                startFrom = startAvailableDates ?: 0L,
-                                contactType = null,
-                                contactID = contractId,
+                                startDateTime = startAvailableDates ?: 0L,
+                                nationalityId = null,
+                                contractId = contractId,
                             ),
                         )
                     }
@@ -235,9 +235,9 @@ class MunasabatServiceViewModel(
                             durationList.value?.find { it.hoursPerVisit == selectedDuration.value }?.productId
                                 ?: "",
                             null,
-                            districtID = district,
-                            startFrom = startAvailableDates ?: 0L,
-                            hoursPerVisit = selectedDuration.value ?: 0,
+                            district = district,
+                            startServiceDate = startAvailableDates ?: 0L,
+                            numberOfHours = selectedDuration.value ?: 0,
                         ),
                     )
 

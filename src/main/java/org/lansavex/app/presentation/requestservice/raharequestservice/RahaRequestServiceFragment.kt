@@ -42,10 +42,10 @@ class RahaRequestServiceFragment : Hilt_RahaRequestServiceFragment<RahaRequestSe
                 navigateToFragment(
                     RahaRequestServiceFragmentDirections.actionRahaRequestServiceToAvailableDates(
                         Location.CREATE_SERVICE,
-                        serviceName = null,
-                        requestServiceData = (response.lstAm + response.lstPm).map { lst ->
+                        discount = null,
+                        dateList = (response.lstAm + response.lstPm).map { lst ->
                             lst.visitDate!!
-                        }.toLongArray(), nearestDate = null
+                        }.toLongArray(), serviceInfo = null
                     )
                 )
             }
@@ -104,11 +104,11 @@ class RahaRequestServiceFragment : Hilt_RahaRequestServiceFragment<RahaRequestSe
                     !mViewModel.frequentation.isNullOrEmpty() -> mViewModel.frequentation?.map {
                         it.dayNo!!
                     }?.toIntArray()
-                    mViewModel.period == PeriodType.MORNING.id -> mViewModel.amListLiveData.value?.map {
+                    mViewModel.getPeriod() == PeriodType.MORNING.id -> mViewModel.amListLiveData.value?.map {
                         it.dayNo!!
                     }
                         ?.toIntArray()
-                    mViewModel.period == PeriodType.EVENING.id -> mViewModel.pmListLiveData.value?.map {
+                    mViewModel.getPeriod() == PeriodType.EVENING.id -> mViewModel.pmListLiveData.value?.map {
                         it.dayNo!!
                     }
                         ?.toIntArray()
@@ -120,7 +120,7 @@ class RahaRequestServiceFragment : Hilt_RahaRequestServiceFragment<RahaRequestSe
                     RahaRequestServiceFragmentDirections.actionRahaRequestServiceFragmentToStartDateFragment(
                         days!!,
                         mViewModel.firstAvailableDay.value?.date!!,
-                        serviceId = mViewModel.serviceType?.id
+                        serviceType = mViewModel.getServiceType()?.id
                     )
                 )
             }
@@ -192,9 +192,9 @@ class RahaRequestServiceFragment : Hilt_RahaRequestServiceFragment<RahaRequestSe
         mViewModel.isFromRenewContract = args.isFromRenewContract
         // Stays null when no ServiceTypes entry has the service's id; it is later passed on as a
         // nullable serviceId.
-        mViewModel.serviceType = ServiceTypes.values().firstOrNull{
+        mViewModel.setServiceType(ServiceTypes.values().firstOrNull{
             it.id == args.serviceInfo.id
-        }
+        })
         mViewModel.fetchNationalities()
         initViewModelData()
         handleObservers()

@@ -110,8 +110,8 @@ class RahaRequestServiceVM(
         notifyObserver(selectedDate)
         notifyObserver(rahaPackagesList)
         list?.value?.forEach {
-            it.setEnabled(false)
-            it.setSelected(false)
+            it.isEnabled = false
+            it.isSelected = false
         }
         list?.let { notifyObserver(it) }
     }
@@ -130,8 +130,8 @@ class RahaRequestServiceVM(
                 clearSelection(1)
                 // Monthly goes through durations first. Single visit has no duration step and
                 // loads period days directly.
-                if (serviceInfo.isMonthly) fetchDurations()
-                if (serviceInfo.isSingleVisit) getFrequentationDaysLiveData()
+                if (serviceInfo.isMonthly()) fetchDurations()
+                if (serviceInfo.isSingleVisit()) getFrequentationDaysLiveData()
             }
             // Sent on uncheck as well as check.
             pushHourlyEvent()
@@ -168,7 +168,7 @@ class RahaRequestServiceVM(
                 frequentation.clear()
                 // Single visit fetches the first available date right away, without waiting for
                 // days to be chosen.
-                if (serviceInfo.isSingleVisit) getFirstAvailableDate()
+                if (serviceInfo.isSingleVisit()) getFirstAvailableDate()
                 pushHourlyEvent()
             }
         }
@@ -235,7 +235,7 @@ class RahaRequestServiceVM(
             nationalitiesLiveData.value =
                 getRahaNationalitiesUseCase.execute(
                     GetRahaNationalitiesUseCase.GetRahaNationalitiesRequest(
-                        integrationKey = serviceInfo.integrationKey!!,
+                        serviceId = serviceInfo.integrationKey!!,
                         districtId = address.districtId!!
                     )
                 )
@@ -303,7 +303,7 @@ class RahaRequestServiceVM(
                     selectedPeriod?.periodPackageId!!,
                     address.districtId!!
                 )
-            ).map { it.copy(type = 2) }
+            ).map { it.copy(layoutType = 2) }
             rahaPackagesList.value = packages.value
             // An empty package list raises the no-workers state and sends the no-availability
             // event.
@@ -340,6 +340,7 @@ class RahaRequestServiceVM(
             ServiceTypes.SINGLE_VISIT -> {
                 createRahaOneTimeContract()
             }
+            else -> {}
         }
     }
 
@@ -352,7 +353,7 @@ class RahaRequestServiceVM(
                         workerId, selectedDate.value?.date?.time!!, address.addressId,
                         selectedPackage.value?.packageId, 1,
                         duration?.id, duration?.duration, selectedPackage.value?.salesPackage,
-                        numberOfWeeks = "", frequentation.size, daysDate = "", hours = ""
+                        renewedWorkOrderID = "", frequentation.size, selectedAmDates = "", selectedPmDates = ""
                     )
                 )
             )
@@ -381,7 +382,7 @@ class RahaRequestServiceVM(
                 it.name!!,
                 isSelected = false,
                 isEnabled = true,
-                id = it.id
+                tag = it.id
             )
         }
     }
@@ -394,7 +395,7 @@ class RahaRequestServiceVM(
         durationsLiveData.value?.map { duration ->
             durations.value?.find {
                 it.id.toInt() == duration.duration
-            }?.setEnabled(true)
+            }?.isEnabled = true
         }
         notifyObserver(durations)
     }
@@ -405,10 +406,10 @@ class RahaRequestServiceVM(
      */
     private fun validatePeriods() {
         if (amListLiveData.value?.isNotEmpty() == true) {
-            periods.value!!.get(0).setEnabled(true)
+            periods.value!!.get(0).isEnabled = true
         }
         if (pmListLiveData.value?.isNotEmpty() == true) {
-            periods.value!!.get(1).setEnabled(true)
+            periods.value!!.get(1).isEnabled = true
         }
         notifyObserver(periods)
     }
@@ -419,13 +420,13 @@ class RahaRequestServiceVM(
                 days.value?.find {
                     // Day chip ids must be numeric strings equal to dayNo.
                     it.id.toInt() == day.dayNo
-                }?.setEnabled(true)
+                }?.isEnabled = true
             }
         } else if (period == PeriodType.EVENING.id) {
             pmListLiveData.value?.map { day ->
                 days.value?.find {
                     it.id.toInt() == day.dayNo
-                }?.setEnabled(true)
+                }?.isEnabled = true
             }
         }
         notifyObserver(days)
@@ -521,7 +522,7 @@ class RahaRequestServiceVM(
 
             // first { } throws when none of the kept dates is active, so at least one of the four
             // must be active. That date is marked selected on every refresh.
-            availableDates.value?.first { it.isActive == true }?.setSelected(true)
+            availableDates.value?.first { it.isActive == true }?.isSelected = true
             // Only filled when empty, so a date the user already picked survives a refresh of the
             // list.
             if (singleVisitSelectedDate.value == null)
@@ -576,7 +577,7 @@ class RahaRequestServiceVM(
                 )
             )) {
                 is SingleVisitPackagesResponse -> {
-                    singleVisitPackagesList.value = result.packages.map { it.copy(type = 3) }
+                    singleVisitPackagesList.value = result.packages.map { it.copy(layoutType = 3) }
                     counterDuration.value = result.duration
                 }
             }
@@ -593,6 +594,7 @@ class RahaRequestServiceVM(
             ServiceTypes.SINGLE_VISIT -> {
                 checkRahaOneTimeAvailability()
             }
+            else -> {}
         }
     }
 
@@ -606,12 +608,12 @@ class RahaRequestServiceVM(
             checkAvailabilityResponse.value =
                 checkRahaOneTimeAvailabilityUseCase.execute(
                     CheckRahaOneTimeAvailabilityUseCase.Params(
-                        workerId = workerId,
+                        workOrderId = workerId,
                         address.districtId ?: "",
                         packageId = selectedPackage.value?.packageId ?: "",
                         periodPackageId = selectedPackage.value?.periodPackageId ?: "",
-                        startingDate = singleVisitSelectedDate.value!!,
-                        hours = singleVisitNumberOfWorkers.value ?: "0"
+                        date = singleVisitSelectedDate.value!!,
+                        countOfResources = singleVisitNumberOfWorkers.value ?: "0"
                     )
                 )
             hideProgress()
@@ -629,7 +631,7 @@ class RahaRequestServiceVM(
                         selectedPackage.value?.packageId!!,
                         selectedPackage.value?.salesPackage!!,
                         selectedPackage.value?.periodPackageId!!,
-                        hours = singleVisitNumberOfWorkers.value ?: "0"
+                        numberOfResources = singleVisitNumberOfWorkers.value ?: "0"
                     )
                 )
             )
@@ -667,7 +669,7 @@ class RahaRequestServiceVM(
                 try {
                     releaseRunTimeReservationUseCase.execute(
                         ReleaseRunTimeReservationUseCase.Params(
-                            workerId = workerId
+                            workOrderId = workerId
                         )
                     )
                     // The navigation action runs whether the release succeeds or throws, so the

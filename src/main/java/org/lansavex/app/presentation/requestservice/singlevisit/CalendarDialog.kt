@@ -71,7 +71,7 @@ class CalendarDialog : Hilt_CalendarDialog(), OnDateSelectListener {
             it.calendar.setHideHijryDate(mViewModel.userPreferences.countryCode.contains(CountryCodes.UNITED_ARAB.code))
             it.calendar.c = requireActivity()
             // A startDate of 0L means none was passed, so today's time is used instead.
-            it.calendar.setupWeekends(if (args.startDate == 0L) Calendar.getInstance().timeInMillis else args.startDate, true, Utils.weekEndDay)
+            it.calendar.setupWeekends(if (args.startDate == 0L) Calendar.getInstance().timeInMillis else args.startDate, true, Utils.getWeekEndDay())
             it.calendar.setListener(this)
             // Binding to viewLifecycleOwner stops observation when the view is destroyed, even if
             // the dialog fragment lives on.

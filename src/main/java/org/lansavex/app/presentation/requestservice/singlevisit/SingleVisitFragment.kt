@@ -62,7 +62,7 @@ class SingleVisitFragment :
         mViewModel.init()
         mViewModel.workerId = App.generalWorkerId
         // Default start date is now, in epoch milliseconds.
-        mViewModel.singleVisitStartingDate = Calendar.getInstance().time.time
+        mViewModel.setSingleVisitStartingDate(Calendar.getInstance().time.time)
         mViewModel.serviceInfo = args.serviceInfo
         mViewModel.address = args.address
         mViewModel.getSingleVisitDates()
@@ -70,7 +70,7 @@ class SingleVisitFragment :
         mViewModel.availableDates.value = listOf()
         mViewModel.singleVisitSelectedDate.value = null
         // Null when no ServiceTypes entry has this id; the payment id then falls back to "2".
-        mViewModel.serviceType = ServiceTypes.values().find { it.id == args.serviceInfo.id }
+        mViewModel.setServiceType(ServiceTypes.values().find { it.id == args.serviceInfo.id })
 
         callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -95,8 +95,7 @@ class SingleVisitFragment :
         // Each day from the calendar resets the selection and reloads dates from that day.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Day>(SELECTED_DAY)
             ?.observe(this) {
-                mViewModel.singleVisitStartingDate =
-                    it.date?.time
+                mViewModel.setSingleVisitStartingDate(it.date?.time)
 
                 mViewModel.singleVisitSelectedDate.value = null
                 mViewModel.singleVisitSelectedPeriod.value = null
@@ -194,7 +193,7 @@ class SingleVisitFragment :
                 navigateToFragment(
                     SingleVisitFragmentDirections.actionSingleVisitToPaymentDetails(
                         mViewModel.workerId, mViewModel.serviceInfo.serviceTypeId.toString(),
-                        mViewModel.serviceType?.paymentId ?: "2", (mViewModel.selectedPackage.value as ServicePackage?)?.salesPackage
+                        mViewModel.getServiceType()?.paymentId ?: "2", (mViewModel.selectedPackage.value as ServicePackage?)?.salesPackage
                     ), R.id.homeTabsFragment
                 )
             }

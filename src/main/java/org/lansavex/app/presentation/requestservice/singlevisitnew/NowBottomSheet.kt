@@ -43,7 +43,7 @@ class NowBottomSheet : Hilt_NowBottomSheet() {
     super.onCreate(savedInstanceState)
     // setStyle has to run here, before the dialog is built, or the style is ignored.
     setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-    setForcedBehaviour(BottomSheetBehavior.STATE_EXPANDED)
+    forcedBehaviour = BottomSheetBehavior.STATE_EXPANDED
 
   }
 

@@ -46,7 +46,7 @@ class SingleVisitInfoBottomSheet : Hilt_SingleVisitInfoBottomSheet() {
     super.onCreate(savedInstanceState)
     // setStyle must run in onCreate, before the dialog exists, to take effect.
     setStyle(STYLE_NO_TITLE, R.style.DialogStyle)
-    setForcedBehaviour(BottomSheetBehavior.STATE_EXPANDED)
+    forcedBehaviour = BottomSheetBehavior.STATE_EXPANDED
 
   }
 

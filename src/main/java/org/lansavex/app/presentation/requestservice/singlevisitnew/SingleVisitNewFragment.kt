@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import java.util.Date
 import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSingleVisitNewBinding
@@ -42,7 +43,7 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
         super.onCreate(savedInstanceState)
         mViewModel.serviceId = args.serviceId
         mViewModel.address = args.address
-        mViewModel.getFirstAvailableDate(date = Calendar.getInstance().time.time)
+        mViewModel.getFirstAvailableDate(time = Calendar.getInstance().time.time)
         // Period, cycle duration and worker count are sent as null because nothing has been picked
         // yet.
         CleverTapEvents.pushSingleVisitSelection(
@@ -170,9 +171,9 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
                         mViewModel.selectedDate.value = listableItem
                         mViewModel.selectedDay.value = item.periodsDetails
                         mViewModel.availableDateList.value?.forEach {
-                            it.setSelected(false)
+                            it.isSelected = false
                         }
-                        item.setSelected(true)
+                        item.isSelected = true
                         binding.rvAvailableDays.adapter?.notifyDataSetChanged()
                         // The new day's periods and worker counts may differ, so earlier choices
                         // are reset and their selected flags cleared. This stops stale highlights
@@ -181,16 +182,16 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
                         mViewModel.numberOfWorkers.value = null
                         mViewModel.generateResourceList()
                         mViewModel.selectedDay.value?.forEach {
-                            it.setSelectedPeriod(false)
+                            it.isSelectedPeriod = false
                         }
                         binding.rvPeriods.adapter?.notifyDataSetChanged()
                         mViewModel.resourceList.value?.forEach {
-                            it.setSelected(false)
+                            it.isSelected = false
                         }
                         val now = Calendar.getInstance().timeInMillis
                         // Throws if the day has no date. The warning shows only for today, when no
                         // Raha-now period exists and the screen was opened from the dashboard.
-                        if (DateUtils.isSameDay(now, item.date!!) && !isHaveRahaNow() && args.location.contains(
+                        if (DateUtils.isSameDay(Date(now), Date(item.date!!)) && !isHaveRahaNow() && args.location.orEmpty().contains(
                                 "dashboard"
                             )
                         ) {
@@ -206,15 +207,15 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
             object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     mViewModel.selectedDay.value?.forEach {
-                        it.setSelectedPeriod(false)
+                        it.isSelectedPeriod = false
                     }
                     val item = listableItem as Period
                     mViewModel.selectedPeriod.value = listableItem
-                    item.setSelectedPeriod(true)
+                    item.isSelectedPeriod = true
                     binding.rvPeriods.adapter?.notifyDataSetChanged()
                     // Worker counts become selectable once a period is chosen.
                     mViewModel.resourceList.value?.forEach {
-                        it.setEnabled(true)
+                        it.isEnabled = true
                     }
                     binding.rvNumber.adapter?.notifyDataSetChanged()
                     // Packages are fetched only once both period and worker count are set.
@@ -237,11 +238,11 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
             object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     mViewModel.resourceList.value?.forEach {
-                        it.setSelected(false)
+                        it.isSelected = false
                     }
                     val item = listableItem as ResourceNumber
                     mViewModel.numberOfWorkers.value = item.name
-                    item.setSelected(true)
+                    item.isSelected = true
                     binding.rvNumber.adapter?.notifyDataSetChanged()
                     // Same rule as the period handler: the fetch needs both choices, so picking a
                     // worker count before a period only records it.
@@ -258,11 +259,11 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
         binding.rvPackages.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
             override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                 mViewModel.singleVisitPackagesList.value?.forEach {
-                    it.setSelected(false)
+                    it.isSelected = false
                 }
                 val item = listableItem as ServicePackage
                 mViewModel.selectedPackage.value = listableItem
-                item.setSelected(true)
+                item.isSelected = true
                 binding.rvPackages.adapter?.notifyDataSetChanged()
                 Handler(Looper.getMainLooper()).postDelayed({
                     binding.scrollView.smoothScrollTo(

@@ -66,12 +66,12 @@ class SingleVisitViewModel(
                 val numberResources = numberOfWorkers.value ?: "0"
 
                 val checkParam = CheckRahaOneTimeAvailabilityUseCase.Params(
-                    workerId = workerId,
+                    workOrderId = workerId,
                     districtId = districtId,
                     packageId = packageId,
-                    periodId = periodId,
+                    periodPackageId = periodId,
                     date = date,
-                    numberOfResourses = numberResources
+                    countOfResources = numberResources
                 )
                 val checkAvailabilityRequestResult =
                     checkRahaOneTimeAvailabilityUseCase.execute(checkParam)
@@ -95,13 +95,13 @@ class SingleVisitViewModel(
             val numberResources = numberOfWorkers.value ?: "0"
 
             val param = CreateRahaOneTimeContractUseCase.Params(
-                workerId = workerId,
-                date = date,
+                workOrderId = workerId,
+                startDate = date,
                 addressId = addressId,
                 packageId = packageId,
                 salesPackage = salesPackage,
-                periodId = periodId,
-                numberOfResourses = numberResources
+                periodPackageId = periodId,
+                numberOfResources = numberResources
             )
             val result = createRahaOneTimeContractUseCase.execute(param)
             createContractResponse.postValue(result)
@@ -169,17 +169,17 @@ class SingleVisitViewModel(
             val responseObj = getPackagePricingSingleVisitUseCase.execute(
                 GetPackagePricingSingleVisitUseCase.Params(
                     date = date,
-                    district_id = districtId,
-                    worker_id = workerId,
-                    period = period,
-                    hrs = hours,
-                    resource_count = resourceCount
+                    districtId = districtId,
+                    workOrderId = workerId,
+                    startTime = period,
+                    visitDuration = hours,
+                    numberOfResources = resourceCount
                 )
             )
 
             singleVisitPackagesList.value = responseObj.packages.map {
                 // Each package is copied with view type 3, leaving the response objects unchanged.
-                it.copy(viewType = 3)
+                it.copy(layoutType = 3)
             }.toMutableList()
             hideProgress()
         }

@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class ChangeCountryFragment : BaseFragment<ChangeCountryVM>() {
+class ChangeCountryFragment : Hilt_ChangeCountryFragment<ChangeCountryVM>() {
     override val mViewModel: ChangeCountryVM by viewModels()
     override val layoutResId: Int
         get() = R.layout.fragment_change_country_code

@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.utils.FeedbackRating
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class FeedbackFragment : BaseFragment<FeedbackVM>() {
+class FeedbackFragment : Hilt_FeedbackFragment<FeedbackVM>() {
 
     override val layoutResId: Int = R.layout.fragment_feedback
 

@@ -63,8 +63,8 @@ class FeedbackVM(
                 // The !! relies on the checks above having rejected null or blank text. With no
                 // saved profile, isProfileCompleted is sent as false.
                 val params = CreateFeedbackUseCase.Params(
-                    body = feedback.value!!,
-                    isProfileCompleted = userPreferences.getUserProfile()?.isProfileCompleted ?: false,
+                    comments = feedback.value!!,
+                    isProfileCompleted = userPreferences.userProfile?.isProfileCompleted ?: false,
                     rating = rating,
                     title = subject.value!!
                 )

@@ -39,7 +39,7 @@ object ChipsBindingAdapter {
                         setChipDrawable(chipDrawable)
                         setTextAppearanceResource(R.style.ChipTextStyle)
                         textAlignment = View.TEXT_ALIGNMENT_CENTER
-                        ensureMinTouchTargetSize = false
+                        setEnsureMinTouchTargetSize(false)
 
                         chipStartPadding = 0.0f
                         chipEndPadding = 0.0f

@@ -53,7 +53,7 @@ object ChipsWrapBindingAdapter {
                         setChipDrawable(chipDrawable)
                         setTextAppearanceResource(R.style.ChipTextBigTextStyle)
                         textAlignment = View.TEXT_ALIGNMENT_CENTER
-                        ensureMinTouchTargetSize = false
+                        setEnsureMinTouchTargetSize(false)
 
                         chipStartPadding = resources.getDimension(SdpDimens._10sdp)
                         chipEndPadding = resources.getDimension(SdpDimens._10sdp)

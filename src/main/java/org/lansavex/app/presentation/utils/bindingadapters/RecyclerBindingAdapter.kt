@@ -2,7 +2,7 @@ package org.lansavex.app.presentation.utils.bindingadapters
 
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -34,7 +34,7 @@ object RecyclerBindingAdapter {
         if (items != null && adapter != null) {
             // The pager must be attached under a lifecycle owner, or this cast throws; submission
             // is then scoped to that owner.
-            val owner = ViewTreeLifecycleOwner.get(this) as LifecycleOwner
+            val owner = this.findViewTreeLifecycleOwner() as LifecycleOwner
             owner.lifecycleScope.launch {
                 adapter.submitData(items)
             }

@@ -11,10 +11,10 @@ object TextInputLayout {
        // it.
        enable?.let {
            if(it){
-               endIconTintMode = PorterDuff.Mode.MULTIPLY
+               setEndIconTintMode(PorterDuff.Mode.MULTIPLY)
            }
            else{
-               endIconTintMode = PorterDuff.Mode.CLEAR
+               setEndIconTintMode(PorterDuff.Mode.CLEAR)
            }
        }
     }

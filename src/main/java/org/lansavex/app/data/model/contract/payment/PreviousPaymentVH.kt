@@ -13,6 +13,6 @@ class PreviousPaymentVH(binding: ViewDataBinding, onItemClickCallback: OnItemCli
      */
     init {
         val clickableViews = arrayOf<View>(binding.root)
-        attachClickListener(clickableViews)
+        attachClickListener(*clickableViews)
     }
 }

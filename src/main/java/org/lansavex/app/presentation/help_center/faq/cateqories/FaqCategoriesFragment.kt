@@ -13,7 +13,7 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
 @AndroidEntryPoint
-class FaqCategoriesFragment : BaseFragment<FaqCategoriesVM>() {
+class FaqCategoriesFragment : Hilt_FaqCategoriesFragment<FaqCategoriesVM>() {
 
     override val layoutResId = R.layout.fragment_faq_categories
     override val dataBindingEnabled = true

@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 import java.util.Locale
 
 @AndroidEntryPoint
-class FaqDetailsFragment : BaseFragment<FaqDetailsVM>() {
+class FaqDetailsFragment : Hilt_FaqDetailsFragment<FaqDetailsVM>() {
     override val layoutResId: Int
         get() = R.layout.fragment_faq
     override val mViewModel: FaqDetailsVM by viewModels()

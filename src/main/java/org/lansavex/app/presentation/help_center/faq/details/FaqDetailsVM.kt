@@ -3,13 +3,14 @@ package org.lansavex.app.presentation.help_center.faq.details
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.help_center.FaqResponse
 import org.lansavex.app.domain.usecase.faq.GetFaqByCategoryIdUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
 class FaqDetailsVM constructor(private val getFaqByCategoryIdUseCase: GetFaqByCategoryIdUseCase) :
     BaseViewModel() {
 
-    val faqLiveData = MutableLiveData<Any>()
+    val faqLiveData = MutableLiveData<List<FaqResponse>>()
 
     fun getFaqByCategoryId(categoryId: String) {
         showProgress()

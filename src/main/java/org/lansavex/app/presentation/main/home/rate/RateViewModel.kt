@@ -53,26 +53,26 @@ class RateViewModel(
                     VisitRateType.RAHA_WORKER.id,
                     VisitRateType.MUNASABAT_WORKER.id -> {
                         ExecuteRateUseCase.Params(
-                            dDoRateVisitId = null,
+                            contractId = null,
                             visitId = visitId,
-                            workerRate = ratingLD.value,
-                            workerRateNote = noteLD.value,
-                            workerRateReasonId = rateReasonId,
-                            setAllVisitRating = setAllVisitRating,
-                            setFixChangeRequest = setFixChangeRequest,
+                            resourceRateValue = ratingLD.value,
+                            resourceRateNote = noteLD.value,
+                            resourceRateReasonId = rateReasonId,
+                            isAllVisitRating = setAllVisitRating,
+                            isFixChangeRequest = setFixChangeRequest,
                         )
                     }
 
                     VisitRateType.RAHA_SUPERVISOR.id,
                     VisitRateType.MUNASABAT_SUPERVISOR.id -> {
                         ExecuteRateUseCase.Params(
-                            dDoRateVisitId = null,
+                            contractId = null,
                             visitId = visitId,
-                            supervisorRate = ratingLD.value,
+                            supervisorRateValue = ratingLD.value,
                             supervisorRateNote = noteLD.value,
                             supervisorRateReasonId = rateReasonId,
-                            setAllVisitRating = setAllVisitRating,
-                            setFixChangeRequest = setFixChangeRequest,
+                            isAllVisitRating = setAllVisitRating,
+                            isFixChangeRequest = setFixChangeRequest,
                         )
                     }
 

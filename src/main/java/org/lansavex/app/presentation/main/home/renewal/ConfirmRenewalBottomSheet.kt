@@ -123,7 +123,7 @@ class ConfirmRenewalBottomSheet :
                         PickWorkerContractDetails(
                             muqeemahRenewalData?.contractKey!!,
                             null,
-                            isRenew = true
+                            isInstallment = true
                         ),
                         CalculateInstallmentFragment.Location.RENEWAL.type,
                         null,

@@ -152,17 +152,17 @@ class ContractServicesFragment : Hilt_ContractServicesFragment<EligibilityVM>() 
                             MunasabatTabsFragmentDirections.actionRahaDetailsTabsToRahaPlusPeriod(
                                 0L,
                                 contractId = mViewModel.contract.contractId!!,
-                                serviceType = if (mViewModel.contract.contractTypeId == ContractTypes.MUNASABAT.id) ServiceTypes.HOSTESSES.id else ServiceTypes.PLUS.id,
-                                inspectorId = "2"
+                                serviceId = if (mViewModel.contract.contractTypeId == ContractTypes.MUNASABAT.id) ServiceTypes.HOSTESSES.id else ServiceTypes.PLUS.id,
+                                typeId = "2"
                             )
                         )
                     } else {
                         navigateToFragment(
                             RahaDetailsTabsFragmentDirections.actionToChangePeriodFragment(
                                 contractId = mViewModel.contract.contractId!!,
-                                type = OperationNewScheduleType.RAHA_CHANGE_PERIOD.type,
-                                rahaTime = mViewModel.contract.periodValue!!,
-                                contractTypeId = mViewModel.contract.contractTypeId!!
+                                fragmentType = OperationNewScheduleType.RAHA_CHANGE_PERIOD.type,
+                                selectedPeriod = mViewModel.contract.periodValue!!,
+                                contractType = mViewModel.contract.contractTypeId!!
                             )
                         )
                     }
@@ -217,10 +217,10 @@ class ContractServicesFragment : Hilt_ContractServicesFragment<EligibilityVM>() 
         // dismissing the dialog do nothing.
         showGeneralDialog(
             title =resources.getString(R.string.empty_text),
-            msg = resources.getString(R.string.you_have_a_pending_request),
-            positiveText = resources.getString(R.string.yes),
-            negativeText = resources.getString(R.string.no),
-            isCancellable = true
+            description = resources.getString(R.string.you_have_a_pending_request),
+            positiveLabel = resources.getString(R.string.yes),
+            negativeLabel = resources.getString(R.string.no),
+            isCancelable = true
         ) { _, _ ->
             mViewModel.executeCancelReschedulingRequest()
         }

@@ -3,6 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.munasabat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.contract.ContractEligibilityResponse
 import org.lansavex.app.data.model.contract.RahaContractInfoResponse
 import org.lansavex.app.domain.usecase.munasabat.GetContractOperationsEligibilityUseCase
 import org.lansavex.app.domain.usecase.raha.GetRahaContractInfoUseCase
@@ -19,8 +20,8 @@ class MunasabatTabsVM(
     lateinit var contractId: String
     var rahaContractInfoResponse: RahaContractInfoResponse? = null
 
-    val contractLiveData = MutableLiveData<Any>()
-    val contractEligibilityLiveData = MutableLiveData<Any>()
+    val contractLiveData = MutableLiveData<RahaContractInfoResponse>()
+    val contractEligibilityLiveData = MutableLiveData<List<ContractEligibilityResponse>>()
     var shouldUpdateViews: Boolean = true
 
     fun getContractDetails() {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ class PaymentContractDetailsFragment : Hilt_PaymentContractDetailsFragment<Payme
             // If details is null, no paged data is collected and only the LiveData path fills the
             // list.
             mViewModel.details?.collectLatest { paymentPager ->
-                recyclerAdapter?.submitData(paymentPager)
+                recyclerAdapter?.submitData(paymentPager as PagingData<Listable>)
             }
         }
 

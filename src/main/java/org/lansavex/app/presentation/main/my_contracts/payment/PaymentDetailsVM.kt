@@ -8,6 +8,8 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.contract.payment.PaymentDetailsResponse
+import org.lansavex.app.data.model.contract.payment.PreviousPayment
 import org.lansavex.app.data.paging_source.PaymentDetailsPagingSource
 import org.lansavex.app.domain.usecase.muqeemahAx.GetAXMuqeemahPaymentDetailsUseCase
 import org.lansavex.app.domain.usecase.payment.GetRahaPaymentDetailsUseCase
@@ -18,7 +20,7 @@ class PaymentDetailsVM(
     private val getRahaPaymentDetailsUseCase: GetRahaPaymentDetailsUseCase,
     private val getMuqeemahPaymentDetailsUseCase: GetAXMuqeemahPaymentDetailsUseCase
 ) : BaseViewModel() {
-    var details: Flow<PagingData<Any>>? = null
+    var details: Flow<PagingData<PreviousPayment>>? = null
     /**
      * Must be assigned before getPaymentDetails. Reading it unset throws
      * UninitializedPropertyAccessException.
@@ -28,7 +30,7 @@ class PaymentDetailsVM(
      * Any value other than MUQEEMAH's id, including this default, takes the paged branch.
      */
     var contractType:Int = -1
-    val muqeemahPaymentDetailsLD= MutableLiveData<Any>()
+    val muqeemahPaymentDetailsLD= MutableLiveData<PaymentDetailsResponse>()
 
     fun getPaymentDetails() {
        // Muqeemah results arrive once through muqeemahPaymentDetailsLD, and details stays null.

@@ -94,7 +94,7 @@ class RahaDetailsTabsFragment : Hilt_RahaDetailsTabsFragment<RahaDetailsTabsVM>(
         val binding = viewDataBinding as FragmentRahaContractDetailsTabsBinding
         // data binding variable for the view model
         binding.setVariable(79, mViewModel)
-        setViewDataBinding(binding)
+        viewDataBinding = binding
 
         binding.ibBack.setOnClickListener {
             // Coming from the payment-done screen, back goes home instead of returning there.

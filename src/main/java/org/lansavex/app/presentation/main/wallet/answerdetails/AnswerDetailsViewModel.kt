@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import org.lansavex.app.domain.model.loyality.LoyaltyQuestion
 import org.lansavex.app.domain.usecase.loyalty.GetLoyaltyAnswerUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
@@ -11,7 +12,7 @@ class AnswerDetailsViewModel
 @Inject
 constructor(private val getLoyaltyAnswerUseCase: GetLoyaltyAnswerUseCase) : BaseViewModel() {
 
-    val question = MutableLiveData<Question?>()
+    val question = MutableLiveData<LoyaltyQuestion?>()
 
     fun getAnswer(questionId: String) {
         // viewModelScope runs on the main thread, so question.value can be set directly; a failure

@@ -56,7 +56,7 @@ class PointsDetailsListFragment : Hilt_PointsDetailsListFragment<PointsDetailsVM
     }
 
     private fun handleViews(){
-        bind<FragmentPointsListBinding>().recyclerView.adapter = setupRecyclerAdapter(
+        (viewDataBinding as FragmentPointsListBinding).recyclerView.adapter = setupRecyclerAdapter(
             object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
 

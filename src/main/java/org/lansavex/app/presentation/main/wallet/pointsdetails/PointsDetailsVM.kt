@@ -34,7 +34,7 @@ class PointsDetailsVM @Inject constructor(private val getPointsDetailsUseCase: G
                     profileId,
                     filter.id
                 )
-            }).flow.cachedIn(viewModelScope)
+            }).flow.cachedIn(viewModelScope) as Flow<PagingData<Listable>>
 
 
     }

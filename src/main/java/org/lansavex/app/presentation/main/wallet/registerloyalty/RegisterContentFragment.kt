@@ -51,7 +51,7 @@ class RegisterContentFragment : Hilt_RegisterContentFragment<RegisterLoyaltyVM>(
 
     private fun handleViews(){
         // If arguments are missing or lack the key, the binding variable is set to null.
-        bind<FragmentRegisterContentBinding>().setVariable(
+        (viewDataBinding as FragmentRegisterContentBinding).setVariable(
             BR.registerContent,
             arguments?.getParcelable<RegisterContent>(KEY_REGISTER_CONTENT)
         )

@@ -110,6 +110,7 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment<PaymentMethodVM>() {
                         true
                     ),
                 )
+                else -> {}
             }
         }
     }

@@ -89,7 +89,7 @@ class ChooseStartDateFragment :
         }else if (serviceTypeId == ServiceTypes.SIX_DAYS.id){
             val binding: FragmentChooseDateBinding = viewDataBinding as FragmentChooseDateBinding
             val now = Calendar.getInstance().timeInMillis
-            val dayOfWeek = Utils.weekEndDay
+            val dayOfWeek = Utils.getWeekEndDay()
             binding.calendar.setupWeekends(now,false,dayOfWeek)
         }else if (serviceTypeId == ServiceTypes.PLUS.id){
             val binding: FragmentChooseDateBinding = viewDataBinding as FragmentChooseDateBinding

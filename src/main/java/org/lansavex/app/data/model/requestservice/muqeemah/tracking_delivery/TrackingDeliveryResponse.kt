@@ -2,6 +2,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 
 data class TrackingDeliveryResponse(
@@ -50,7 +51,7 @@ data class TrackingDeliveryResponse(
             // Arguments are read in the exact order writeToParcel wrote them; reordering either
             // side shifts every later read.
             return TrackingDeliveryResponse(
-                if (parcel.readInt() == 0) null else TrackingDelivery.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<TrackingDelivery>().createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() != 0) parcel.readInt() != 0 else null

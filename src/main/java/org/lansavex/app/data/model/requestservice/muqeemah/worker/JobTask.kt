@@ -2,6 +2,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.worker
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 
 /**
@@ -57,7 +58,7 @@ data class JobTask(
                 ArrayList<Task>(size)
                     .apply {
                         for (i in 0 until size) {
-                            add(Task.CREATOR.createFromParcel(source))
+                            add(parcelableCreator<Task>().createFromParcel(source))
                         }
                     }
             }

@@ -2,6 +2,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.worker
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
@@ -122,7 +123,7 @@ data class MuqeemahWorker(
         if (parcel.readInt() == 0) null else CashInfo.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else ArrayList<Language>().apply { for (i in 1..parcel.readInt()) add(Language.CREATOR.createFromParcel(parcel)) },
-        if (parcel.readInt() == 0) null else ArrayList<Skill>().apply { for (i in 1..parcel.readInt()) add(Skill.CREATOR.createFromParcel(parcel)) },
+        if (parcel.readInt() == 0) null else ArrayList<Skill>().apply { for (i in 1..parcel.readInt()) add(parcelableCreator<Skill>().createFromParcel(parcel)) },
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt()!=0,
         if (parcel.readInt() == 0) null else JobTask.CREATOR.createFromParcel(parcel),

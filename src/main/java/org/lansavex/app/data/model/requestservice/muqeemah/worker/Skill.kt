@@ -29,10 +29,8 @@ data class Skill(
     /**
      * Not written to the parcel; each Skill row is drawn by SkillVH with the item_skill layout.
      */
-    @IgnoredOnParcel
     override fun getListItemType(): HolderClass =
         HolderClass(SkillVH::class.java, R.layout.item_skill)
 
-    @IgnoredOnParcel
     override fun getVariableId(): Int = 69
 }

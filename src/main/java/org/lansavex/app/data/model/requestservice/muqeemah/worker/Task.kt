@@ -18,10 +18,8 @@ data class Task(
     /**
      * Not written to the parcel; each Task row is drawn by TaskVH with the item_task layout.
      */
-    @IgnoredOnParcel
     override fun getListItemType(): HolderClass =
         HolderClass(TaskVH::class.java, R.layout.item_task)
 
-    @IgnoredOnParcel
     override fun getVariableId(): Int = 71
 }

@@ -7,7 +7,7 @@ import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.generic_adapter.adapter.GeneralListAdapter
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.generic_adapter.view_holder.BaseViewHolder
-import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData
 
 class WorkerVH(
     binding: ViewDataBinding,
@@ -45,11 +45,11 @@ class WorkerVH(
         // skills are shown: with 7 skills, subList(0, 4) passes items 0 to 3. A null list counts
         // as size 0 and is passed unchanged.
         if ((listable.skillsRateList?.size ?: 0) > 4)
-            RecyclerBindingAdapter.submitData(
-                (mBinding as ItemWorkerBinding).rvSkills, listable.skillsRateList?.subList(0, 4)
+            (mBinding as ItemWorkerBinding).rvSkills.submitData(
+                listable.skillsRateList?.subList(0, 4)
             ) else
-            RecyclerBindingAdapter.submitData(
-                (mBinding as ItemWorkerBinding).rvSkills, listable.skillsRateList
+            (mBinding as ItemWorkerBinding).rvSkills.submitData(
+                listable.skillsRateList
             )
 
         (mBinding as ItemWorkerBinding).rvLanguage.adapter =
@@ -58,8 +58,8 @@ class WorkerVH(
                 }
             })
 
-        RecyclerBindingAdapter.submitData(
-            (mBinding as ItemWorkerBinding).rvLanguage, listable.languageList
+        (mBinding as ItemWorkerBinding).rvLanguage.submitData(
+            listable.languageList
         )
 
         // A null flag counts as false. This method only disables the video button and never

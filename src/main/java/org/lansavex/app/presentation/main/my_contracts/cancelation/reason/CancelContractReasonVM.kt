@@ -42,7 +42,7 @@ class CancelContractReasonVM(
     private fun getReasons() {
         showProgress()
         viewModelScope.launch(exceptionHandler) {
-            val reasons: List<MuqeemahCancelContractReasons> =
+            val reasons: List<MuqeemahCancelContractReasons>? =
                 getContractCancellationReasonUseCase.execute(BaseUseCase.None())
             cancelReasonsLiveData.value = reasons
             // Reasons with a null name are left out of the list shown to the user.

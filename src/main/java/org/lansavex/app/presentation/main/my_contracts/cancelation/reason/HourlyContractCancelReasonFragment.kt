@@ -37,7 +37,7 @@ class HourlyContractCancelReasonFragment :
     }
 
     private fun handleViews() {
-        bind<FragmentHourlyContractCancelReasonBinding>().apply {
+        (viewDataBinding as FragmentHourlyContractCancelReasonBinding).apply {
             setVariable(BR.vm, mViewModel)
 
             ibBack.setOnClickListener {

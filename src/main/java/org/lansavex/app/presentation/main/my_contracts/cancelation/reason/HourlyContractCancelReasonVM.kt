@@ -21,7 +21,7 @@ class HourlyContractCancelReasonVM(
   val cancelReasonType = MutableLiveData(-1)
   var cancelReasonTypeId = ""
   var contractId = ""
-  private val cancelReasonsLiveData = MutableLiveData<List<HourlyContractCancelReason>>()
+  private val cancelReasonsLiveData = MutableLiveData<List<HourlyContractCancelReason?>>()
   val cancelReasonsNameLiveData = MutableLiveData<List<String>>()
   val isValidate = SingleLiveData<Boolean>()
   val refundAmountLiveData = SingleLiveData<RefundAmount?>()
@@ -38,7 +38,7 @@ class HourlyContractCancelReasonVM(
       cancelReasonsLiveData.value =
           getHourlyContractCancelReasonsUseCase.execute(BaseUseCase.None())
       // Reasons with a null name are left out of the list shown to the user.
-      cancelReasonsNameLiveData.value = cancelReasonsLiveData.value!!.mapNotNull { it.name }
+      cancelReasonsNameLiveData.value = cancelReasonsLiveData.value!!.mapNotNull { it?.name }
 
       hideProgress()
     }

@@ -30,19 +30,19 @@ class ComplaintSurveyFragment : Hilt_ComplaintSurveyFragment<ComplaintSurveyVM>(
         when (view.id) {
             R.id.radio_answer1 -> {
                 if (question.isFirstQuestion) {
-                    question.firstQuestionAnswered = true
+                    question.isFirstQuestionAnswered = true
                     // Choosing the first answer of the first question marks the question at
                     // position 1 as unlocked too.
-                    mViewModel.questionsLiveData.value?.get(1)?.firstQuestionAnswered = true
+                    mViewModel.questionsLiveData.value?.get(1)?.isFirstQuestionAnswered = true
                 }
                 question.answeredValue = question.answers[0]
             }
             R.id.radio_answer2 -> {
                 if (question.isFirstQuestion) {
-                    question.firstQuestionAnswered = false
+                    question.isFirstQuestionAnswered = false
                     // Choosing the second answer locks position 1 again and drops any answer it
                     // already held.
-                    mViewModel.questionsLiveData.value?.get(1)?.firstQuestionAnswered = false
+                    mViewModel.questionsLiveData.value?.get(1)?.isFirstQuestionAnswered = false
                     mViewModel.questionsLiveData.value?.get(1)?.answeredValue = null
                 }
                 question.answeredValue = question.answers[1]

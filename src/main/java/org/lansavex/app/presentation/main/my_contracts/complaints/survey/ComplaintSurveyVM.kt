@@ -36,7 +36,7 @@ class ComplaintSurveyVM(
             val items = getComplaintSurveyQuestionsUseCase.execute(BaseUseCase.None())
             // An empty list throws here and the exception goes to exceptionHandler, so
             // questionsLiveData is never set and hideProgress is skipped.
-            items[0].firstQuestion = true
+            items[0].isFirstQuestion = true
             questionsLiveData.value = items
             hideProgress()
         }

@@ -86,8 +86,8 @@ class MunasabatInfoFragment : Hilt_MunasabatInfoFragment<MunasabatInfoVM>() {
                     MunasabatTabsFragmentDirections.actionRahaDetailsTabsToVerifyPhoneCode(
                         true,
                         OperationNewScheduleType.CHANGE_DURATION.type,
-                        mViewModel.userPreferences.userProfile?.phoneNumber!!,
-                        mViewModel.userPreferences.userProfile?.phoneNumber!!
+                        mViewModel.getUserPreferences().userProfile?.phoneNumber!!,
+                        mViewModel.getUserPreferences().userProfile?.phoneNumber!!
                     )
                 )
             }

@@ -50,7 +50,7 @@ class MunasabatInfoVM(
         viewModelScope.launch(exceptionHandler) {
             // Passes no package so the availability of all periods is requested.
             // executeChangePeriod sends the selected one.
-            changePeriodLD.value = changePeriodUseCase.execute(GetContractPeriodUseCase.Params(contractId = contract.contractId!!, packageID = null))
+            changePeriodLD.value = changePeriodUseCase.execute(GetContractPeriodUseCase.Params(contractId = contract.contractId!!, periodPackageId = null))
             // Runs only when the call returns. A thrown exception skips it and goes to
             // exceptionHandler.
             hideProgress()
@@ -78,7 +78,7 @@ class MunasabatInfoVM(
                 executeChangePeriodUseCase.execute(
                     GetContractPeriodUseCase.Params(
                         contractId = contract.contractId!!,
-                        packageID = selectedPeriodPackageId
+                        periodPackageId = selectedPeriodPackageId
                     )
                 )
             hideProgress()
@@ -90,7 +90,7 @@ class MunasabatInfoVM(
         showProgress()
         viewModelScope.launch(exceptionHandler) {
             contractEligibilityResponse.value =
-                getContractOperationsEligibilityUseCase.execute(contractId = contract.contractId!!)
+                getContractOperationsEligibilityUseCase.execute(params = contract.contractId!!)
             hideProgress()
         }
     }

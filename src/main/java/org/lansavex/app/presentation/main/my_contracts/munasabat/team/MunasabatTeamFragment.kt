@@ -71,7 +71,7 @@ class MunasabatTeamFragment :
     }
 
     private fun handleViews() {
-        val binding = bind<FragmentMunasabatWorkerInfoBinding>()
+        val binding = (viewDataBinding as FragmentMunasabatWorkerInfoBinding)
         // Binds the view model to the layout's data binding variable
         binding.setVariable(79, mViewModel)
         mViewModel.setUserEligibility()

@@ -80,9 +80,9 @@ class MuqeemahInfoFragment : Hilt_MuqeemahInfoFragment<MuqeemahInfoVM>() {
                 navigateToFragment(
                         MuqeemahDetailsTabsFragmentDirections.actionMuqeemahDetailsTabsFragmentToComplaintsFragment(
                                 contractId = id,
-                                contractNumber = contractNumber,
-                                contractName = ContractTypes.MUQEEMAH.id,
-                                isTransferContract = mViewModel.contract.hideComplaints == false
+                                contactNumber = contractNumber,
+                                contractTypeId = ContractTypes.MUQEEMAH.id,
+                                raiseEligibility = mViewModel.contract.hideComplaints == false
                         )
                 )
             }
@@ -95,21 +95,21 @@ class MuqeemahInfoFragment : Hilt_MuqeemahInfoFragment<MuqeemahInfoVM>() {
                     navigateToFragment(
                             MuqeemahDetailsTabsFragmentDirections.actionMuqeemahDetailsTabsFragmentToCancelContractConfirmationFragment(
                                     contractId = id,
-                                    contractName = ContractTypes.MUQEEMAH.id
+                                    contractTypeId = ContractTypes.MUQEEMAH.id
                             )
                     )
                 } else {
                     showGeneralDialog(
                             title = null,
-                            message = getString(R.string.pickup_dialog_msg),
-                            right = getString(R.string.go_to_nearest_branch),
-                            left = getString(R.string.cancel),
-                            isNeutral = true,
-                            onAction = { _, _ ->
+                            description = getString(R.string.pickup_dialog_msg),
+                            positiveLabel = getString(R.string.go_to_nearest_branch),
+                            negativeLabel = getString(R.string.cancel),
+                            isCancelable = true,
+                            onClickListener = { _, _ ->
                                 val id = mViewModel.contract.id!!
                                 navigateToFragment(
                                         MuqeemahDetailsTabsFragmentDirections.actionMuqeemahDetailsTabsFragmentToHandOverLocations(
-                                            isBeforeStartContract = false, contractId = id
+                                            isFromHome = false, contractKey = id
                                         )
                                 )
 
@@ -121,11 +121,11 @@ class MuqeemahInfoFragment : Hilt_MuqeemahInfoFragment<MuqeemahInfoVM>() {
             bSponsor.setOnClickListener {
                 showGeneralDialog(
                         title = "",
-                        message = getString(R.string.confirm_message_transfer_request),
-                        right = getString(R.string.ok),
-                        left = getString(R.string.cancel),
-                        isNeutral = true,
-                        onAction = { _, _ ->
+                        description = getString(R.string.confirm_message_transfer_request),
+                        positiveLabel = getString(R.string.ok),
+                        negativeLabel = getString(R.string.cancel),
+                        isCancelable = true,
+                        onClickListener = { _, _ ->
                             mViewModel.createService(mViewModel.contract.contractNumber)
                         }
                 )

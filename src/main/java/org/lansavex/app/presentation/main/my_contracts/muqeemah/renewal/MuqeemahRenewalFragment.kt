@@ -101,10 +101,10 @@ class MuqeemahRenewalFragment : Hilt_MuqeemahRenewalFragment<MuqeemahRenewalVM>(
 
                     val action =
                         MuqeemahRenewalFragmentDirections.actionMuqeemahRenewalFragmentToPaymentMethodFragment(
-                            contractInformation = mViewModel.muqeemahRenewalInfoLiveData.value!!,
-                            contractId = args.contractId,
-                            durationId = mViewModel.selectedDuration?.id!!,
-                            isAllowedInstallment = mViewModel.selectedDuration?.validForInstallment!!
+                            renewalInfo = mViewModel.muqeemahRenewalInfoLiveData.value!!,
+                            contractKey = args.contractId,
+                            serviceDurationKey = mViewModel.selectedDuration?.id!!,
+                            isValidForInstallment = mViewModel.selectedDuration?.validForInstallment!!
                         )
                     navigateToFragment(action)
 

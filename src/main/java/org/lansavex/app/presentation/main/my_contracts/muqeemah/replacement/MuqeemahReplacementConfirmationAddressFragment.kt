@@ -51,11 +51,8 @@ class MuqeemahReplacementConfirmationAddressFragment :
         // choosing another one. A null contract field becomes the text "null".
         mViewModel.selectAddressLiveData.value = Address(
             addressId = mViewModel.contract.value?.addressKey.toString(),
-            addressNationalId = mViewModel.contract.value?.cityName.toString(),
-            cityArName = mViewModel.contract.value?.cityName.toString(),
-            neighborhoodEnName = mViewModel.contract.value?.districtName.toString(),
-            neighborhoodArName = mViewModel.contract.value?.districtName.toString(),
-            createDate = 0
+            city = mViewModel.contract.value?.cityName.toString(),
+            district = mViewModel.contract.value?.districtName.toString()
         )
 
 
@@ -66,7 +63,7 @@ class MuqeemahReplacementConfirmationAddressFragment :
         super.onViewCreated(view, savedInstanceState)
         // Must run after the view exists, because it observes with viewLifecycleOwner.
         handleObserver()
-        bind<FragmentMuqeemahReplacementConfirmationAddressBinding>().apply {
+        (viewDataBinding as FragmentMuqeemahReplacementConfirmationAddressBinding).apply {
             setVariable(BR.viewModel, mViewModel)
             ivBack.setOnClickListener {
                 findNavController().popBackStack()
@@ -83,7 +80,7 @@ class MuqeemahReplacementConfirmationAddressFragment :
                 navigateToFragment(
                     MuqeemahReplacementConfirmationAddressFragmentDirections.actionMuqeemahReplacementConfirmationAddressFragmentToMuqeemahReplacementWorkerFragment(
                         muqeemahContractInfoObjectPass = mViewModel.contract.value!!,
-                        address = mViewModel.selectAddressLiveData.value!!
+                        selectAddress = mViewModel.selectAddressLiveData.value!!
                     )
                 )
             }

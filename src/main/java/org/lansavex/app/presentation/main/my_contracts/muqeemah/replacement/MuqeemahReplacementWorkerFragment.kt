@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,7 +57,7 @@ class MuqeemahReplacementWorkerFragment :
         // Tied to the view lifecycle, so collection stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             mViewModel.workersReplacementLiveData?.collect {
-                recyclerAdapter?.submitData(it)
+                recyclerAdapter?.submitData(it as PagingData<Listable>)
             }
         }
 
@@ -71,7 +72,7 @@ class MuqeemahReplacementWorkerFragment :
     }
 
     private fun handleViews() {
-        bind<FragmentMuqeemahReplacementWorkerBinding>().apply {
+        (viewDataBinding as FragmentMuqeemahReplacementWorkerBinding).apply {
             // data binding variable id of the view model
             setVariable(79, mViewModel)
             ivBack.setOnClickListener {
@@ -79,7 +80,7 @@ class MuqeemahReplacementWorkerFragment :
             }
             mViewModel.fixingDesignSkillsList()
             rvWorkersReplacement.adapter = setupRecyclerAdapter(
-                itemData = object :
+                onItemClickCallback = object :
                     OnItemClickCallback {
                     override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                         val muqeemahWorker = listableItem as MuqeemahWorker
@@ -133,7 +134,7 @@ class MuqeemahReplacementWorkerFragment :
                                         openedVideos.add(muqeemahWorker.key.orEmpty())
                                         muqeemahWorker.watchVideoCount++
                                         if (muqeemahWorker.watchVideoCount >= 3) {
-                                            muqeemahWorker.disableVideoButtons = true
+                                            muqeemahWorker.isDisableVideoButtons = true
                                             view.isEnabled = false
                                             view.isClickable = false
                                             view.alpha = 0.5f
@@ -159,7 +160,7 @@ class MuqeemahReplacementWorkerFragment :
             // Only workers whose video was opened here and whose count has reached 3 are changed.
             // Other rows keep their current flags.
             if (openedVideos.contains(muqeemahWorker.key) && muqeemahWorker.watchVideoCount >= 3) {
-                muqeemahWorker.disableVideoButtons = true
+                muqeemahWorker.isDisableVideoButtons = true
                 recyclerAdapter?.notifyItemChanged(index, listable)
             }
         }

@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.contract.muqeemah.MuqeemahPickWorkerReplacementResponse
 import org.lansavex.app.data.model.requestservice.muqeemah.replacement.MuqeemahContractInfoObjectPass
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahWorker
 import org.lansavex.app.data.paging_source.WorkersPagingSource
@@ -28,7 +29,7 @@ class MuqeemahReplacementWorkerVM(
         // throw.
         if (::selectWorkerReplacement.isInitialized)
             selectWorkerReplacement.skillsRateList?.forEach {
-                it.fromDetails = false
+                it.isFromDetails = false
             }
     }
 
@@ -36,7 +37,7 @@ class MuqeemahReplacementWorkerVM(
 
     var contract: MutableLiveData<MuqeemahContractInfoObjectPass> = MutableLiveData()
 
-    val pickWorkersReplacementLiveData: MutableLiveData<Any?> =
+    val pickWorkersReplacementLiveData: MutableLiveData<MuqeemahPickWorkerReplacementResponse> =
         MutableLiveData()
 
 
@@ -56,7 +57,7 @@ class MuqeemahReplacementWorkerVM(
                     selectAddressLiveData.value?.addressId.toString(),
                 )
             }
-        ).flow.cachedIn(viewModelScope)
+        ).flow.cachedIn(viewModelScope) as Flow<PagingData<MuqeemahWorker>>
     }
 
     val selectAddressLiveData: MutableLiveData<Address> = MutableLiveData()

@@ -55,7 +55,7 @@ class SuccessfullyCreateReplacementFragment :
     }
 
     fun handleViews() {
-        bind<FragmentSuccessfullyCreateReplacementBinding>().apply {
+        (viewDataBinding as FragmentSuccessfullyCreateReplacementBinding).apply {
             // Layout binding variable 30 receives the hideViews argument
             setVariable(30, args.hideViews)
             recyclerWorkingDays.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
@@ -63,10 +63,9 @@ class SuccessfullyCreateReplacementFragment :
                     // Working day items have no click action
                 }
             })
-            RecyclerBindingAdapter.submitData(
-                recyclerWorkingDays,
+            with(RecyclerBindingAdapter) { recyclerWorkingDays.submitData(
                 createReplacementResponse.data?.workingDaysList
-            )
+            ) }
             tvMessage.text = createReplacementResponse.message.toString()
             tvLocationName.text = createReplacementResponse.data?.accommodationName.toString()
 

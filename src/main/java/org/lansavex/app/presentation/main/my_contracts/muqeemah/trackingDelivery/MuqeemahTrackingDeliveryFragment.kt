@@ -48,7 +48,7 @@ class MuqeemahTrackingDeliveryFragment:
     }
     private fun handleViews() {
         (viewDataBinding as FragmentMuqeemahTrackingDeliveryBinding).apply {
-            setViewDataBinding(this)
+            viewDataBinding = this
             setVariable(BR.viewModel, mViewModel)
             ivBack.setOnClickListener {
                 findNavController().popBackStack()

@@ -108,8 +108,8 @@ class ChangeAddressFragment: Hilt_ChangeAddressFragment<ChooseAddressViewModel>(
                         val address = listableItem as Address
                         // The previous row's flag is cleared first, and the whole list is redrawn
                         // because only the selected item, not its position, is kept.
-                        mViewModel.selectedAddress?.isSelected = false
-                        address.isSelected = true
+                        mViewModel.selectedAddress?.selected = false
+                        address.selected = true
                         mViewModel.selectedAddress = address
                         recyclerAdapter?.notifyDataSetChanged()
                     }

@@ -77,9 +77,9 @@ class OperationNewScheduleFragment : Hilt_OperationNewScheduleFragment<Operation
         viewBinding.btnAccept.setOnClickListener {
             navigateToFragment(
                 OperationNewScheduleFragmentDirections.actionOperationNewScheduleFragmentToVerifyPhoneCodeFragment(
-                    isLogin = true,
-                    fragmentType =  mViewModel.fragmentType!!,
-                    contractToolPhoneNumber = mViewModel.userPreferences.userProfile?.phoneNumber!!,
+                    shouldRequestSMS = true,
+                    type =  mViewModel.fragmentType!!,
+                    countryCode = mViewModel.userPreferences.userProfile?.phoneNumber!!,
                     phoneNumber = mViewModel.userPreferences.userProfile?.phoneNumber!!
                 )
             )

@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse
 import org.lansavex.app.data.model.contract.RahaContractInfoResponse
 import org.lansavex.app.data.model.contract.raha.ExecuteMunasabatRateResponse
+import org.lansavex.app.domain.model.requestservice.ServiceInfo
 import org.lansavex.app.domain.usecase.BaseUseCase
 import org.lansavex.app.domain.usecase.raha.GetContractEligibilityUseCase
 import org.lansavex.app.domain.usecase.raha.GetRahaContractInfoUseCase
@@ -26,7 +27,7 @@ class RahaInfoVM(
     val hasEligibleForFreez = MutableLiveData(false)
     val hasEligibleForCancelContract = MutableLiveData(false)
     val hasEligibleForRenewContract = MutableLiveData(false)
-    val rahaServicesLiveData: MutableLiveData<List<ContractEligibilityResponse>> = MutableLiveData()
+    val rahaServicesLiveData: MutableLiveData<List<ServiceInfo>> = MutableLiveData()
     val executeMunasabatRateResponseLiveData: SingleLiveData<ExecuteMunasabatRateResponse> =
         SingleLiveData()
     val rahaContractLiveData: SingleLiveData<RahaContractInfoResponse> = SingleLiveData()

@@ -44,7 +44,7 @@ class ContractRenewFragment :
     }
 
     private fun handleViews() {
-        bind<FragmentContractRenewBinding>().apply {
+        (viewDataBinding as FragmentContractRenewBinding).apply {
             setVariable(BR.vm, mViewModel)
             recycler.adapter = GeneralListAdapter(requireContext(),
                 object : OnItemClickCallback {

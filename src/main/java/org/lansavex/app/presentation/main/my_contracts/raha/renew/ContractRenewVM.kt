@@ -3,7 +3,10 @@ package org.lansavex.app.presentation.main.my_contracts.raha.renew
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.raha.RenewalType
 import org.lansavex.app.data.model.requestservice.CheckAvailabilityResponse
+import org.lansavex.app.domain.model.requestservice.ServiceInfo
+import org.lansavex.app.domain.model.requestservice.ServicePackage
 import org.lansavex.app.domain.usecase.BaseUseCase
 import org.lansavex.app.domain.usecase.raha.GetRahaServicesUseCase
 import org.lansavex.app.domain.usecase.raha.GetRenewalContractTypesUseCase
@@ -20,9 +23,9 @@ class ContractRenewVM(
 ) :
     BaseViewModel() {
     lateinit var contractId: String
-    val types = MutableLiveData<Any>()
-    val servicePackages = MutableLiveData<Any>()
-    val rahaServicesLiveData = MutableLiveData<Any>()
+    val types = MutableLiveData<List<RenewalType>>()
+    val servicePackages = MutableLiveData<List<ServicePackage>>()
+    val rahaServicesLiveData = MutableLiveData<List<ServiceInfo>>()
     val renewalResponse = SingleLiveData<CheckAvailabilityResponse>()
 
     fun getRenewTypes(contractId: String) {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -55,7 +56,7 @@ class RahaSubVisitsFragment : Hilt_RahaSubVisitsFragment<RahaSubVisitsVM>() {
             // The new PagingData cancels work on the previous one. Collection stops when the view
             // is destroyed.
             mViewModel.visits.collectLatest {
-                recyclerAdapter?.submitData(it)
+                recyclerAdapter?.submitData(it as PagingData<Listable>)
             }
         }
     }

@@ -30,7 +30,7 @@ class RahaVisitationFragment : Hilt_RahaVisitationFragment<BaseViewModel.NoneVie
 
     private fun handleViews() {
         val dataBinding = viewDataBinding as FragmentRahaVisitationBinding?
-        setViewDataBinding(dataBinding!!)
+        viewDataBinding = dataBinding!!
         // Only builds pages when none exist, so an adapter already in place is not replaced.
         if (dataBinding.viewpager.adapter == null) {
             dataBinding.viewpager.adapter = TabsPagerAdapter(

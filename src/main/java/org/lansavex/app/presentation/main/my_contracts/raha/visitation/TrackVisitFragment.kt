@@ -15,16 +15,9 @@ import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 @AndroidEntryPoint
 class TrackVisitFragment :
     Hilt_TrackVisitFragment<TrackingVisitVM>() {
-    private val layoutResId = R.layout.fragment_track_visit
-    override fun getMViewModel(): TrackingVisitVM {
-        return mViewModel
-    }
+    override val layoutResId = R.layout.fragment_track_visit
 
-    override fun getLayoutResId(): Int {
-        return  layoutResId
-    }
-
-    private val mViewModel: TrackingVisitVM by viewModels()
+    override val mViewModel: TrackingVisitVM by viewModels()
     private val args: TrackVisitFragmentArgs by navArgs()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

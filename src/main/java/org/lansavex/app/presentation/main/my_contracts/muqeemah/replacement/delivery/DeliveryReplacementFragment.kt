@@ -67,7 +67,7 @@ class DeliveryReplacementFragment :
             }
             deliveryLocationsLiveData.observe(this@DeliveryReplacementFragment) {
 
-                RecyclerBindingAdapter.submitData((viewDataBinding as FragmentDeliveryReplacementBinding).recyclerView, it)
+                with(RecyclerBindingAdapter) { (viewDataBinding as FragmentDeliveryReplacementBinding).recyclerView.submitData(it) }
             }
 
             cancelReplacementLiveData.observe(this@DeliveryReplacementFragment) {
@@ -107,11 +107,11 @@ class DeliveryReplacementFragment :
 
                         val direction =
                             DeliveryReplacementFragmentDirections.actionDeliveryReplacementFragmentToPaymentDetails(
-                                requestKey = pickWorkerReplacement.requestKey.toString(),
-                                workerState = "2",
-                                workerId = "2",
-                                step = 2,
-                                requestId = pickWorkerReplacement.requestKey.toString()
+                                contractId = pickWorkerReplacement.requestKey.toString(),
+                                serviceId = "2",
+                                paymentServiceId = "2",
+                                paymentCategory = 2,
+                                requestKeyReplacement = pickWorkerReplacement.requestKey.toString()
                             )
                         // The payment screen opens with the back stack trimmed to the tab screen
                         // this flow started from.

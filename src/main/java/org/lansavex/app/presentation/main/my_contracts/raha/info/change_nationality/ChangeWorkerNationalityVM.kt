@@ -15,7 +15,7 @@ class ChangeWorkerNationalityVM(
     var fragmentType :String? = null
     var nationalityName: String? = null
     var selectedNationality : NationalityPackageResponse? = null
-    val nationalityLiveData = MutableLiveData<Any?>()
+    val nationalityLiveData = MutableLiveData<List<NationalityPackageResponse>?>()
     /**
      * Holds -1 until the caller assigns the contract type.
      */

@@ -77,10 +77,10 @@ class ChangePeriodFragment : Hilt_ChangePeriodFragment<ChangePeriodVM>() {
 
                             navigateToFragment(
                                 ChangePeriodFragmentDirections.actionChangePeriodFragmentToScheduleUpdateFragment(
-                                    operationNewScheduleType = OperationNewScheduleType.RAHA_CHANGE_PERIOD.type,
-                                    title = getString(R.string.you_changed_your_visitation_period),
-                                    vmodelCID = mViewModel.contractId!!,
-                                    periodPackageId = packageId!!,
+                                    fragmentType = OperationNewScheduleType.RAHA_CHANGE_PERIOD.type,
+                                    titleText = getString(R.string.you_changed_your_visitation_period),
+                                    contractId = mViewModel.contractId!!,
+                                    selectedId = packageId!!,
                                     contractType = mViewModel.contractType
                                 )
                             )

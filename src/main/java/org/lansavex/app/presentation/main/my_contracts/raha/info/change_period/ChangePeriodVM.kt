@@ -3,6 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.raha.info.change_period
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.contract.raha.PeriodPackageResponse
 import org.lansavex.app.domain.usecase.raha.change_period.GetContractPeriodUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
@@ -10,7 +11,7 @@ class ChangePeriodVM(private val getContractPeriodUseCase: GetContractPeriodUseC
     var contractId: String? = null
     val selectedPeriodLD = MutableLiveData(-1)
     var contractType: Int = -1
-    val periodPackagesLiveData = MutableLiveData<Any?>()
+    val periodPackagesLiveData = MutableLiveData<PeriodPackageResponse?>()
 
     fun getPeriodPackages() {
         showProgress()

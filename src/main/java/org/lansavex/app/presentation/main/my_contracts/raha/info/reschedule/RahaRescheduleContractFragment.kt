@@ -71,11 +71,11 @@ class RahaRescheduleContractFragment :
             if(mViewModel.rescheduleRestartDate > 0L && mViewModel.rescheduleStartDate > 0L)
             navigateToFragment(
                 RahaRescheduleContractFragmentDirections.actionRahaRescheduleContractFragmentToOperationNewScheduleFragment(
-                    operationType = OperationNewScheduleType.RAHA_RESCHEDULE_CONTRACT.type,
+                    fragmentType = OperationNewScheduleType.RAHA_RESCHEDULE_CONTRACT.type,
                     contractId = mViewModel.contractId,
                     contractType = args.contractType,
-                    rescheduleStartDate = mViewModel.rescheduleStartDate,
-                    rescheduleRestartDate = mViewModel.rescheduleRestartDate
+                    startDate = mViewModel.rescheduleStartDate,
+                    endDate = mViewModel.rescheduleRestartDate
                 ),
                 R.id.rahaDetailsTabsFragment
             )

@@ -93,8 +93,8 @@ class RenewSamePackageFragment : Hilt_RenewSamePackageFragment<ContractRenewVM>(
                     mViewModel.types.value?.firstOrNull { it.id == RenewalTypes.SAME_PACKAGE.id }!!
                 navigateToFragment(
                     RenewSamePackageFragmentDirections.actionRenewSamePackageToPickDate(
-                        PickDateTypes.RAHA_CONTRACT_RENEWAL, minDate = type.minimumStartDate,
-                        maxDate = type.maximumStartDate,
+                        PickDateTypes.RAHA_CONTRACT_RENEWAL, startDate = type.minimumStartDate,
+                        endDate = type.maximumStartDate,
                     )
                 )
             }

@@ -59,7 +59,7 @@ class RenewWithOfferFragment : Hilt_RenewWithOfferFragment<RenewWithOfferVM>() {
             // Bound to the view lifecycle so the observer is removed with the view and a rebuilt
             // view does not add a second one.
             mViewModel.renewalOffers.observe(viewLifecycleOwner){
-                RecyclerBindingAdapter.submitData(rvPackages, it)
+                with(RecyclerBindingAdapter) { rvPackages.submitData(it) }
             }
         }
         // Needed for LiveData used in the layout to update; the bindings are then applied at once
