@@ -1,4 +1,5 @@
-"""Pins the ids of the app's R.java for aapt: writes public.xml (every R entry whose resource exists in the res
+"""Pins the ids of the app's R.java and of app/dimens/SdpDimens.java (the sdp dimens merged into the app) for aapt:
+writes public.xml (every R entry whose resource exists in the res
 folder) and ids.xml (every R.id and @+id of the res folder, declared so that aapt1 takes forward references).
 
 Usage: public_xml.py R.java RES OUT_VALUES_DIR
@@ -26,15 +27,17 @@ for q in (os.listdir(res) if os.path.isdir(res) else []):
                 if t2:
                     have.setdefault(t2, {})[n.replace('.', '_')] = n
 
-public, typ = [], None
-for line in open(rjava, encoding='utf-8'):
+public, typ, seen = [], None, set()
+sdp = os.path.join(os.path.dirname(rjava), '../../../app/dimens/SdpDimens.java')
+for line in open(rjava, encoding='utf-8').readlines() + ['public static final class dimen {'] + open(sdp).readlines():
     m = re.match(r'\s*public static final class (\w+)', line)
     if m:
         typ = m.group(1)
         continue
     m = re.match(r'\s*public static int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-    if m and typ != 'styleable':
+    if m and typ != 'styleable' and (typ, m.group(1)) not in seen:
         n, v = m.group(1), int(m.group(2), 0)
+        seen.add((typ, n))
         if typ == 'id':
             ids.add(n)
         if typ == 'id' or n in have.get(typ, {}):

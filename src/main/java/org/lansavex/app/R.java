@@ -182,6 +182,10 @@ public final class R {
         public static int period_background = 2131101093;
 
         public static int selected_background = 2131101094;
+
+        public static int chip_background_selector = 2131101095;
+
+        public static int chip_text_selector = 2131101096;
     }
 
     /**
@@ -264,7 +268,7 @@ public final class R {
         public static int text_margin = 2131167057;
         public static int title_size = 2131167062;
 
-        public static int _3sdp = 2131167063;
+        public static int _3sdp = 2131165549;
     }
 
     /**

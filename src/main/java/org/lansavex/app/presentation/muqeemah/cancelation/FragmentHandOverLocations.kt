@@ -35,7 +35,7 @@ class FragmentHandOverLocations : Hilt_FragmentHandOverLocations<HandOverLocatio
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing contract key is passed on as an empty string, never null.
-        mViewModel.setContractKey(args.contractKey.orEmpty())
+        mViewModel.contractKey = args.contractKey.orEmpty()
         // This first load has no coordinates, so the list appears even if no location ever
         // arrives. onCreate runs once per fragment, not once per view.
         mViewModel.getPickupLocations()

@@ -55,7 +55,7 @@ class MedicalInsuranceFragment : Hilt_MedicalInsuranceFragment<FragmentMedicalIn
     override fun getDeviceLocation() {
         locationCallback = object : LocationCallback() {
 
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 if (locationResult == null) {
                     requestInsuranceNetwork(null, null)
                     return
@@ -75,8 +75,8 @@ class MedicalInsuranceFragment : Hilt_MedicalInsuranceFragment<FragmentMedicalIn
         }
         // createLocationRequest must run first to set the client and the request.
         fusedLocationClient.requestLocationUpdates(
-            locationRequest,
-            locationCallback,
+            locationRequest!!,
+            locationCallback!!,
             Looper.getMainLooper()
         )
     }

@@ -31,7 +31,7 @@ class ChooseMuqeemahPackageVM(
                 packagesLiveData.value =
                     getMuqeemahPackagesUseCase.execute(
                         GetMuqeemahPackagesUseCase.Params(
-                            addressId = userPreferences.selectedAddress?.addressId.toString()
+                            addressKey = userPreferences.selectedAddress?.addressId.toString()
                         )
                     )
             } catch (failure: Exception) {

@@ -248,7 +248,7 @@ class RequestMuqemahServiceFragment :
             // The view model may still hold a worker chosen before the view was recreated. Its
             // skill entries get fromDetails reset.
             mViewModel.selectedWorker?.skillsRateList?.onEach {
-                it.fromDetails = false
+                it.isFromDetails = false
             }
 
             ivBack.setOnClickListener {
@@ -319,7 +319,7 @@ class RequestMuqemahServiceFragment :
                                 // is rebound.
                                 listableItem.watchVideoCount++
                                 if (listableItem.watchVideoCount >= 3) {
-                                    listableItem.disableVideoButtons = true
+                                    listableItem.isDisableVideoButtons = true
                                     view.isEnabled = false
                                     view.isClickable = false
                                     view.alpha = (0.5f)
@@ -373,7 +373,7 @@ class RequestMuqemahServiceFragment :
     internal fun refreshAdapterForVideos() {
         recyclerAdapter?.snapshot()?.items?.onEachIndexed { index, delta ->
             if (this.openedVideos.contains((delta as MuqeemahWorker).key) && delta.watchVideoCount >= 3) {
-                delta.disableVideoButtons = true
+                delta.isDisableVideoButtons = true
                 recyclerAdapter?.notifyItemChanged(index, delta)
             }
         }
@@ -390,7 +390,7 @@ class RequestMuqemahServiceFragment :
         mViewModel.serviceInfo = (args.serviceInfo)
         mViewModel.selectedAddress = args.address
         mViewModel.selectedPackage = args.muqeemahPackage
-        mViewModel.setPackagesList(args.muqeemaPackages.toMutableList())
+        mViewModel.packagesList = args.muqeemaPackages.toMutableList()
 
         mViewModel.hideExperienceFilter.value = (mViewModel.selectedPackage?.disableExprFilter
             ?: false)

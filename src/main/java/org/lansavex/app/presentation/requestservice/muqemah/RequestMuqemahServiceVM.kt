@@ -17,6 +17,7 @@ import org.lansavex.app.data.model.requestservice.muqeemah.packages.MuqeemahPack
 import org.lansavex.app.data.model.requestservice.muqeemah.payment_method.MuqeemahPaymentMethod
 import org.lansavex.app.data.model.requestservice.muqeemah.service_duration.MuqeemahDuration
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahWorker
+import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.PickWorkerContractDetails
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.domain.model.address.Address
@@ -158,8 +159,8 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
      */
     fun disableChipList(list : MutableLiveData<List<RequestServiceData>?>){
         list.value?.forEach {
-            it.enabled = false
-            it.selected = false
+            it.isEnabled = false
+            it.isSelected = false
         }
         list.notifyObserver()
     }
@@ -169,7 +170,7 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
      * next worker load then starts from an empty list instead of appending to old pages.
      */
     private fun resetAdapter() {
-        getMuqeemahWorkersUseCase.setResetList(true)
+        getMuqeemahWorkersUseCase.resetList = true
         resetAdapterDataLiveData.value = true
     }
 
@@ -312,7 +313,7 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
 
 
     /**************************************    G E T  W O R K E R S **************************************/
-    var workerFlow: Flow<PagingData<MuqeemahWorker>>? =
+    var workerFlow: Flow<PagingData<Listable>>? =
         Pager(PagingConfig(pageSize = 10, prefetchDistance = 1)) {
             GenericPagingSource(getMuqeemahWorkersUseCase,1)
         }.flow.cachedIn(viewModelScope)
@@ -345,7 +346,7 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
         val experienceKey =
             if (experiencePos.value == 0) null else experienceList.value?.get(experiencePos.value!! - 1)?.key
         // Clears the reset flag set by resetAdapter before the new filter params are stored.
-        getMuqeemahWorkersUseCase.setResetList(false)
+        getMuqeemahWorkersUseCase.resetList = false
         getMuqeemahWorkersUseCase.setWorkerParams(
             GetMuqeemahWorkersUseCase.Params(
                 selectedPackage?.key!!,serviceInfo.id,selectedAddress.addressId,workerNationality,selectedPaymentMethod?.key,experienceKey,selectedDuration?.key,"1"
@@ -366,14 +367,14 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
         viewModelScope.launch(getExceptionHandler()) {
             pickWorkerLiveData.value = pickWorkerUseCase.execute(
                     PickWorkerUseCase.Params(
-                        userKey = userPreferences.userProfile?.userKey!!,
-                        serviceName = serviceInfo.id,
-                        addressId = selectedAddress.addressId,
-                        contractId = contractId,
-                        packageId = selectedPackage?.key!!,
-                        paymentId = selectedPaymentMethod?.key,
-                        durationId = selectedDuration?.key,
-                        workerId = worker.key.toString(),
+                        customerKey = userPreferences.userProfile?.userKey!!,
+                        jobKey = serviceInfo.id,
+                        addressKey = selectedAddress.addressId,
+                        contractKey = contractId,
+                        packageKey = selectedPackage?.key!!,
+                        paymentMethodKey = selectedPaymentMethod?.key,
+                        serviceDurationKey = selectedDuration?.key,
+                        workerKey = worker.key.toString(),
                         nationalityKey =  pickWorkerNationality
                         )
                 )
@@ -395,7 +396,7 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
             showProgress()
             releaseWorkerUseCase.execute(
                 ReleaseWorkerUseCase.Params(
-                    contractId = contractId, packageKey = selectedPackage?.key!!,muqemahWorker = selectedWorker?.key!!
+                    contractKey = contractId, packageKey = selectedPackage?.key!!,workerKey = selectedWorker?.key!!
                 )
             )
             hideProgress()

@@ -9,6 +9,7 @@ import org.lansavex.app.data.model.requestservice.PaymentDetailsResponse
 import org.lansavex.app.data.model.requestservice.PaymentStatusResponse
 import org.lansavex.app.data.model.requestservice.SadadResponse
 import org.lansavex.app.data.model.requestservice.TamaraResponse
+import org.lansavex.app.data.model.requestservice.TapPaymentResponse
 import org.lansavex.app.data.model.requestservice.TapPaymentStatusResponse
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.domain.usecase.BaseUseCase
@@ -80,10 +81,10 @@ class PaymentMethodsVM(
     val hideHyperPayLD = MutableLiveData(false)
     val workerReleased = SingleLiveData<Boolean>()
     val cancelReplacementLiveData = SingleLiveData<Boolean>()
-    val tapPaymentResponse = MutableLiveData<Any>()
+    val tapPaymentResponse = MutableLiveData<TapPaymentResponse>()
     val tapPaymentStatus = SingleLiveData<TapPaymentStatusResponse>()
     val cardsList = MutableLiveData<Any>()
-    val tapPaymentCardResponse = MutableLiveData<Any>()
+    val tapPaymentCardResponse = MutableLiveData<TapPaymentResponse>()
     val isAvailableTamara = SingleLiveData<Boolean>()
 
     fun cancelReplacement(requestkey: String) {
@@ -263,7 +264,7 @@ class PaymentMethodsVM(
             showProgress()
             tapPaymentStatus.value = getTapPaymentStatusUseCase.execute(
                 GetTapPaymentStatusUseCase.Params(
-                    transactionId = tokenId
+                    tokenId = tokenId
                 )
             )
             hideProgress()

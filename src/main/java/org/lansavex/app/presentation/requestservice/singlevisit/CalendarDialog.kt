@@ -68,7 +68,7 @@ class CalendarDialog : Hilt_CalendarDialog(), OnDateSelectListener {
         (viewDataBinding as DialogCalendarBinding).let {
             // Hijri dates are hidden whenever the country code contains the UNITED_ARAB code; a
             // substring match is enough, exact equality is not required.
-            it.calendar.setHideHijryDate(mViewModel.userPreferences.countryCode.contains(CountryCodes.UNITED_ARAB.code))
+            it.calendar.setHideHijryDate(mViewModel.userPreferences.countryCode.orEmpty().contains(CountryCodes.UNITED_ARAB.code))
             it.calendar.c = requireActivity()
             // A startDate of 0L means none was passed, so today's time is used instead.
             it.calendar.setupWeekends(if (args.startDate == 0L) Calendar.getInstance().timeInMillis else args.startDate, true, Utils.getWeekEndDay())

@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import common.VisitObject
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.BottomSheetSelectPeriodBinding
@@ -20,7 +19,7 @@ import org.lansavex.app.domain.model.requestservice.Period
 import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.generic_adapter.adapter.GeneralListAdapter
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
-import org.lansavex.app.presentation.utils.bindingadapters.submitData
+import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData
 
 /**
  * Bottom sheet that picks a period and a resource count, then hands both back to the previous back
@@ -77,8 +76,8 @@ class PeriodDialog : Hilt_PeriodDialog() {
             // The sheet's height follows its content.
             layoutParams?.height = WRAP_CONTENT
             BottomSheetBehavior.from(bottomSheet!!).apply {
-                s0(3)
-                r0(true)
+                setState(3)
+                setSkipCollapsed(true)
             }
         }
     }
@@ -92,7 +91,7 @@ class PeriodDialog : Hilt_PeriodDialog() {
             // The Period objects come from the arguments and keep their flag, so each showing
             // starts with none marked.
             periodList?.forEach {
-                it.selectedPeriod = false
+                it.isSelectedPeriod = false
             }
 
             try {
@@ -106,10 +105,10 @@ class PeriodDialog : Hilt_PeriodDialog() {
                         ) {
                             period = listableItem as Period
                             periodList?.forEach {
-                                it.selectedPeriod = false
+                                it.isSelectedPeriod = false
                             }
 
-                            periodList?.get(position)?.selectedPeriod = true
+                            periodList?.get(position)?.isSelectedPeriod = true
                             btnSelectPeriod.visibility = view.visibility
                             periodsAdapter?.notifyDataSetChanged()
                             // The button turns fully opaque only once both a period and a count
@@ -134,7 +133,7 @@ class PeriodDialog : Hilt_PeriodDialog() {
                     return@setOnClickListener
                 }
                 // Hand the chosen period and count back to the previous destination
-                VisitObject(
+                Pair(
                     period, selectedNumber
                     .toString()
                 ).let {
@@ -156,10 +155,10 @@ class PeriodDialog : Hilt_PeriodDialog() {
                             position: Int,
                         ) {
                             numberOfResources.forEach {
-                                it.selected = false
+                                it.isSelected = false
                             }
 
-                            numberOfResources[position].selected = true
+                            numberOfResources[position].isSelected = true
                             // The id equals the displayed number.
                             selectedNumber = numberOfResources[position].id
                             numberAdapter?.notifyDataSetChanged()

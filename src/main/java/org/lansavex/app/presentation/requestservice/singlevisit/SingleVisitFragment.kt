@@ -140,7 +140,7 @@ class SingleVisitFragment :
                 0, ViewGroup.LayoutParams.MATCH_PARENT, 1f
             )
             (viewDataBinding as FragmentSingleVisitBinding).rvOptions.removeAllViews()
-            if (list.isNotEmpty()) {
+            if (list!!.isNotEmpty()) {
                 // Only the first package's options build the option columns. Width 0 with weight 1
                 // gives each column an equal share.
                 list[0].servicePackageOption?.let {
@@ -258,7 +258,7 @@ class SingleVisitFragment :
 
         // Result from the periods screen: the chosen period and the number of workers. Packages
         // are fetched after both are stored.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<Period, Int>>("period")
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<Period, String>>("period")
             ?.observe(viewLifecycleOwner) { m ->
                 mViewModel.singleVisitSelectedPeriod.value = m.first
                 mViewModel.singleVisitNumberOfWorkers.value = m.second
@@ -272,7 +272,7 @@ class SingleVisitFragment :
                 // Closing the periods screen without choosing a period clears the date highlight.
                 if (it && mViewModel.singleVisitSelectedPeriod.value == null) {
                     mViewModel.availableDates.value?.forEach { day ->
-                        day.selected = false
+                        day.isSelected = false
                     }
                     // Days were changed in place, so the LiveData is re-emitted for observers to
                     // see it.
@@ -293,7 +293,7 @@ class SingleVisitFragment :
                     val date = listableItem as AvailableDay
                     // Single selection: only the clicked index stays selected.
                     mViewModel.availableDates.value?.forEachIndexed { i, day ->
-                        day.selected = (position == i)
+                        day.isSelected = (position == i)
                     }
                     rvDates.adapter?.notifyDataSetChanged()
                     mViewModel.singleVisitSelectedDate.value = date.date

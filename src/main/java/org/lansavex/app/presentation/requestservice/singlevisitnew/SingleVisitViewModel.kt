@@ -31,7 +31,7 @@ class SingleVisitViewModel(
     lateinit var serviceId: String
     val availableDateList = MutableLiveData<List<AvailableDay>>()
     var selectedDate = MutableLiveData<AvailableDay>()
-    val selectedDay = MutableLiveData<List<Period?>?>()
+    val selectedDay = MutableLiveData<List<Period>?>()
     /**
      * Generated once per view model and sent with the pricing, availability and contract calls, so
      * all three carry the same id.

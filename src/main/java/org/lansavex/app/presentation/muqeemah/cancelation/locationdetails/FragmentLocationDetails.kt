@@ -32,7 +32,7 @@ class FragmentLocationDetails : Hilt_FragmentLocationDetails<LocationDetailsVM>(
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // A null branch key reaches the view model as an empty string.
-    mViewModel.setLocationKey(args.branch.key ?: "")
+    mViewModel.locationKey = args.branch.key ?: ""
   }
 
   override fun onMapReady(googleMap: GoogleMap) {

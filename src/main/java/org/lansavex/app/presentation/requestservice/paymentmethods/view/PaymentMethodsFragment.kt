@@ -64,7 +64,7 @@ import org.lansavex.app.presentation.utils.CountryCodes
 import org.lansavex.app.presentation.utils.PaymentMethods
 import org.lansavex.app.presentation.utils.TextUtils
 import org.lansavex.app.presentation.utils.base.BaseFragment
-import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData
 
 @AndroidEntryPoint
 class PaymentMethodsFragment :
@@ -111,9 +111,9 @@ class PaymentMethodsFragment :
         return if (startTime < shouldClose) {
             showGeneralDialog(
                 title = "",
-                message = getString(R.string.time_exceeded_error),
-                positiveBtnText = getString(R.string.ok),
-                negativeBtnText = "",
+                description = getString(R.string.time_exceeded_error),
+                positiveLabel = getString(R.string.ok),
+                negativeLabel = "",
                 isCancelable = false
             ) { _, which ->
                 navigateToFragment(
@@ -301,11 +301,11 @@ class PaymentMethodsFragment :
                 } else {
                     showGeneralDialog(
                         title = "",
-                        message = it?.message ?: "",
-                        positiveBtnText = getString(R.string.ok),
-                        negativeBtnText = "",
+                        description = it?.message ?: "",
+                        positiveLabel = getString(R.string.ok),
+                        negativeLabel = "",
                         isCancelable = true,
-                        listener = null
+                        onClickListener = null
                     )
                 }
             }
@@ -347,8 +347,7 @@ class PaymentMethodsFragment :
             }
         }
         mViewModel.tamaraResponse.observe(this) {
-            RecyclerBindingAdapter.submitData(
-                (viewDataBinding as FragmentPaymentMethodsBinding).recyclerTamara,
+            (viewDataBinding as FragmentPaymentMethodsBinding).recyclerTamara.submitData(
                 it?.data?.availablePaymentLabels
             )
         }
@@ -528,9 +527,9 @@ class PaymentMethodsFragment :
                     if (requestKeyReplacement.isNotEmpty()) {
                         showGeneralDialog(
                             title = "",
-                            message = getString(R.string.release_worker_msg),
-                            positiveBtnText = getString(R.string.ok),
-                            negativeBtnText = getString(R.string.cancel),
+                            description = getString(R.string.release_worker_msg),
+                            positiveLabel = getString(R.string.ok),
+                            negativeLabel = getString(R.string.cancel),
                             isCancelable = true,
                         ) { _, _ ->
                             mViewModel.cancelReplacement(requestKeyReplacement)
@@ -544,9 +543,9 @@ class PaymentMethodsFragment :
                     // workerReleased pops to chooseMuqeemahPackageFragment.
                     showGeneralDialog(
                         title = "",
-                        message = getString(R.string.release_worker_msg),
-                        positiveBtnText = getString(R.string.ok),
-                        negativeBtnText = getString(R.string.cancel),
+                        description = getString(R.string.release_worker_msg),
+                        positiveLabel = getString(R.string.ok),
+                        negativeLabel = getString(R.string.cancel),
                         isCancelable = true,
                     ) { _, which ->
                         mViewModel.releaseWorker(
@@ -951,11 +950,11 @@ class PaymentMethodsFragment :
         println("Authorize Failed : " + authorize.response.message)
         showGeneralDialog(
             title = "",
-            message = authorize.response?.message,
-            positiveBtnText = getString(R.string.ok),
-            negativeBtnText = "",
+            description = authorize.response?.message,
+            positiveLabel = getString(R.string.ok),
+            negativeLabel = "",
             isCancelable = true,
-            listener = null
+            onClickListener = null
         )
     }
 
@@ -1016,11 +1015,11 @@ class PaymentMethodsFragment :
         println("Payment Failed : " + charge?.response?.message)
         showGeneralDialog(
             title = "",
-            message = charge?.response?.message,
-            positiveBtnText = getString(R.string.ok),
-            negativeBtnText = "",
+            description = charge?.response?.message,
+            positiveLabel = getString(R.string.ok),
+            negativeLabel = "",
             isCancelable = true,
-            listener = null
+            onClickListener = null
         )
     }
 
@@ -1073,11 +1072,11 @@ class PaymentMethodsFragment :
         println("Backend Un-Known error.... : $message")
         showGeneralDialog(
             title = "",
-            message = message,
-            positiveBtnText = getString(R.string.ok),
-            negativeBtnText = "",
+            description = message,
+            positiveLabel = getString(R.string.ok),
+            negativeLabel = "",
             isCancelable = true,
-            listener = null
+            onClickListener = null
         )
     }
 

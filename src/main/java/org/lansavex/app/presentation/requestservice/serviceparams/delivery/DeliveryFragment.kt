@@ -78,7 +78,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
         }
 
         mViewModel.updatePickupLocationLiveData.observe(this){
-            if(it){
+            if(it == true){
                 navigateToFragment(
                     DeliveryFragmentDirections.actionDeliveryFragmentToPaymentDetails(
                         mViewModel.pickWorkerContractDetails.contractkey!!,
@@ -219,7 +219,7 @@ class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
                         mViewModel.homePickupLocation.value?.key?.let {
                             mViewModel.updatePickUpLocation(
                                 pickupTypeId = it,
-                                timeslot = (listableItem as? ContractDeliveryScheduleMapping.DeliveryTime)?.slotKey.toString()
+                                slotKey = (listableItem as? ContractDeliveryScheduleMapping.DeliveryTime)?.slotKey.toString()
                             )
                                 CleverTapEvents.pushServiceAcquire("Home Delivery")
 
@@ -270,8 +270,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
         callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // make action cannot navigate back
-                if(getDialog() != null && getDialog()!!.isShowing) {
-                    getDialog()?.dismiss()
+                if(dialog != null && dialog!!.isShowing) {
+                    dialog?.dismiss()
                 }
                 showGeneralDialog(
                     "",
@@ -324,8 +324,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
                 if (mViewModel.isClickViewLocation.value == false) {
                     val key = intent.getStringExtra("state")
                     if (key.equals("stop")) {
-                        if(getDialog() != null && getDialog()!!.isShowing)
-                            getDialog()?.dismiss()
+                        if(dialog != null && dialog!!.isShowing)
+                            dialog?.dismiss()
 
                         // secondDialog is lateinit and only assigned once a confirmation dialog
                         // has been shown; reading it earlier would throw.

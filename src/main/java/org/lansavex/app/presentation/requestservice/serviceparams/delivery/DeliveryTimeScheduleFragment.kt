@@ -48,7 +48,7 @@ class DeliveryTimeScheduleFragment :
         // Registered in onCreate with the fragment as owner, so each observer is added once per
         // fragment instance, not again each time the view is recreated.
         mViewModel.contractDeliveryScheduleList.observe(this@DeliveryTimeScheduleFragment) { contractDeliverySchedule ->
-            if (userPreferences.language.startsWith("ar")) {
+            if (userPreferences.language.orEmpty().startsWith("ar")) {
                 (viewDataBinding as FragmentDeliveryTimeScheduleBinding).horizontalScrollDays.postDelayed({
                     (viewDataBinding as FragmentDeliveryTimeScheduleBinding).horizontalScrollDays.fullScroll(View.FOCUS_RIGHT)
                 }, 100)
@@ -58,11 +58,11 @@ class DeliveryTimeScheduleFragment :
         mViewModel.updateContractDeliveryScheduleLiveData.observe(this@DeliveryTimeScheduleFragment){updateContractDeliverySchedule->
             showGeneralDialog(
                 "",
-                message = updateContractDeliverySchedule.message.toString(),
-                successButton = getString(R.string.ok),
+                description = updateContractDeliverySchedule.message.toString(),
+                positiveLabel = getString(R.string.ok),
                 "",
-                forLogin = false,
-                success = { dialog, which ->
+                isCancelable = false,
+                onClickListener = { dialog, which ->
                     with(findNavController()) {
                         // The flag must go on the previous entry before popping, since
                         // popBackStack changes which entry is previous.
@@ -86,9 +86,9 @@ class DeliveryTimeScheduleFragment :
                     // Clearing every item first keeps only one day selected; position must index
                     // the same list that selectDay holds.
                     mViewModel.selectDay.value?.forEach {
-                        it?.setSelected(false)
+                        it?.isSelected = false
                     }
-                    mViewModel.selectDay.value?.get(position)?.setSelected(true)
+                    mViewModel.selectDay.value?.get(position)?.isSelected = true
                     // A full refresh is needed because two rows change: the old selection and the
                     // new one.
                     adapterTime.notifyDataSetChanged()

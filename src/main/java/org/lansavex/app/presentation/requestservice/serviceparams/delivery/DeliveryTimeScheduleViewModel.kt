@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.lansavex.app.data.model.Failure
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.ContractDeliveryScheduleMapping
+import org.lansavex.app.data.model.requestservice.muqeemah.delivery.UpdateContractDeliveryScheduleResponse
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.PickWorkerContractDetails
 import org.lansavex.app.domain.model.dashboard.DeliveryTimeScheduleObject
 import org.lansavex.app.domain.usecase.muqeemahAx.ContractDeliveryScheduleUseCase
@@ -20,7 +21,7 @@ class DeliveryTimeScheduleViewModel(
 ) :
     BaseViewModel() {
     val chipIsGray: MutableLiveData<Boolean> = MutableLiveData(true)
-    val updateContractDeliveryScheduleLiveData: MutableLiveData<Any> = MutableLiveData()
+    val updateContractDeliveryScheduleLiveData: MutableLiveData<UpdateContractDeliveryScheduleResponse> = MutableLiveData()
     lateinit var pickWorkerContractDetails: PickWorkerContractDetails
     val contractDeliveryScheduleLiveData: MutableLiveData<List<ContractDeliveryScheduleMapping>?> =
         MutableLiveData()
@@ -49,7 +50,7 @@ class DeliveryTimeScheduleViewModel(
         if ((contractDeliveryScheduleList.value?.size ?: 0) > 0) {
             // the slots of the first day are shown as fresh copies with status 2
             selectDay.value =
-                contractDeliveryScheduleLiveData.value?.get(0)?.deliveryTimeList?.map { it?.copy(status = 2) }
+                contractDeliveryScheduleLiveData.value?.get(0)?.deliveryTimeList?.map { it?.copy(layoutType = 2) }
         }
     }
 
@@ -91,7 +92,7 @@ class DeliveryTimeScheduleViewModel(
             updateContractDeliveryScheduleLiveData.value =
                 updateContractDeliveryScheduleUseCase.execute(
                     UpdateContractDeliveryScheduleUseCase.Params(
-                        contractNumber = "${deliveryTimingOptionObject.value?.contractNumber}",
+                        contractKey = "${deliveryTimingOptionObject.value?.contractNumber}",
                         slotKey = "${selectTime.value?.slotKey}",
                         handoverId = "${deliveryTimingOptionObject.value?.handoverId}"
                     )
@@ -101,7 +102,7 @@ class DeliveryTimeScheduleViewModel(
         }
     }
 
-    val daysScheduleListener = object : ChipListenerWrap() {
+    val daysScheduleListener = object : ChipListenerWrap {
         override fun onChipSelected(id: Int, isChecked: Boolean, tag: String?) {
             // Unchecking a chip is ignored, so the current day's slots stay shown.
             if (isChecked) {
@@ -110,7 +111,7 @@ class DeliveryTimeScheduleViewModel(
                 selectDay.value = contractDeliveryScheduleLiveData.value?.find {
                     it.dayName == tag
                 }?.deliveryTimeList?.map {
-                    it?.copy(status = 2)
+                    it?.copy(layoutType = 2)
                 }
                 // Clears the slot picked on the previous day, so a slot key from another day is
                 // not submitted. Until a new slot is picked, slotKey is sent as "null".

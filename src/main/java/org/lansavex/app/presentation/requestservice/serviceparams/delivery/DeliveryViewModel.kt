@@ -8,6 +8,7 @@ import org.lansavex.app.data.model.Failure
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.ContractDeliveryScheduleMapping
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.PickupLocation
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.PickWorkerContractDetails
+import org.lansavex.app.domain.model.address.Address
 import org.lansavex.app.domain.usecase.muqeemahAx.ChangeAddressUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.ContractDeliveryScheduleUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetPickupLocationsUseCase
@@ -36,7 +37,7 @@ class DeliveryViewModel(
     val deliveryLocationsLiveData = MutableLiveData<List<PickupLocation>?>()
     val updatePickupLocationLiveData = MutableLiveData<Boolean?>()
     val homePickupLocation = MutableLiveData<PickupLocation?>()
-    val selectAddressLiveData: MutableLiveData<Any?> = MutableLiveData()
+    val selectAddressLiveData: MutableLiveData<Address?> = MutableLiveData()
     val workerReleased = MutableLiveData(false)
 
     val contractDeliveryScheduleLiveData = MutableLiveData<List<ContractDeliveryScheduleMapping>?>()
@@ -44,7 +45,7 @@ class DeliveryViewModel(
 
     val contractDeliveryScheduleList: MutableLiveData<List<RequestServiceData>?> =
         MutableLiveData()
-    var selectDay = MutableLiveData<List<ContractDeliveryScheduleMapping.DeliveryTime>?>()
+    var selectDay = MutableLiveData<List<ContractDeliveryScheduleMapping.DeliveryTime?>?>()
     val isShowEmptyDialogDeliverySchedule = MutableLiveData(false)
     val isClickViewLocation: MutableLiveData<Boolean> = MutableLiveData(false)
     val failureChangeAddress: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -65,10 +66,10 @@ class DeliveryViewModel(
         val list = contractDeliveryScheduleLiveData.value?.filterNotNull()?.mapIndexed { index, it ->
             RequestServiceData(
                 id = Random().nextInt().toString(),
-                label = it.dayName.toString(),
+                name = it.dayName.toString(),
                 isSelected = index == 0,
-                isActive = true,
-                permissionId = it.dayName.toString()
+                isEnabled = true,
+                tag = it.dayName.toString()
             )
         }
 
@@ -92,7 +93,7 @@ class DeliveryViewModel(
                 updatePickUpLocationUseCase.execute(
                     UpdatePickUpLocationUseCase.Params(
                         contractKey = pickWorkerContractDetails.contractkey!!,
-                        pickupTypeId = pickupTypeId,
+                        pickupTypeKey = pickupTypeId,
                         slotKey = slotKey ?: ""
                     )
                 )
@@ -155,7 +156,7 @@ class DeliveryViewModel(
         }
     }
 
-    val daysScheduleListener = object : ChipListenerWrap() {
+    val daysScheduleListener = object : ChipListenerWrap {
         override fun onChipSelected(id: Int, isChecked: Boolean, tag: String?) {
             // Unchecking a chip leaves the previous day's times in place; only a newly checked
             // chip replaces them.

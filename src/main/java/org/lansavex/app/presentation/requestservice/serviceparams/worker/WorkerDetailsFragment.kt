@@ -69,7 +69,7 @@ class WorkerDetailsFragment : Hilt_WorkerDetailsFragment<ChooseWorkerViewModel>(
         val binding = viewDataBinding as FragmentWorkerDetailsBinding
         // Skills are flagged before binding so the list is bound with the flag already set.
         args.worker.skillsRateList?.forEach {
-            it.fromDetails = true
+            it.isFromDetails = true
         }
         // data-binding variable id of the worker
         binding.setVariable(82, args.worker)
@@ -93,7 +93,7 @@ class WorkerDetailsFragment : Hilt_WorkerDetailsFragment<ChooseWorkerViewModel>(
                 // disabled, and the flag is kept on the worker object.
                 args.worker.watchVideoCount++
                 if (args.worker.watchVideoCount >= 3) {
-                    args.worker.disableVideoButtons = true
+                    args.worker.isDisableVideoButtons = true
                     binding.btnVideo.isEnabled = false
                     binding.btnVideo.isClickable = false
                     binding.btnVideo.alpha = 0.5f

@@ -3,6 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.muqeemah.trackingDeliver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDeliveryResponse
 import org.lansavex.app.domain.usecase.muqeemahAx.TrackingDeliveryUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 import org.lansavex.app.presentation.utils.base.SingleLiveData
@@ -10,7 +11,7 @@ import org.lansavex.app.presentation.utils.base.SingleLiveData
 class MuqeemahTrackingDeliveryVM(private val trackingDeliveryUseCase: TrackingDeliveryUseCase) :
     BaseViewModel() {
 
-    val trackingDeliveryResponseLiveData = MutableLiveData<Any>()
+    val trackingDeliveryResponseLiveData = MutableLiveData<TrackingDeliveryResponse>()
 
     val contractId= SingleLiveData<String>()
 

@@ -38,7 +38,7 @@ class ChangeWorkerFragment : Hilt_ChangeWorkerFragment<ChangeWorkerVM>() {
 
     private fun handleObservers() {
         mViewModel.apply {
-            isRequestSent().observe(viewLifecycleOwner){
+            isRequestSent.observe(viewLifecycleOwner){
                 // A null or empty result counts as success. Any other text is shown as it is, and
                 // the screen closes in both cases.
                 if (it.isNullOrEmpty()){

@@ -59,8 +59,8 @@ class DeliveryReplacementViewModel(
     val isClickViewLocation = MutableLiveData(false)
     val contractDeliveryScheduleList = MutableLiveData<List<RequestServiceData>?>()
 
-    var selectDay: MutableLiveData<List<ContractDeliveryScheduleMapping.DeliveryTime>?> =
-        MutableLiveData<List<ContractDeliveryScheduleMapping.DeliveryTime>?>()
+    var selectDay: MutableLiveData<List<ContractDeliveryScheduleMapping.DeliveryTime?>?> =
+        MutableLiveData<List<ContractDeliveryScheduleMapping.DeliveryTime?>?>()
 
     val isShowEmptyDialogDeliverySchedule = MutableLiveData(false)
 

@@ -59,7 +59,7 @@ class MuqeemahRequestRunawayVM(
 
     fun getSaudiCities() {
         viewModelScope.launch(exceptionHandler) {
-            saudiCitiesLiveData.value = getSaudiCitiesUseCase.execute("")
+            saudiCitiesLiveData.value = getSaudiCitiesUseCase.execute("") as List<SaudiCitiesResponse.SaudiCities>
             val nameList = arrayListOf<String>()
             // Cities with a null name are left out, so the position - 1 mapping into
             // saudiCitiesLiveData holds only while every city has a name.

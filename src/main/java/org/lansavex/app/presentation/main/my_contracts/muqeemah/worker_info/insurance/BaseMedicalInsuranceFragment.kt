@@ -54,7 +54,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
             // again after each getInsuranceNetwork. collectLatest drops an unfinished submit when
             // newer paging data arrives.
             mViewModel.insuranceNetworkFlow?.collectLatest {
-                getRecyclerAdapter()?.submitData(it)
+                recyclerAdapter?.submitData(it)
             }
         }
 
@@ -103,11 +103,11 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
             })
             // Only the refresh state drives the full-screen loader; page appends show progress in
             // the footer.
-            getRecyclerAdapter()?.addLoadStateListener { loadState ->
+            recyclerAdapter?.addLoadStateListener { loadState ->
                 if (loadState.refresh is LoadState.Loading) showLoading()
                 else hideLoading()
             }
-            recyclerView.adapter = getRecyclerAdapter()?.withLoadStateFooter(
+            recyclerView.adapter = recyclerAdapter?.withLoadStateFooter(
                 footer = HeaderFooterAdapter()
             )
 
@@ -183,7 +183,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
         mViewModel.loadInsuranceNetworkPages()
         handleObservers()
         // refresh forces a reload so the new coordinates take effect.
-        getRecyclerAdapter()?.refresh()
+        recyclerAdapter?.refresh()
     }
 
     fun requestLocationPermission() {

@@ -8,15 +8,17 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork
 import org.lansavex.app.domain.usecase.muqeemah.InsuranceNetworkUseCase
 import org.lansavex.app.generic_adapter.GenericPagingSource
+import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
 class MedicalInsuranceVM(
     private val insuranceNetworkUseCase: InsuranceNetworkUseCase,
 ) : BaseViewModel() {
-    val insuranceNetwork: MutableLiveData<Any?> = MutableLiveData()
-    var insuranceNetworkFlow: Flow<PagingData<Any>>? = null
+    val insuranceNetwork: MutableLiveData<List<InsuranceNetwork>?> = MutableLiveData()
+    var insuranceNetworkFlow: Flow<PagingData<Listable>>? = null
 
      var workerId: String = ""
      var latitude: Double? = null
@@ -42,7 +44,7 @@ class MedicalInsuranceVM(
     fun updateInsuranceParams(pageNo: Int) {
         insuranceNetworkUseCase.setInsuranceParams(
             params = InsuranceNetworkUseCase.Params(
-                workerId = workerId,
+                workerNumber = workerId,
                 pageNo = pageNo,
                 latitude = latitude,
                 longitude = longitude
