@@ -271,6 +271,8 @@ import org.lansavex.app.databinding.ViewRequestServiceSectionBasicBindingImpl;
 import org.lansavex.app.databinding.ViewServiceBindingImpl;
 import org.lansavex.app.databinding.ViewSkillBindingImpl;
 import org.lansavex.app.databinding.ViewSmallDuartionBindingImpl;
+import org.lansavex.app.databinding.ItemRenewalPackagesDashboardBindingImpl;
+import org.lansavex.app.databinding.FragmentRenewalContractDashboardBindingImpl;
 import android.util.SparseIntArray;
 import java.util.HashMap;
 import android.util.SparseArray;
@@ -2130,8 +2132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_skill is invalid. Received: " + tag);
       }
-      // 265 is the highest id handled in either method. A layout given a larger id gets null here
-      // until a case is added for it.
       case 265: {
         // The tag, the message and the class name all use view_small_duartion as spelled. Renaming
         // only one of them makes the tag check fail or stops the class from resolving.
@@ -2140,8 +2140,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_small_duartion is invalid. Received: " + tag);
       }
+      case 266: {
+        if ("layout/fragment_renewal_contract_dashboard_0".equals(tag)) {
+          return new FragmentRenewalContractDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_renewal_contract_dashboard is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/item_renewal_packages_dashboard_0".equals(tag)) {
+          return new ItemRenewalPackagesDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_renewal_packages_dashboard is invalid. Received: " + tag);
+      }
     }
-    // Reached only when the id is outside 251 to 265.
+    // Reached only when the id is outside 251 to 267.
     return null;
   }
 
@@ -2175,7 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * which getDataBinder treats as "no binding". The capacity of 265 sizes the array for that many
    * entries, so lookups use binary search without regrowing the array.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(265);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.activity_chatbot, 1);
@@ -2443,6 +2455,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.view_service, 263);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.view_skill, 264);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.view_small_duartion, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.fragment_renewal_contract_dashboard, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_renewal_packages_dashboard, 267);
   }
 
   @Override
@@ -2803,6 +2817,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_service_0", R.layout.view_service);
       sKeys.put("layout/view_skill_0", R.layout.view_skill);
       sKeys.put("layout/view_small_duartion_0", R.layout.view_small_duartion);
+      sKeys.put("layout/fragment_renewal_contract_dashboard_0", R.layout.fragment_renewal_contract_dashboard);
+      sKeys.put("layout/item_renewal_packages_dashboard_0", R.layout.item_renewal_packages_dashboard);
     }
   }
 

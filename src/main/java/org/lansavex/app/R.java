@@ -2951,6 +2951,19 @@ public final class R {
         public static int tv_arrival_time = 2131364581;
         public static int header_image = 2131364582;
         public static int recycler_packages = 2131364583;
+        public static int rv_available_days = 2131364584;
+        public static int ll_payment = 2131364585;
+        public static int card_renewal = 2131364586;
+        public static int chain_view_1 = 2131364587;
+        public static int chain_view_2 = 2131364588;
+        public static int chain_view_3 = 2131364589;
+        public static int chain_view_4 = 2131364590;
+        public static int chain_view_5 = 2131364591;
+        public static int chain_view_6 = 2131364592;
+        public static int bottomSheetNow = 2131364593;
+        public static int bottomSheetSingleVisitInfo = 2131364594;
+        public static int fragmentRenewalContractDashboard = 2131364595;
+        public static int verify_email = 2131364596;
     }
 
     public static final class layout {

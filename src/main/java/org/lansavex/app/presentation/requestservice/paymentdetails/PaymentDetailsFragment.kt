@@ -124,7 +124,7 @@ class PaymentDetailsFragment :
 
                 navigateToFragment(
                     PaymentDetailsFragmentDirections.actionPaymentDetailsFragmentToTermsFragment(
-                        serviceType = serviceType,
+                        serviceId = serviceType,
                         contractId = mViewModel.contractId
                     )
                 )
@@ -173,14 +173,14 @@ class PaymentDetailsFragment :
 
                         navigateToFragment(
                             PaymentDetailsFragmentDirections.actionPaymentDetailsFragmentToNafithFragment(contractId = args.contractId,
-                                paymentDetails = mViewModel.paymentDetails.value!!,
+                                paymentDetailsResponse = mViewModel.paymentDetails.value!!,
                                 paymentServiceId = args.paymentServiceId,
                                 isInvoice = args.invoiceId != null,
-                                selectedWorker = args.worker,
+                                worker = args.worker,
                                 selectedPackage = args.selectedPackage,
-                                pickWorkerDetails = args.pickWorkerContractDetails,
-                                freeToken = freeToken,
-                                totalDays = mViewModel.paymentDetails.value?.nafithDuration!!
+                                pickWorkerContractDetails = args.pickWorkerContractDetails,
+                                zeroAmount = freeToken,
+                                nafithDuration = mViewModel.paymentDetails.value?.nafithDuration!!
                             )
                         )
                     } else {
@@ -199,8 +199,8 @@ class PaymentDetailsFragment :
                                     invoiceNumber = args.invoiceNumber,
                                     invoiceId = args.invoiceId,
                                     // worker information
-                                    pickWorkerDetails = args.pickWorkerContractDetails,
-                                    selectedWorker = args.worker,
+                                    pickWorkerContractDetails = args.pickWorkerContractDetails,
+                                    worker = args.worker,
                                     selectedPackage = args.selectedPackage,
                                     paymentCategory = mViewModel.paymentCategory,
                                     requestKeyReplacement = requestKeyReplacement

@@ -13,6 +13,7 @@ import org.lansavex.app.domain.usecase.BaseUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.MuqeemahCancelReplacementUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.PayZeroAmountUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.ReleaseWorkerUseCase
+import org.lansavex.app.domain.model.loyality.WalletData
 import org.lansavex.app.domain.usecase.profile.GetWalletDataUseCase
 import org.lansavex.app.domain.usecase.profile.UsePointsUseCase
 import org.lansavex.app.domain.usecase.profile.UsePromoCodeUseCase
@@ -43,7 +44,7 @@ class PaymentDetailsVM(
     private val releaseWorkerUseCase: ReleaseWorkerUseCase,
     private val muqeemahCancelReplacementUseCase: MuqeemahCancelReplacementUseCase,
 ) : BaseViewModel() {
-    val walletData = MutableLiveData<Any>()
+    val walletData = MutableLiveData<WalletData>()
     val paymentDetails = MutableLiveData<PaymentDetailsResponse>()
     private val walletResponse = MutableLiveData<UsePointsAndCreditsResponse>()
     private val pointsResponse = MutableLiveData<UsePointsAndCreditsResponse>()
@@ -79,10 +80,10 @@ class PaymentDetailsVM(
         viewModelScope.launch(exceptionHandler) {
             val pay = payContractUseCase.execute(
                 PayContractUseCase.Params(
-                    serviceId = serviceId,
-                    orderId = contractId,
-                    lang = 1000,
-                    amount = 0.0
+                    serviceType = serviceId,
+                    contractId = contractId,
+                    paymentType = 1000,
+                    totalAmount = 0.0
                 )
             )
             // Unlike the invoice and zero-amount paths, the flag here takes the use case's result,
@@ -97,7 +98,7 @@ class PaymentDetailsVM(
         showProgress()
 
         viewModelScope.launch (exceptionHandler){
-            payExtraInvoiceUseCase.execute(PayExtraInvoiceUseCase.Params(invoiceId!!, 0.0, orderLanguage = 1000))
+            payExtraInvoiceUseCase.execute(PayExtraInvoiceUseCase.Params(invoiceId!!, 0.0, paymentMethodCode = 1000))
             // Set to true once execute returns without throwing; the use case's return value is
             // not used.
             payContractDone.value = true
@@ -214,9 +215,9 @@ class PaymentDetailsVM(
             try {
                 releaseWorkerUseCase.execute(
                     ReleaseWorkerUseCase.Params(
-                        workOrderId = contractKey,
-                        packageId = packageKey,
-                        workerId = workerKey
+                        contractKey = contractKey,
+                        packageKey = packageKey,
+                        workerKey = workerKey
                     )
                 )
             } catch (e: Exception) {
@@ -245,8 +246,8 @@ class PaymentDetailsVM(
                 getPaymentDetailsUseCase.execute(
                 GetPaymentDetailsUseCase.Params(
                     contractId = id!!,
-                    orderLanguage = paymentServiceId,
-                    mode = paymentCategory.toString()
+                    serviceId = paymentServiceId,
+                    paymentCategory = paymentCategory.toString()
                 )
                 )
 
@@ -337,8 +338,8 @@ class PaymentDetailsVM(
 
             invoicePointsResponse.value =extraInvoiceUsePointsUseCase.execute(
                 ExtraInvoiceUsePointsUseCase.Params(
-                    invoiceId = invoiceId!!,
-                    addPointsPaymentMethod = addPointsPaymentMethod
+                    invoiceID = invoiceId!!,
+                    addOrRemove = addPointsPaymentMethod
                 )
             )
             pointAmount.value = invoicePointsResponse.value!!.pointAmount
@@ -360,8 +361,8 @@ class PaymentDetailsVM(
             showProgress()
             invoiceWalletResponse.value = extraInvoiceUseCreditUseCase.execute(
                 ExtraInvoiceUsePointsUseCase.Params(
-                    invoiceId = invoiceId!!,
-                    addPointsPaymentMethod = addWalletPaymentMethod
+                    invoiceID = invoiceId!!,
+                    addOrRemove = addWalletPaymentMethod
                 )
             )
             walletAmount.value = invoiceWalletResponse.value!!.walletAmount
@@ -383,8 +384,8 @@ class PaymentDetailsVM(
             showProgress()
             pointsResponse.value = usePointsUseCase.execute(
                 UsePointsUseCase.Params(
-                    workerId = workerId,
-                    addPointsPaymentMethod = addPointsPaymentMethod,
+                    workorderId = workerId,
+                    addPointPaymentMethod = addPointsPaymentMethod,
                     salesPackageId = salesPackageId,
                     serviceType = serviceType
                 )
@@ -445,7 +446,7 @@ class PaymentDetailsVM(
 
             walletResponse.value = useWalletUseCase.execute(
                 UseWalletCreditUseCase.Params(
-                    workerId = workerId,
+                    workorderId = workerId,
                     addWalletPaymentMethod = addWalletPaymentMethod,
                     salesPackageId = salesPackageId,
                     serviceType = serviceType

@@ -28,7 +28,7 @@ class ViewContractFragment : Hilt_ViewContractFragment<ViewContractVM>() {
         bind<FragmentViewContractBinding> {
             setVariable(BR.url, args.contractUrl)
 
-            ibBack.setOnClickListener {
+            ibBack?.setOnClickListener {
                 findNavController().popBackStack()
             }
 

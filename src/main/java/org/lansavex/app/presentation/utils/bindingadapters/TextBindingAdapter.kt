@@ -343,6 +343,13 @@ object TextBindingAdapter {
         text = text_format
     }
 
+    // duration is in hours unless inMinutes, e.g. 1.5 shows "1 hour 30 minutes"
+    @JvmStatic
+    @BindingAdapter("durationText", "durationInMinutes")
+    fun TextView.setDurationText(duration: Float?, inMinutes: Boolean) {
+        text = TextUtils.formatTime(duration?.let { if (inMinutes) it.toLong() else (it * 60).toLong() })
+    }
+
 
     @JvmStatic
     @BindingAdapter("setCurrency")

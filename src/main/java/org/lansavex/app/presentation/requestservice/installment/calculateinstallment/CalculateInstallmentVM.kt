@@ -4,8 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.lansavex.app.data.model.Failure
+import org.lansavex.app.data.model.requestservice.muqeemah.installment.CalculatePriceDetails
 import org.lansavex.app.data.model.requestservice.muqeemah.installment.InstallmentLimit
+import org.lansavex.app.data.model.requestservice.muqeemah.packages.MuqeemahPackage
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.PickWorkerContractDetails
+import org.lansavex.app.domain.model.address.Address
 import org.lansavex.app.domain.usecase.muqeemahAx.ChangeAddressUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.GetInstallmentLimitUseCase
 import org.lansavex.app.domain.usecase.muqeemahAx.InstallmentCalculatePriceUseCase
@@ -28,13 +31,13 @@ class CalculateInstallmentVM(
     lateinit var pickWorkerContractDetails: PickWorkerContractDetails
 
 
-    val selectAddressLiveData = MutableLiveData<Any>()
+    val selectAddressLiveData = MutableLiveData<Address>()
 
 
     val installmentValues = MutableLiveData<InstallmentLimit?>()
 
 
-    val selectedPackage = MutableLiveData<Any?>()
+    val selectedPackage = MutableLiveData<MuqeemahPackage?>()
 
     val downPayment = MutableLiveData("")
     val monthlyPayment = MutableLiveData("")
@@ -42,7 +45,7 @@ class CalculateInstallmentVM(
     val monthlyPaymentError = MutableLiveData<String?>()
     val showDownPaymentError = SingleLiveData<Boolean>()
     val showMonthlyPaymentError = SingleLiveData<Boolean>()
-    val calculateInstallmentResponse = MutableLiveData<CalculateInstallmentData?>()
+    val calculateInstallmentResponse = MutableLiveData<CalculatePriceDetails?>()
     /**
      * -1 means no payment type is selected yet.
      */

@@ -35,7 +35,7 @@ class NafithFragment : Hilt_NafithFragment<NafithViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel.contractId = args.contractId
-        mViewModel.zeroPayment = args.zeroAmount
+        mViewModel.isZeroPayment = args.zeroAmount
         callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // A rejection asks the user to confirm releasing the worker; any other state,
@@ -160,10 +160,10 @@ class NafithFragment : Hilt_NafithFragment<NafithViewModel>() {
             if (it == true) {
                 navigateToFragment(
                     NafithFragmentDirections.actionNafithFragmentToFragmentPaymentDone(
-                        icon = args.paymentDetailsResponse.serviceIcon!!,
-                        service_name = args.paymentDetailsResponse.serviceName!!,
-                        contract_id = mViewModel.contractId,
-                        service_id = args.paymentDetailsResponse.contractTypeId
+                        serviceIcon = args.paymentDetailsResponse.serviceIcon!!,
+                        serviceName = args.paymentDetailsResponse.serviceName!!,
+                        contractId = mViewModel.contractId,
+                        contractTypeId = args.paymentDetailsResponse.contractTypeId
                     )
                 )
             }

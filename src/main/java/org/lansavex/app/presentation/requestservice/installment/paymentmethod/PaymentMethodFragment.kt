@@ -15,7 +15,7 @@ import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
 import org.lansavex.app.presentation.requestservice.installment.calculateinstallment.CalculateInstallmentFragment
 import org.lansavex.app.presentation.utils.PaymentTypes
-import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter
+import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData
 
 @AndroidEntryPoint
 class PaymentMethodFragment : Hilt_PaymentMethodFragment<PaymentMethodVM>() {
@@ -47,7 +47,7 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment<PaymentMethodVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentPaymentMethodBinding).apply {
-            vm = mViewModel
+            viewModel = mViewModel
             ivBack.setOnClickListener { findNavController().popBackStack() }
             // Payment Methods
             recycler.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
@@ -66,7 +66,7 @@ class PaymentMethodFragment : Hilt_PaymentMethodFragment<PaymentMethodVM>() {
             // The list observer is tied to the view lifecycle, so it stops when the view is
             // destroyed.
             mViewModel.paymentMethodsData.observe(viewLifecycleOwner) {
-                RecyclerBindingAdapter.submitData(recycler, it)
+                recycler.submitData(it)
             }
         }.also {
             // Without a lifecycle owner, LiveData used in the layout through vm would not refresh

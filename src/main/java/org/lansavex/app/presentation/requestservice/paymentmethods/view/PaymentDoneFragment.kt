@@ -36,7 +36,7 @@ class PaymentDoneFragment : Hilt_PaymentDoneFragment<PaymentMethodsVM>() {
 
             tvGoToHomePage.setOnClickListener {
                 navigateToFragment(
-                    PaymentDoneFragmentDirections.actionPaymentDoneToHomeFragment(), nextResId = R.id.nav_home
+                    PaymentDoneFragmentDirections.actionPaymentDoneToHomeFragment(), route = R.id.nav_home
                 )
             }
 
@@ -71,7 +71,7 @@ class PaymentDoneFragment : Hilt_PaymentDoneFragment<PaymentMethodsVM>() {
         // home instead of popping into the payment flow.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
             navigateToFragment(
-                PaymentDoneFragmentDirections.actionPaymentDoneToHomeFragment(), nextResId = R.id.nav_home
+                PaymentDoneFragmentDirections.actionPaymentDoneToHomeFragment(), route = R.id.nav_home
             )
         }
     }

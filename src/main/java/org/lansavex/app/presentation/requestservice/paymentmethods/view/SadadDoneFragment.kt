@@ -91,7 +91,7 @@ class SadadDoneFragment : Hilt_SadadDoneFragment<PaymentMethodsVM>() {
                 )
             }
             btnCopyCode.setOnClickListener {
-                Utils.copyToClipboard(requireContext(), args.sadadResponse.message)
+                with(Utils) { requireContext().copyToClipboard(args.sadadResponse.message) }
                 showToast(getString(R.string.code_copied))
             }
 
