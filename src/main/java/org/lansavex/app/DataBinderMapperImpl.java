@@ -273,6 +273,12 @@ import org.lansavex.app.databinding.ViewSkillBindingImpl;
 import org.lansavex.app.databinding.ViewSmallDuartionBindingImpl;
 import org.lansavex.app.databinding.ItemRenewalPackagesDashboardBindingImpl;
 import org.lansavex.app.databinding.FragmentRenewalContractDashboardBindingImpl;
+import org.lansavex.app.databinding.BottomSheetConfirmRenewalBindingImpl;
+import org.lansavex.app.databinding.BottomSheetNowInfoBindingImpl;
+import org.lansavex.app.databinding.BottomSheetSingleVisitInfoBindingImpl;
+import org.lansavex.app.databinding.ItemHeaderBindingImpl;
+import org.lansavex.app.databinding.ItemRahaNowBindingImpl;
+import org.lansavex.app.databinding.ItemDashboardRenewalContractBindingImpl;
 import android.util.SparseIntArray;
 import java.util.HashMap;
 import android.util.SparseArray;
@@ -2152,8 +2158,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_renewal_packages_dashboard is invalid. Received: " + tag);
       }
+      case 268: {
+        if ("layout/bottom_sheet_confirm_renewal_0".equals(tag)) {
+          return new BottomSheetConfirmRenewalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_confirm_renewal is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/bottom_sheet_now_info_0".equals(tag)) {
+          return new BottomSheetNowInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_now_info is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/bottom_sheet_single_visit_info_0".equals(tag)) {
+          return new BottomSheetSingleVisitInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_single_visit_info is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/item_header_0".equals(tag)) {
+          return new ItemHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_header is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/item_raha_now_0".equals(tag)) {
+          return new ItemRahaNowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_raha_now is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/item_dashboard_renewal_contract_0".equals(tag)) {
+          return new ItemDashboardRenewalContractBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dashboard_renewal_contract is invalid. Received: " + tag);
+      }
     }
-    // Reached only when the id is outside 251 to 267.
+    // Reached only when the id is outside 251 to 273.
     return null;
   }
 
@@ -2187,7 +2229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * which getDataBinder treats as "no binding". The capacity of 265 sizes the array for that many
    * entries, so lookups use binary search without regrowing the array.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(273);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.activity_chatbot, 1);
@@ -2457,6 +2499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.view_small_duartion, 265);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.fragment_renewal_contract_dashboard, 266);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_renewal_packages_dashboard, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.bottom_sheet_confirm_renewal, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.bottom_sheet_now_info, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.bottom_sheet_single_visit_info, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_header, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_raha_now, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_dashboard_renewal_contract, 273);
   }
 
   @Override
@@ -2819,6 +2867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_small_duartion_0", R.layout.view_small_duartion);
       sKeys.put("layout/fragment_renewal_contract_dashboard_0", R.layout.fragment_renewal_contract_dashboard);
       sKeys.put("layout/item_renewal_packages_dashboard_0", R.layout.item_renewal_packages_dashboard);
+      sKeys.put("layout/bottom_sheet_confirm_renewal_0", R.layout.bottom_sheet_confirm_renewal);
+      sKeys.put("layout/bottom_sheet_now_info_0", R.layout.bottom_sheet_now_info);
+      sKeys.put("layout/bottom_sheet_single_visit_info_0", R.layout.bottom_sheet_single_visit_info);
+      sKeys.put("layout/item_header_0", R.layout.item_header);
+      sKeys.put("layout/item_raha_now_0", R.layout.item_raha_now);
+      sKeys.put("layout/item_dashboard_renewal_contract_0", R.layout.item_dashboard_renewal_contract);
     }
   }
 

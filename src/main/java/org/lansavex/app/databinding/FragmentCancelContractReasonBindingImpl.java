@@ -405,7 +405,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
      * dropped.
      */
     @Override
-    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView<?> callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void _internalCallbackOnItemSelected(int sourceId , android.widget.AdapterView callbackArg_0, android.view.View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // viewModel
         org.lansavex.app.presentation.main.my_contracts.cancelation.reason.CancelContractReasonVM viewModel = mViewModel;
         // viewModel != null

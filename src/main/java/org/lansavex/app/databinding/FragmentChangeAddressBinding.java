@@ -71,6 +71,6 @@ public abstract class FragmentChangeAddressBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentChangeAddressBinding bind(View view, Object component) {
-        return ViewDataBinding.<FragmentChangeAddressBinding>bind(component, view, R.layout.fragment_change_address);
+        return (FragmentChangeAddressBinding) ViewDataBinding.bind(component, view, R.layout.fragment_change_address);
     }
 }

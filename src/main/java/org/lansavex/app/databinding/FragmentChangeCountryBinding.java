@@ -84,6 +84,6 @@ public abstract class FragmentChangeCountryBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentChangeCountryBinding bind(View view, Object component) {
-        return ViewDataBinding.<FragmentChangeCountryBinding>bind(component, view, R.layout.fragment_change_country);
+        return (FragmentChangeCountryBinding) ViewDataBinding.bind(component, view, R.layout.fragment_change_country);
     }
 }

@@ -86,7 +86,7 @@ public abstract class FragmentChangeCountryCodeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentChangeCountryCodeBinding bind(View view, Object component) {
-        return ViewDataBinding.<FragmentChangeCountryCodeBinding>bind(component, view, R.layout.fragment_change_country_code);
+        return (FragmentChangeCountryCodeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_change_country_code);
     }
 
     /**

@@ -119,7 +119,7 @@ public abstract class FragmentResetPasswordBinding extends ViewDataBinding {
   public static FragmentResetPasswordBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a fragment_reset_password layout.
-    return ViewDataBinding.<FragmentResetPasswordBinding>bind(component, view, R.layout.fragment_reset_password);
+    return (FragmentResetPasswordBinding) ViewDataBinding.bind(component, view, R.layout.fragment_reset_password);
   }
 
   /**

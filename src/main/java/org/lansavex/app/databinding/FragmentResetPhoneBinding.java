@@ -126,7 +126,7 @@ public abstract class FragmentResetPhoneBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentResetPhoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_reset_phone layout.
-    return ViewDataBinding.<FragmentResetPhoneBinding>bind(component, view, R.layout.fragment_reset_phone);
+    return (FragmentResetPhoneBinding) ViewDataBinding.bind(component, view, R.layout.fragment_reset_phone);
   }
 
   /**

@@ -48,7 +48,7 @@ class UserPreferences(@ApplicationContext val context: Context) {
      * A missing code reads as an empty string, so logoutUser writes the key back even when no code
      * was ever set.
      */
-    val countryCode: String?
+    val countryCode: String
         get() {
             val prefs = RahaPreferencesManager.getPrefs(context)
             return prefs.getString(KEY_PREF_COUNTRY_CODE, "")

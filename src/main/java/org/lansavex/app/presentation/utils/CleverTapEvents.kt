@@ -1082,6 +1082,41 @@ object CleverTapEvents {
         UXCam.logEvent("single_visit_available_dates", singleVisitAvailableDatesHashMap)
     }
 
+    /**
+     * Sent after each choice on the single-visit screen; unset choices go out as null.
+     */
+    @JvmStatic
+    fun pushSingleVisitSelection(
+        location: String,
+        nationality: String?,
+        periodTime: String?,
+        date: String,
+        cycleDuration: String?,
+        numberOfWorkers: String?,
+        isRahaNow: Boolean
+    ) {
+        val singleVisitSelectionHashMap = HashMap<String, Any?>()
+        singleVisitSelectionHashMap["Selected Address"] = location
+        singleVisitSelectionHashMap["Selected Nationality"] = nationality
+        singleVisitSelectionHashMap["Selected Period"] = periodTime
+        singleVisitSelectionHashMap["Selected Service Start Date"] = date
+        singleVisitSelectionHashMap["Selected Package Type"] = cycleDuration
+        singleVisitSelectionHashMap["Number of Workers"] = numberOfWorkers
+        singleVisitSelectionHashMap["Raha Now"] = isRahaNow
+        getClevertapInstance()?.pushEvent("single_visit_selection", singleVisitSelectionHashMap)
+
+        firebaseAnalytics.logEvent("single_visit_selection", Bundle().apply {
+            putString("Selected Address", location)
+            putString("Selected Nationality", nationality)
+            putString("Selected Period", periodTime)
+            putString("Selected Service Start Date", date)
+            putString("Selected Package Type", cycleDuration)
+            putString("Number of Workers", numberOfWorkers)
+            putBoolean("Raha Now", isRahaNow)
+        })
+        UXCam.logEvent("single_visit_selection", singleVisitSelectionHashMap)
+    }
+
     @JvmStatic
     fun pushSingleVisitMore() {
         getClevertapInstance()?.pushEvent("single_visit_more_dates")
@@ -1703,5 +1738,43 @@ object CleverTapEvents {
             putString("Selected Package Type", packageType)
         })
         UXCam.logEvent("booking_initiated", changeServiceDateHashMap)
+    }
+
+    /**
+     * booking_initiated as the single-visit screen sends it, with the worker count and Raha Now.
+     */
+    @JvmStatic
+    fun pushBookingInitiatedRaha(
+        serviceName: String,
+        location: String,
+        nationality: String,
+        periodTime: String,
+        date: String,
+        cycleDuration: String,
+        numberOfWorkers: String,
+        isRahaNow: Boolean
+    ) {
+        val bookingInitiatedHashMap = HashMap<String, Any?>()
+        bookingInitiatedHashMap["Service"] = serviceName
+        bookingInitiatedHashMap["Selected Address"] = location
+        bookingInitiatedHashMap["Selected Nationality"] = nationality
+        bookingInitiatedHashMap["Selected Period"] = periodTime
+        bookingInitiatedHashMap["Selected Service Start Date"] = date
+        bookingInitiatedHashMap["Selected Package Type"] = cycleDuration
+        bookingInitiatedHashMap["Number of Workers"] = numberOfWorkers
+        bookingInitiatedHashMap["Raha Now"] = isRahaNow
+        getClevertapInstance()?.pushEvent("booking_initiated", bookingInitiatedHashMap)
+
+        firebaseAnalytics.logEvent("booking_initiated", Bundle().apply {
+            putString("Service", serviceName)
+            putString("Selected Address", location)
+            putString("Selected Nationality", nationality)
+            putString("Selected Period", periodTime)
+            putString("Selected Service Start Date", date)
+            putString("Selected Package Type", cycleDuration)
+            putString("Number of Workers", numberOfWorkers)
+            putBoolean("Raha Now", isRahaNow)
+        })
+        UXCam.logEvent("booking_initiated", bookingInitiatedHashMap)
     }
 }

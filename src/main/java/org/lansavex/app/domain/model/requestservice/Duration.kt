@@ -20,6 +20,7 @@ data class Duration(
     @Transient var downPayment: Double? = null,
     var selected: Boolean = false,
     var layoutType: Int = 1,
+    @Transient var isRaha: Boolean = false,
 
 ) : Parcelable, Listable {
     override fun getVariableId(): Int = 23

@@ -15,7 +15,9 @@ data class Period(
     @Json(name = "periodName")
     val periodName: String?,
     @Transient
-    var isSelectedPeriod:Boolean = false
+    var isSelectedPeriod:Boolean = false,
+    @Json(name = "isRahaNow")
+    val isRahaNow: Boolean = false
 
 ) : Listable, Parcelable {
     private val holderClass = HolderClass(
@@ -31,6 +33,7 @@ data class Period(
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readDouble(),
         parcel.readString(),
+        parcel.readInt() != 0,
         parcel.readInt() != 0
     )
 
@@ -46,6 +49,7 @@ data class Period(
         parcel.writeString(periodName)
         // Selection is excluded from JSON by @Transient but still survives parceling.
         parcel.writeInt(if (isSelectedPeriod) 1 else 0)
+        parcel.writeInt(if (isRahaNow) 1 else 0)
     }
 
     override fun describeContents(): Int {

@@ -67,6 +67,7 @@ data class ServicePackage(
     var formattedParamValue: String = "",
 
     @Transient var layoutType: Int = 0,
+    @Transient var isSelected: Boolean = false,
     ) : Parcelable, Listable {
 
     // Nullable values are stored as a presence flag (0 or 1) followed by the value.

@@ -1,15 +1,16 @@
 package org.lansavex.app.domain.usecase.tawasot
 
+import org.lansavex.app.data.model.requestservice.muqeemah.experience.MuqeemahExperience
 import org.lansavex.app.domain.repository.AxRepository
 import org.lansavex.app.domain.usecase.BaseUseCase
 
 class GetTawasotExperienceUseCase(
     private val axRepository: AxRepository
-) : BaseUseCase<Any?, Any>() {
+) : BaseUseCase<List<MuqeemahExperience>?, Any>() {
     /**
-     * params is ignored. The result is typed Any?, so callers must cast it.
+     * params is ignored.
      */
-    override suspend fun execute(params: Any): Any? {
+    override suspend fun execute(params: Any): List<MuqeemahExperience>? {
         return axRepository.getTawasotExperience().experienceList
     }
 

@@ -13,7 +13,7 @@ import org.lansavex.app.data.model.Failure
 import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
 
 @AndroidEntryPoint
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
     private var loadingProgressBar: LoadingProgressDialog? = null
     protected open val dataBindingEnabled = false

@@ -139,6 +139,21 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         return recyclerAdapter!!
     }
 
+    /**
+     * Same observers as BaseFragment's, for a sheet that uses a view model.
+     */
+    protected fun handleGeneralObservers(viewModel: BaseViewModel) {
+        viewModel.progressLiveData?.observe(viewLifecycleOwner) { loadingState ->
+            loadingState?.let { handleLoading(it) }
+        }
+        viewModel.failureLiveData?.observe(viewLifecycleOwner) { failure ->
+            failure?.let { showFailure(it) }
+        }
+        viewModel.toastRes.observe(viewLifecycleOwner) { toast ->
+            toast?.let { showToast(getString(it)) }
+        }
+    }
+
     protected fun showFailure(failure: Failure) {
         // UnknownError shows the same network_error text as NetworkError.
         when (failure) {

@@ -403,7 +403,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
     protected fun setupRecyclerAdapter(
         onItemClickCallback: OnItemClickCallback? = null,
         viewBindingSupport: Boolean = true,
-        dataDiff: DiffUtil.ItemCallback<Any>? = null
+        dataDiff: DiffUtil.ItemCallback<out Any>? = null
     ): GeneralListAdapter {
         // Created only once and reused across view recreations. Arguments passed on later calls
         // are ignored.

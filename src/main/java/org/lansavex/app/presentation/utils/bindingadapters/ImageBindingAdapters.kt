@@ -74,6 +74,13 @@ object ImageBindingAdapters {
     }
 
 
+    // single-visit periods are named "am"/"pm"; anything but "am" is an evening period, as in PeriodVH
+    @JvmStatic
+    @BindingAdapter("periodIcon")
+    fun ImageView.periodIcon(periodName: String?) {
+        setImageResource(if (periodName.equals("am", true)) R.drawable.ic_morning else R.drawable.ic_evening)
+    }
+
     @JvmStatic
     @BindingAdapter("setPeriodImage")
     fun ImageView.setPeriodImage(

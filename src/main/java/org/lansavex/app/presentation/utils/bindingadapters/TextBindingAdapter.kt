@@ -1,5 +1,6 @@
 package org.lansavex.app.presentation.utils.bindingadapters
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.Spannable
 import android.text.SpannableString
@@ -52,6 +53,14 @@ object TextBindingAdapter {
         drawable?.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         setCompoundDrawables(drawable, null, null, null)
         compoundDrawablePadding = resources.getDimensionPixelSize(org.lansavex.app.R.dimen._3sdp)
+    }
+
+    // a previous price: formatted as formatPrice and struck through
+    @JvmStatic
+    @BindingAdapter("formatTextWithLine")
+    fun TextView.formatTextWithLine(amount: Double?) {
+        formatPrice(amount)
+        paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     @JvmStatic
@@ -569,6 +578,17 @@ object TextBindingAdapter {
                 workerName
             )
         )
+    }
+
+    // single-visit periods are named "am"/"pm"; a null name clears the text
+    @JvmStatic
+    @BindingAdapter("period")
+    fun TextView.setPeriod(periodName: String?) {
+        text = when {
+            periodName == null -> ""
+            periodName.equals("am", true) -> resources.getString(R.string.morning__)
+            else -> resources.getString(R.string.evening__)
+        }
     }
 
     @JvmStatic

@@ -36,7 +36,7 @@ class NotificationManager constructor(@ApplicationContext private val context: C
             context,
             id,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // Channels exist only from Android O. Creating channel "101" again is harmless, and the
         // builder below must use the same id.

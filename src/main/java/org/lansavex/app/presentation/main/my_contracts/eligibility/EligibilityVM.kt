@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.utils.base.SingleLiveData
  */
 class EligibilityVM(private val execCancelReschedulingRequestUseCase: CancelReschedulingRequestUseCase,private val getContractEligibilityUseCase:GetContractEligibilityUseCase) : BaseViewModel() {
     lateinit var contract: RahaContractInfoResponse
-    val contractEligibilityResponseLiveData = MutableLiveData<Any>()
+    val contractEligibilityResponseLiveData = MutableLiveData<List<ContractEligibilityResponse>>()
     lateinit var eligibilityList : List<ContractEligibilityResponse>
     val shouldHideVisitationServices : MutableLiveData<Boolean> = MutableLiveData(false)
     val assignVisitService : MutableLiveData<ContractEligibilityResponse> = MutableLiveData()

@@ -3,12 +3,13 @@ package org.lansavex.app.presentation.main.wallet.tierdetails
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import org.lansavex.app.data.model.loyalty.GetTierCategoryResponse
 import org.lansavex.app.domain.usecase.loyalty.GetTierCategoriesUseCase
 import org.lansavex.app.presentation.utils.base.BaseViewModel
 
 class TierDetailsViewModel(private val getTierCategoriesUseCase: GetTierCategoriesUseCase) :
     BaseViewModel() {
-    val getTierCategoryResponse = MutableLiveData<Any>()
+    val getTierCategoryResponse = MutableLiveData<GetTierCategoryResponse>()
 
 
     fun getTierCategories(profileId: String) {

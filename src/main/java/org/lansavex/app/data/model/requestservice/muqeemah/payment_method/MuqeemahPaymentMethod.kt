@@ -12,7 +12,7 @@ data class MuqeemahPaymentMethod(
     @Json(name = "key") val key: String? = null,
     @Json(name = "name") val name: String? = null,
     @Json(name = "type") val type: Int? = null,
-    @Json(name = "active") val active: Boolean = false,
+    @Json(name = "active") var active: Boolean = false,
     @Transient var selected: Boolean = false
 ) : Listable {
 

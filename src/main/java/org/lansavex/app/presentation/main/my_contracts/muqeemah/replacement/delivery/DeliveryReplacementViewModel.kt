@@ -64,7 +64,7 @@ class DeliveryReplacementViewModel(
 
     val isShowEmptyDialogDeliverySchedule = MutableLiveData(false)
 
-    val daysScheduleListener = object : ChipListenerWrap() {
+    val daysScheduleListener = object : ChipListenerWrap {
         override fun onChipSelected(id: Int, isChecked: Boolean, tag: String?) {
             // Unchecked events are ignored, so selectDay keeps the times of the last checked day.
             // The chip tag is matched against dayName.
