@@ -3283,6 +3283,8 @@ public final class R {
         private raw() {}
 
         public static int style_uber = 0x7f130000;
+
+        public static int splash_animation = 0x7f130001;
     }
 
   public static final class string {

@@ -1,0 +1,193 @@
+package org.lansavex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import backend.BackendStub;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import com.google.android.gms.common.GoogleApiAvailability;
+
+/**
+ * The host, as a phone with Play services would be: the backend stand-in started on this machine with the app pointed
+ * at it, an in-memory AndroidKeyStore, the app launched from its launcher activity, the activities it starts followed.
+ * A job is walked as a person would: tap a view by id name or text, type into a view, press back, wait; each screen
+ * can be printed and saved as a PNG.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = HostTest.PlayServices.class)
+public abstract class HostTest {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private String lastToast;
+
+    protected BackendStub backend;
+
+    /** Starts the backend stand-in, launches the app from its launcher activity and lets it settle. */
+    protected void launch() throws Exception {
+        launch(Integer.getInteger("settle", 3));
+    }
+
+    protected void launch(int settleSeconds) throws Exception {
+        FakeAndroidKeyStore.install();
+        System.setProperty("backend.url", BackendStub.start(0));
+        backend = BackendStub.current();
+        Application app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle(settleSeconds);
+    }
+
+    @After
+    public void stopBackend() {
+        BackendStub.stop();
+    }
+
+    /** Walks one step: tap:ID_OR_TEXT, type:ID=TEXT, back or wait:SECONDS; then lets the app settle for a second. */
+    protected void step(String step) throws Exception {
+        String[] kv = step.trim().split(":", 2);
+        String arg = kv.length > 1 ? kv[1] : "";
+        switch (kv[0]) {
+            case "tap": find(arg).performClick(); break;
+            case "type":
+                String[] p = arg.split("=", 2);
+                ((TextView) find(p[0])).setText(p[1]);
+                break;
+            case "back": back(); break;
+            case "wait": settle(Integer.parseInt(arg)); break;
+            default: throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle(1);
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(c, intent).setup());
+    }
+
+    protected Activity current() {
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) stack.pop().destroy();
+        return stack.peek().get();
+    }
+
+    /** Runs the main looper in real time, so that background work posts back, and opens started activities. */
+    protected void settle(int seconds) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) open(next);
+            }
+        }
+    }
+
+    private View root() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    protected View find(String name) {
+        int id = current().getResources().getIdentifier(name, "id", current().getPackageName());
+        View v = id != 0 ? root().findViewById(id) : null;
+        if (v == null && id != 0) v = current().getWindow().getDecorView().findViewById(id);
+        if (v == null) v = byText(root(), name);
+        if (v == null) throw new IllegalArgumentException("no view " + name + " on " + current().getLocalClassName());
+        return v;
+    }
+
+    private static View byText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = byText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private void back() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) d.onBackPressed();
+        else if (current() instanceof ComponentActivity) ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+        else current().onBackPressed();
+    }
+
+    protected void show(int n, String step) throws Exception {
+        View root = root();
+        System.out.println("== screen " + n + " after '" + step + "': " + current().getLocalClassName());
+        texts(root);
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) System.out.println("   toast: " + toast);
+        lastToast = toast;
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(b));
+            File dir = new File(System.getProperty("screens", "target/screens"));
+            dir.mkdirs();
+            try (FileOutputStream out = new FileOutputStream(new File(dir, "screen-" + n + ".png"))) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+
+    private static void texts(View v) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String s = t.getText().toString().trim();
+            if (s.isEmpty() && t.getHint() != null) s = "(" + t.getHint() + ")";
+            if (!s.isEmpty()) {
+                String id = "";
+                try {
+                    if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId());
+                } catch (RuntimeException e) {
+                    // a generated id has no name
+                }
+                System.out.println("   " + (id.isEmpty() ? "" : "[" + id + "] ") + s.replace('\n', ' '));
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i));
+        }
+    }
+
+    /** The phone has Play services. */
+    @Implements(GoogleApiAvailability.class)
+    public static class PlayServices {
+        @Implementation
+        protected int isGooglePlayServicesAvailable(Context context) {
+            return 0;
+        }
+    }
+}
