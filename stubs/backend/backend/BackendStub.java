@@ -693,7 +693,7 @@ public final class BackendStub {
     }
 
     void sendOtp(String purpose, String phone) {
-        Otp o = new Otp(String.format("%04d", random.nextInt(10000)), now() + 1000L * (long) num(cat.get("otpSeconds")));
+        Otp o = new Otp(String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000)), now() + 1000L * (long) num(cat.get("otpSeconds")));
         otps.put(purpose + ":" + otpKey(phone), o);
         lastOtpByPhone.put(otpKey(phone), o);
         System.out.println("[backend] OTP (" + purpose + ") for " + phone + ": " + o.code);
@@ -1382,7 +1382,7 @@ public final class BackendStub {
             Map<String, Object> entry = new LinkedHashMap<>(c.body);
             entry.put("_received", now());
             logs.add(entry);
-            System.out.println("[backend] app log: " + c.body.get("errDescription") + " " + c.body.get("errPage"));
+            System.out.println("[backend] app log: " + c.body.get("responseCode") + " " + c.body.get("apiName") + " " + c.body.get("responseMessage"));
             return obj("message", "Logged");
         });
     }

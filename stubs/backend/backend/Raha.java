@@ -411,7 +411,7 @@ final class Raha {
                 "contractTypeId", (int) num(k.get("_contractType")), "serviceIcon", "", "image", "", "color", k.get("_color"),
                 "nafithRequired", muq && Boolean.TRUE.equals(k.get("_installment")) && !Boolean.TRUE.equals(k.get("_nafithSigned")),
                 "serviceDescription", k.get("_packageName"), "durationDescription", k.get("_months") == null ? null : k.get("_months") + " months",
-                "nafithDuration", 0, "contractRemainingAmount", o.get("_due"), "discountAmount", o.get("_discount"),
+                "nafithDuration", muq && Boolean.TRUE.equals(k.get("_installment")) ? 30 : 0, "contractRemainingAmount", o.get("_due"), "discountAmount", o.get("_discount"),
                 "totalContractValue", o.get("_total"), "dueDownPaymentAmount", o.get("_downPayment"),
                 "addressName", a == null ? null : a.get("title"), "hyperPayDuration", 15 * 60,
                 "contractEndDate", k.get("_end") == null ? null : str(date(num2l(k.get("_end")))),
@@ -420,6 +420,14 @@ final class Raha {
                 "packagetype", k.get("_packageName"), "activationDate", k.get("_start") == null ? null : str(date(num2l(k.get("_start")))),
                 "isPaid", Boolean.TRUE.equals(o.get("_paid")));
         if (muq) Ax.paymentSummaries(s, k, out);
+        // channels offered: Raha contracts take cards through Tap; muqeemah contracts and invoices through HyperPay, which
+        // also runs the Tamara checkout
+        boolean tap = !muq && !o.containsKey("InvoiceID");
+        List<Object> modes = new ArrayList<>();
+        modes.add(obj("id", tap ? "2" : "1", "type", tap ? "TAP" : "HYPERPAY", "active", true));
+        modes.add(obj("id", "3", "type", "SADAD", "active", true));
+        modes.add(obj("id", "4", "type", "TAMARA", "active", !tap && num(o.get("_due")) > 0));
+        out.put("paymentMode", modes);
         return out;
     }
 
@@ -458,12 +466,14 @@ final class Raha {
                 List<Map<String, Object>> next = futureVisits(s, k, now());
                 if (!next.isEmpty()) {
                     Map<String, Object> v = next.get(0);
-                    out.add(obj("typeId", 7, "color", k.get("_color"), "nextVisitObject", obj("contractId", k.get("id"), "contractNumber", k.get("contractNumber"),
+                    Map<String, Object> nv = obj("contractId", k.get("id"), "contractNumber", k.get("contractNumber"),
                             "visitId", v.get("visitId"), "type", (int) num(k.get("_contractType")), "visitDate", num2l(v.get("visitDate")),
                             "startTime", v.get("startTime"), "endTime", v.get("endTime"), "visitStartTime", v.get("startTime"), "visitEndTime", v.get("endTime"),
                             "serviceName", k.get("_serviceName"), "resourceName", v.get("workerName"), "visitStatusName", statusName(v),
                             "workerRating", null, "workOrderID", k.get("id"), "crewMember", (int) num(k.get("_resources")), "serviceId", k.get("_service"),
-                            "hijriVisitDate", str(date(num2l(v.get("visitDate")))), "color", k.get("_color"))));
+                            "hijriVisitDate", str(date(num2l(v.get("visitDate")))), "color", k.get("_color"));
+                    // VisitObjectVH draws NEXT_VISIT from visitObject, as for VISIT
+                    out.add(obj("typeId", 7, "color", k.get("_color"), "nextVisitObject", nv, "visitObject", nv));
                 }
                 for (Map<String, Object> v : visitsOf(s, k))
                     if (num(v.get("_status")) == COMPLETED && v.get("resourceRate") == null && now() - visitEnd(v) < 7 * DAY) {

@@ -2194,8 +2194,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_dashboard_renewal_contract is invalid. Received: " + tag);
       }
+      case 274: {
+        if ("layout/fragment_verify_email_0".equals(tag)) {
+          return new org.lansavex.app.databinding.FragmentVerifyEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_verify_email is invalid. Received: " + tag);
+      }
     }
-    // Reached only when the id is outside 251 to 273.
+    // Reached only when the id is outside 251 to 274.
     return null;
   }
 
@@ -2505,6 +2511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_header, 271);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_raha_now, 272);
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.item_dashboard_renewal_contract, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.fragment_verify_email, 274);
   }
 
   @Override
@@ -2873,6 +2880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_header_0", R.layout.item_header);
       sKeys.put("layout/item_raha_now_0", R.layout.item_raha_now);
       sKeys.put("layout/item_dashboard_renewal_contract_0", R.layout.item_dashboard_renewal_contract);
+      sKeys.put("layout/fragment_verify_email_0", R.layout.fragment_verify_email);
     }
   }
 

@@ -48,6 +48,8 @@ public final class R {
         public static int el_parallax = 2130772524;
 
         public static int monthsCount = 2130772525;
+
+        public static int ccp_defaultNameCode = 2130772526;
     }
 
     /**

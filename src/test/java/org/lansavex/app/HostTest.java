@@ -15,8 +15,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import backend.BackendStub;
+import org.lansavex.app.data.prefs.RahaPreferencesManager;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -64,8 +66,12 @@ public abstract class HostTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         BackendStub.stop();
+        // The next test is a new process: the app's cached preferences go with this one.
+        Field prefs = RahaPreferencesManager.class.getDeclaredField("prefs");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
     }
 
     /** Walks one step: tap:ID_OR_TEXT, type:ID=TEXT, back or wait:SECONDS; then lets the app settle for a second. */

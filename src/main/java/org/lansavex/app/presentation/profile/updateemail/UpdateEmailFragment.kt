@@ -26,10 +26,10 @@ class UpdateEmailFragment : Hilt_UpdateEmailFragment<UpdateEmailViewModel>() {
 
 
     private fun handleObservers() {
-        // Any emitted value, true or false, pops back. Using viewLifecycleOwner removes the
-        // observer when the view is destroyed.
+        // Any emitted value, true or false, opens the code check for the new email, which pops both
+        // screens once verified. Using viewLifecycleOwner removes the observer when the view is destroyed.
         mViewModel.isEmailUpdated.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
+            findNavController().navigate(UpdateEmailFragmentDirections.actionUpdateEmailFragmentToVerifyEmail(mViewModel.email.value!!))
         }
     }
 

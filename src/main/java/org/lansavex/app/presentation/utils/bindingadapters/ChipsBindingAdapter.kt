@@ -61,7 +61,7 @@ object ChipsBindingAdapter {
                                 chipListener?.onChipSelected(
                                     v.id,
                                     true,
-                                    v.tag.toString()
+                                    v.tag?.toString()
                                 )
                                 count += 1
                                 it.isSelected = true
@@ -72,7 +72,7 @@ object ChipsBindingAdapter {
                                 chipListener?.onChipSelected(
                                     v.id,
                                     false,
-                                    v.tag.toString()
+                                    v.tag?.toString()
                                 )
                                 count -= 1
                                 it.isSelected = false

@@ -74,7 +74,7 @@ object ChipsWrapBindingAdapter {
                                 chipListener?.onChipSelected(
                                     v.id,
                                     true,
-                                    v.tag.toString()
+                                    v.tag?.toString()
                                 )
                                 count += 1
                                 it.isSelected = true
@@ -86,7 +86,7 @@ object ChipsWrapBindingAdapter {
                                 chipListener?.onChipSelected(
                                     v.id,
                                     false,
-                                    v.tag.toString()
+                                    v.tag?.toString()
                                 )
                                 count -= 1
                                 it.isSelected = false

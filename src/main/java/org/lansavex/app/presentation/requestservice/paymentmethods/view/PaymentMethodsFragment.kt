@@ -355,7 +355,7 @@ class PaymentMethodsFragment :
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentPaymentMethodsBinding
-        binding.setVariable(BR.vm, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.setVariable(BR.paymentDetails, args.paymentDetails)
         // For paymentCategory 2 or a picked worker, the toolbar back button goes through the same
         // callback as system back, so the release or cancel prompt is shown. Otherwise it just

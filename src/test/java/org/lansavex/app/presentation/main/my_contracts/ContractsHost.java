@@ -1,0 +1,177 @@
+package org.lansavex.app.presentation.main.my_contracts;
+
+import backend.BackendStub;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import org.lansavex.app.FakeAndroidKeyStore;
+import org.lansavex.app.HostTest;
+import org.lansavex.app.data.prefs.UserPreferences;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Setup for the contract jobs. A user logs in at the stand-in and books contracts by the same endpoints, in the same
+ * order, that the app's login and booking flows call (those flows are other areas' jobs); the stand-in is then left as
+ * the app's own calls would leave it and payment is marked by the test (billing answers unpaid). The tokens go into
+ * the app's UserPreferences as its login use cases store them; the splash screen then loads the profile through the
+ * app's config call and routes to Home. The job under test is walked through the app.
+ */
+public abstract class ContractsHost extends HostTest {
+    protected static final String PHONE = "+966501234567";
+    private static final JsonAdapter<Object> J = new Moshi.Builder().build().adapter(Object.class);
+    private static final String AX = "api/services/SMCIntegrationRahaSvcGroup/SMCIntegrationRahaSvc/";
+    private String base, token, axToken;
+    protected String addressId;
+    protected int lastCode;
+
+    /** Logs in at the stand-in, stores the tokens the app's way and adds a Riyadh address. */
+    protected void loginAtBackend() throws Exception {
+        base = BackendStub.start(0);
+        post("ProfileAPI/Mobile/LoginByPhone", "{\"Number\":\"" + PHONE + "\"}");
+        Map<String, Object> login = m(post("ProfileAPI/Mobile/verifymobilenumber",
+                "{\"number\":\"" + PHONE + "\",\"code\":\"" + BackendStub.current().lastOtp(PHONE) + "\"}"));
+        token = (String) login.get("accessToken");
+        post("ProfileAPI/UserProfile/UpdateSocialProfileWithoutImage",
+                "{\"name\":\"Sara Ahmed\",\"nationalId\":\"1012345678\",\"phoneNumber\":\"\",\"genderId\":2}");
+        addressId = (String) m(post("ProfileCRM/CreateCustomerAddress", "{\"cityId\":\"CITY-RUH\",\"districtId\":\"DIST-RUH-OLAYA\","
+                + "\"streetName\":\"Olaya St\",\"buildingNumber\":\"12\",\"floorNumber\":\"2\",\"title\":\"Home\",\"latitude\":24.70,"
+                + "\"longitude\":46.68,\"addressType\":1,\"mobileNumber1\":\"+966501234567\",\"mobileNumber2\":\"+966501234568\"}"))
+                .get("AddressId");
+        FakeAndroidKeyStore.install();
+        UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+        prefs.setAccessToken(token);
+        prefs.setRefreshToken((String) login.get("refreshToken"));
+        prefs.setFirstOpenDone();
+    }
+
+    /** Books a monthly Raha contract (2 visits a week, 3 months) as RahaRequestService does; paid when asked. */
+    protected String bookRahaMonthly(boolean paid) throws Exception {
+        Map<String, Object> first = m(post("RahaApi/HomeServiceRahaAPI/CheckFirstAvailableRunTimeDate", "{\"districtId\":\"DIST-RUH-OLAYA\","
+                + "\"nationality\":\"NAT-PH\",\"serviceId\":\"SRV-MONTHLY\",\"monthCounts\":1,\"countOfResources\":0,\"days\":[1,3],"
+                + "\"serviceTypes\":\"raha\",\"periodPackageId\":\"PP-AM4\"}"));
+        long start = ((Number) first.get("date")).longValue();
+        Map<String, Object> p0 = m(l(post("RahaApi/HomeServiceRahaAPI/GetPackages_V2", "{\"totalOfRasource\":1,\"monthDurationId\":\"DUR-3\","
+                + "\"serviceId\":\"SRV-MONTHLY\",\"nationalityId\":\"NAT-PH\",\"visitsPerWeek\":2,\"satrtServiceDate\":" + start
+                + ",\"periodpackge\":\"PP-AM4\",\"districtId\":\"DIST-RUH-OLAYA\"}")).get(0));
+        String wo = UUID.randomUUID().toString();
+        post("RahaApi/HomeServiceRahaAPI/Availability", "{\"workOrderId\":\"" + wo + "\",\"days\":[1,3],\"districtId\":\"DIST-RUH-OLAYA\","
+                + "\"packageId\":\"" + p0.get("packageId") + "\",\"periodPackageId\":\"PP-AM4\",\"productId\":\"SRV-MONTHLY\",\"date\":" + start
+                + ",\"monthsCount\":3,\"discountFreeVisits\":0}");
+        post("RahaApi/Contracts/CreateContract", "{\"workOrderId\":\"" + wo + "\",\"startDate\":" + start + ",\"addressId\":\"" + addressId
+                + "\",\"packgeId\":\"" + p0.get("packageId") + "\",\"contractType\":1,\"monthDurationId\":\"DUR-3\",\"monthsCount\":3,"
+                + "\"salesPackage\":\"" + p0.get("salesPackage") + "\",\"visitsPerWeek\":2}");
+        if (lastCode != 200) throw new IllegalStateException("booking failed: " + lastCode);
+        if (paid) BackendStub.current().markPaid(wo);
+        return wo;
+    }
+
+    /** Books a muqeemah (resident worker) contract as the muqeemah request flow does, and marks it paid. Returns its key. */
+    protected String bookMuqeemah() throws Exception {
+        axToken = (String) m(get("ProfileAPI/AxIntegration/GetToken")).get("access_token");
+        Map<String, Object> pick = m(m(ax("PickWorker", "{\"customerKey\":\"\",\"jobKey\":\"JOB-HOUSEMAID\",\"addressKey\":\"" + addressId
+                + "\",\"contractKey\":\"\",\"packageKey\":\"MPKG-STD\",\"paymentMethodKey\":\"MPM-CASH\",\"serviceDurationKey\":\"MDUR-6\","
+                + "\"workerKey\":\"MW-1001\"}")).get("data"));
+        String key = (String) pick.get("contractkey");
+        ax("UpdatePickUp", "{\"contractKey\":\"" + key + "\",\"pickupTypeKey\":\"HOME-" + addressId + "\",\"slotKey\":\"\"}");
+        BackendStub.current().markPaid((String) pick.get("contractId"));
+        return key;
+    }
+
+    /** Taps the list row (the item view a RecyclerView holds) that shows the text, in a shown fragment of the class. */
+    protected void tapRow(Class<?> fragment, String text) throws Exception {
+        View row = null;
+        for (Fragment f : fragments(((FragmentActivity) current()).getSupportFragmentManager()))
+            if (fragment.isInstance(f) && f.getView() != null && row == null) row = row(f.getView(), text);
+        if (row == null) throw new IllegalArgumentException("no row " + text + " in " + fragment.getSimpleName());
+        row.performClick();
+        settle(1);
+    }
+
+    private static List<Fragment> fragments(FragmentManager fm) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            all.add(f);
+            all.addAll(fragments(f.getChildFragmentManager()));
+        }
+        return all;
+    }
+
+    private static View row(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) v;
+            for (int i = 0; i < rv.getChildCount(); i++) if (hasText(rv.getChildAt(i), text)) return rv.getChildAt(i);
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View r = row(((ViewGroup) v).getChildAt(i), text);
+                if (r != null) return r;
+            }
+        return null;
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    protected Object get(String path) throws Exception {
+        return call("GET", path, null, token);
+    }
+
+    protected Object post(String path, String body) throws Exception {
+        return call("POST", path, body, token);
+    }
+
+    protected Object ax(String op, String params) throws Exception {
+        return call("POST", AX + op, "{\"request\":{\"country\":\"SA\",\"language\":\"en\",\"deviceType\":\"android\","
+                + "\"userCompany\":\"SMC\"}" + (params == null ? "" : ",\"params\":" + params) + "}", axToken);
+    }
+
+    private Object call(String method, String path, String body, String auth) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (auth != null) c.setRequestProperty("Authorization", "Bearer " + auth);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        lastCode = c.getResponseCode();
+        InputStream in = lastCode < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        if (in != null) in.transferTo(b);
+        String text = b.toString("UTF-8");
+        return text.isEmpty() ? null : J.fromJson(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static Map<String, Object> m(Object o) {
+        return (Map<String, Object>) o;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static List<Object> l(Object o) {
+        return (List<Object>) o;
+    }
+}

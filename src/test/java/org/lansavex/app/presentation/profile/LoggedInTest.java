@@ -1,0 +1,59 @@
+package org.lansavex.app.presentation.profile;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+import backend.BackendStub;
+import org.lansavex.app.FakeAndroidKeyStore;
+import org.lansavex.app.HostTest;
+import org.lansavex.app.data.prefs.UserPreferences;
+import org.lansavex.app.domain.moshiadapter.ProfileAdapter;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host with a user logged in: the user logs in at the stand-in (phone + OTP, name set) and
+ * the tokens and profile go into the app's own UserPreferences, then the launcher starts and the splash opens Home.
+ */
+public abstract class LoggedInTest extends HostTest {
+    protected static final String PHONE = "512345678";
+    private final OkHttpClient http = new OkHttpClient();
+    private String token;
+
+    protected void login() throws Exception {
+        FakeAndroidKeyStore.install();
+        backend = BackendStub.current() != null ? BackendStub.current() : stand();
+        call("ProfileAPI/Mobile/LoginByPhone", "{\"Number\":\"" + PHONE + "\"}");
+        JSONObject t = new JSONObject(call("ProfileAPI/Mobile/verifymobilenumber",
+                "{\"number\":\"" + PHONE + "\",\"code\":\"" + backend.lastOtp(PHONE) + "\"}"));
+        token = t.getString("accessToken");
+        call("ProfileAPI/UserProfile/UpdateSocialProfileWithoutImage", "{\"name\":\"Sara Ali\"}");
+        UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+        prefs.setAccessToken(token);
+        prefs.setRefreshToken(t.getString("refreshToken"));
+        prefs.setUserProfile(ProfileAdapter.INSTANCE.fromJson(get("ProfileAPI/UserProfile")));
+        launch(5);
+    }
+
+    private static BackendStub stand() {
+        BackendStub.start(0);
+        return BackendStub.current();
+    }
+
+    private String call(String path, String json) throws Exception {
+        return send(new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))));
+    }
+
+    private String get(String path) throws Exception {
+        return send(new Request.Builder().url(backend.baseUrl() + path));
+    }
+
+    private String send(Request.Builder b) throws Exception {
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response r = http.newCall(b.build()).execute()) {
+            return r.body().string();
+        }
+    }
+}

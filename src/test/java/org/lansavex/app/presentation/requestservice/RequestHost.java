@@ -1,0 +1,88 @@
+package org.lansavex.app.presentation.requestservice;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import org.lansavex.app.HostTest;
+import org.lansavex.app.presentation.login.completeprofile.CompleteProfileViewModel;
+import org.lansavex.app.presentation.login.main.LoginMainViewModel;
+import org.lansavex.app.presentation.login.verify.VerifyViewModel;
+import org.lansavex.app.presentation.myaddresses.newaddress.AddAddressVM;
+import org.lansavex.app.presentation.splash.SplashActivity;
+
+/** The host with a logged-in user who has one address in Riyadh (Al Olaya), reached through the app's own view models. */
+public abstract class RequestHost extends HostTest {
+    protected static final String PHONE = "+966512345678";
+
+    /** Taps the clickable view that holds the given text or id (a list row), as a finger on it would. */
+    protected void tapRow(String idOrText) throws Exception {
+        android.view.View v = find(idOrText);
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        v.performClick();
+        settle(1);
+    }
+
+    /** Taps the n-th (0-based) shown view with that id name, e.g. the "No" of the second question. */
+    protected void tapNth(String id, int n) throws Exception {
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        int rid = current().getResources().getIdentifier(id, "id", current().getPackageName());
+        collect(current().getWindow().getDecorView(), rid, found);
+        found.get(n).performClick();
+        settle(1);
+    }
+
+    private static void collect(android.view.View v, int id, java.util.List<android.view.View> out) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), id, out);
+    }
+
+    /** Services tab → hourly housemaid section → the service of that name. */
+    protected void openService(String name) throws Exception {
+        step("tap:navigation_services");
+        step("tap:cv_raha_done");
+        step("tap:tv_hourly_housemaid");
+        tapRow(name);
+        settle(1);
+    }
+
+    /** Launches the app, logs in by phone + OTP, completes the profile, adds an address and restarts at Home. */
+    protected void loggedIn() throws Exception {
+        launch();
+        FragmentActivity a = (FragmentActivity) current();
+        Fragment host = a.getSupportFragmentManager().getFragments().get(0);
+        ViewModelProvider vms = new ViewModelProvider(host.getChildFragmentManager().getFragments().get(0));
+        vms.get(LoginMainViewModel.class).loginWithPhoneNumber("512345678", "SA");
+        settle(1);
+        VerifyViewModel verify = vms.get(VerifyViewModel.class);
+        verify.setPhoneNumber(PHONE);
+        verify.verifyNumber(backend.lastOtp(PHONE));
+        settle(1);
+        CompleteProfileViewModel profile = vms.get(CompleteProfileViewModel.class);
+        profile.getName().setValue("Sara Ali");
+        profile.getPhoneNumber().setValue("512345678");
+        profile.setGenderId(2);
+        profile.onNextClick();
+        settle(1);
+        AddAddressVM address = vms.get(AddAddressVM.class);
+        address.getAddressName().setValue("Home");
+        address.getStreetName().setValue("Olaya St");
+        address.getBuildingNumber().setValue("12");
+        address.getFloorNumber().setValue("1");
+        address.getMainMobileNumber().setValue("512345678");
+        address.getSecondaryMobileNumber().setValue("512345679");
+        address.setLatitude(24.70);
+        address.setLongitude(46.68);
+        address.setCityId("CITY-RUH");
+        address.setCityName("Riyadh");
+        address.setDistrictId("DIST-RUH-OLAYA");
+        address.setDistrictName("Al Olaya");
+        address.onSaveClick();
+        settle(1);
+        a.startActivity(new Intent(a, SplashActivity.class));
+        a.finish();
+        settle(5);
+    }
+}
