@@ -97,8 +97,19 @@ public abstract class HostTest {
         stack.push(Robolectric.buildActivity(c, intent).setup());
     }
 
+    /** The top activity; a finished one is closed and its result handed to the one below, as the system does. */
     protected Activity current() {
-        while (stack.size() > 1 && stack.peek().get().isFinishing()) stack.pop().destroy();
+        while (stack.size() > 1 && stack.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            Activity below = stack.peek().get();
+            try {
+                shadowOf(below).receiveResult(done.get().getIntent(), shadowOf(done.get()).getResultCode(),
+                        shadowOf(done.get()).getResultIntent());
+            } catch (RuntimeException e) {
+                // it was not started for a result
+            }
+            done.destroy();
+        }
         return stack.peek().get();
     }
 

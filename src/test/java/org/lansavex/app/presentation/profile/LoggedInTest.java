@@ -10,6 +10,7 @@ import org.lansavex.app.FakeAndroidKeyStore;
 import org.lansavex.app.HostTest;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.moshiadapter.ProfileAdapter;
+import org.lansavex.app.presentation.utils.views.VerifyLayout;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * the tokens and profile go into the app's own UserPreferences, then the launcher starts and the splash opens Home.
  */
 public abstract class LoggedInTest extends HostTest {
-    protected static final String PHONE = "512345678";
+    protected static final String PHONE = "+966512345678";
     private final OkHttpClient http = new OkHttpClient();
     private String token;
 
@@ -34,6 +35,19 @@ public abstract class LoggedInTest extends HostTest {
         prefs.setRefreshToken(t.getString("refreshToken"));
         prefs.setUserProfile(ProfileAdapter.INSTANCE.fromJson(get("ProfileAPI/UserProfile")));
         launch(5);
+    }
+
+    /** Types a code into et_code, digit by digit where the screen uses the four-box VerifyLayout. */
+    protected void enterCode(String code) throws Exception {
+        android.view.View v = find("et_code");
+        if (v instanceof VerifyLayout) {
+            VerifyLayout l = (VerifyLayout) v;
+            android.widget.EditText[] f = {l.etField1, l.etField2, l.etField3, l.etField4};
+            for (int i = 0; i < f.length; i++) f[i].setText(code.substring(i, i + 1));
+        } else {
+            ((android.widget.TextView) v).setText(code);
+        }
+        settle(1);
     }
 
     private static BackendStub stand() {

@@ -11,7 +11,7 @@ public class WalkScratch extends LoggedInTest {
         for (String s : System.getProperty("steps", "").split(";")) {
             if (s.isBlank()) continue;
             if (s.contains("{otp:")) { String k = s.substring(s.indexOf("{otp:") + 5, s.indexOf('}')); s = s.replace("{otp:" + k + "}", backend.lastOtp(k)); }
-            step(s);
+            if (s.startsWith("code:")) enterCode(s.substring(5)); else step(s);
             show(++n, s);
         }
     }

@@ -17,7 +17,16 @@ public abstract class RequestHost extends HostTest {
 
     /** Taps the clickable view that holds the given text or id (a list row), as a finger on it would. */
     protected void tapRow(String idOrText) throws Exception {
-        android.view.View v = find(idOrText);
+        android.view.View v;
+        if (idOrText.contains("=")) {
+            String[] p = idOrText.split("=", 2);
+            java.util.List<android.view.View> found = new java.util.ArrayList<>();
+            collect(current().getWindow().getDecorView(), current().getResources().getIdentifier(p[0], "id", current().getPackageName()), found);
+            v = null;
+            for (android.view.View f : found)
+                if (p[1].equals(((android.widget.TextView) f).getText().toString().trim())) { v = f; break; }
+            if (v == null) throw new IllegalArgumentException("no " + idOrText);
+        } else v = find(idOrText);
         while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
         v.performClick();
         settle(1);

@@ -133,6 +133,45 @@ public abstract class ContractsHost extends HostTest {
         return false;
     }
 
+    /** Cancels a Raha contract at the stand-in as the app's cancellation job does (8.1 is walked in its own test). */
+    protected void cancelRaha(String contractId) throws Exception {
+        post("RahaAPI/ContractCancellation/ExecuteCancelation", "{\"ContractId\":\"" + contractId + "\",\"cancellationReasonId\":\"CCR-1\"}");
+        if (lastCode != 200) throw new IllegalStateException("cancel failed: " + lastCode);
+    }
+
+    /** Whether a shown text view of the current screen (or of a shown fragment of the class) shows exactly the text. */
+    protected boolean shows(String text) {
+        return hasShownText(current().getWindow().getDecorView(), text);
+    }
+
+    protected boolean shows(Class<?> fragment, String text) {
+        for (Fragment f : fragments(((FragmentActivity) current()).getSupportFragmentManager()))
+            if (fragment.isInstance(f) && f.getView() != null && hasShownText(f.getView(), text)) return true;
+        return false;
+    }
+
+    /** The fragments of the class now in the activity, outermost first. */
+    @SuppressWarnings("unchecked")
+    protected <F> List<F> fragmentsOf(Class<F> type) {
+        List<F> out = new ArrayList<>();
+        for (Fragment f : fragments(((FragmentActivity) current()).getSupportFragmentManager()))
+            if (type.isInstance(f)) out.add((F) f);
+        return out;
+    }
+
+    /** Whether the fragment's view holds the text (shown or in a page beside the shown one). */
+    protected static boolean holds(Fragment f, String text) {
+        return f.getView() != null && hasText(f.getView(), text);
+    }
+
+    private static boolean hasShownText(View v, String text) {
+        if (!v.isShown()) return false;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (hasShownText(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
     protected Object get(String path) throws Exception {
         return call("GET", path, null, token);
     }

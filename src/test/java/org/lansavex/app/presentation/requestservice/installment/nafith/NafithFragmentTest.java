@@ -1,0 +1,31 @@
+package org.lansavex.app.presentation.requestservice.installment.nafith;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
+import org.robolectric.shadows.ShadowToast;
+
+public class NafithFragmentTest extends PaymentHost {
+
+    /** 4.10: an installment contract needs the Nafith bond signed before the payment methods open. */
+    @Test
+    public void continuesOnlyAfterBondIsSigned() throws Exception {
+        loginAtBackend();
+        String id = bookMuqeemah(true);
+        openPendingPayment((String) contract(id).get("contractNumber"));
+        step("tap:btn_proceedPayment");
+        assertTrue(text("tv_description2").startsWith("Please approve the bond on Nafith"));
+
+        step("tap:btn_proceed");
+        step("tap:Approve");
+        assertEquals("The promissory note is not signed on Nafith yet", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(backend.signNafith(id));
+        step("tap:btn_proceed");
+        step("tap:Approve");
+        assertEquals("6,479.00", text("tv_due_payment"));
+        assertEquals("pending", contract(id).get("_status"));
+    }
+}
