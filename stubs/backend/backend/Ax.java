@@ -151,7 +151,7 @@ final class Ax {
         out.put("nationality", k.get("_nationalityName"));
         out.put("workerSummary", obj("name", k.get("_workerName"), "key", k.get("_worker"), "nationality", k.get("_nationalityName")));
         Map<String, Object> loc = k.get("_pickupLocation") == null ? null : map(k.get("_pickupLocation"));
-        if (loc != null && num(loc.get("pickupType")) == 1)
+        if (loc != null && num(loc.get("pickupType")) == 0)
             out.put("pickUpSummary", obj("branch", loc.get("name"), "city", loc.get("city"), "district", null, "id", loc.get("key"), "street", loc.get("description")));
         else if (loc != null)
             out.put("deliverySummary", obj("city", loc.get("city"), "district", loc.get("district"), "id", loc.get("key"), "street", loc.get("description")));
@@ -206,6 +206,7 @@ final class Ax {
                 "totalPaid", Boolean.TRUE.equals(k.get("_paid")) ? k.get("_total") : 0.0, "imagePath", "", "nationalityName", k.get("_nationalityName"),
                 "workerName", k.get("_workerName"), "workerID", k.get("_worker"), "workerKey", k.get("_worker"), "nationalId", k.get("_workerNumber"),
                 "jobName", k.get("_serviceName"), "jobKey", k.get("_job"), "packageKey", k.get("_package"), "allowChangeWorker", active,
+                "isWorkerExists", k.get("_worker") != null,
                 "months", k.get("_months"));
     }
 
@@ -248,12 +249,12 @@ final class Ax {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> b : maps(m(s).get("branches")))
             if (a == null || b.get("city").equals(a.get("cityId")))
-                out.add(obj("name", b.get("name"), "key", b.get("key"), "description", b.get("locationName"), "pickupType", 1,
+                out.add(obj("name", b.get("name"), "key", b.get("key"), "description", b.get("locationName"), "pickupType", 0,
                         "mapURL", "geo:" + b.get("latitude") + "," + b.get("longitude"), "latitude", b.get("latitude"), "longitude", b.get("longitude"),
                         "priceAmount", 0.0, "city", s.city(str(b.get("city"))).get("name")));
         if (a != null)
             out.add(obj("name", "Delivery to " + a.get("title"), "key", "HOME-" + a.get("addressId"), "description", a.get("streetDescription"),
-                    "pickupType", 2, "mapURL", "geo:" + a.get("latitude") + "," + a.get("longitude"), "latitude", a.get("latitude"),
+                    "pickupType", 1, "mapURL", "geo:" + a.get("latitude") + "," + a.get("longitude"), "latitude", a.get("latitude"),
                     "longitude", a.get("longitude"), "priceAmount", money(num(m(s).get("deliveryFee")) * (1 + s.vat())),
                     "city", a.get("city"), "district", a.get("district")));
         return out;
@@ -281,7 +282,7 @@ final class Ax {
         for (Object o : slots(s)) slotOk |= slotKey != null && slotKey.equals(map(o).get("slotKey"));
         if (!slotOk) throw bad("That delivery time is no longer offered");
         k.put("_pickupLocation", loc);
-        k.put("_deliveryFee", num(loc.get("pickupType")) == 2 ? num(m(s).get("deliveryFee")) : 0.0);
+        k.put("_deliveryFee", num(loc.get("pickupType")) == 1 ? num(m(s).get("deliveryFee")) : 0.0);
         if (slotKey != null && !slotKey.isEmpty()) {
             k.put("_deliverySlot", slotKey);
             k.put("_deliveryDay", slotKey.split("\\|")[0]);
@@ -300,7 +301,7 @@ final class Ax {
             String number = c.need("workerNumber");
             boolean mine = false;
             for (Map<String, Object> k : s.contracts.values())
-                mine |= c.me().id.equals(k.get("_owner")) && number.equals(k.get("_workerNumber")) && "active".equals(k.get("_status"));
+                mine |= c.me().id.equals(k.get("_owner")) && (number.equals(k.get("_workerNumber")) || number.equals(k.get("_worker"))) && "active".equals(k.get("_status"));
             if (!mine) throw bad("No active contract has worker " + number);
             Map<String, Object> r = facilities(s, c);
             r.put("success", true);
@@ -332,10 +333,11 @@ final class Ax {
         s.ax("ExperienceTawassut", OPEN, c -> m(s).get("tawassutExperience"));
         s.ax("AccommodationTypesTawassut", OPEN, c -> m(s).get("accommodationTypes"));
         s.ax("PaymentMethods", OPEN, c -> {
-            if (c.has("packageKey")) mFind(s, "packages", c.s("packageKey"));
+            if (c.has("packageKey") && s.find(maps(m(s).get("packages")), "name", c.s("packageKey")) == null) mFind(s, "packages", c.s("packageKey"));
             List<Object> l = new ArrayList<>();
             for (Map<String, Object> p : maps(m(s).get("paymentMethods")))
-                l.add(obj("key", p.get("key"), "name", p.get("name"), "active", true, "isInstallment", p.get("installment")));
+                l.add(obj("key", p.get("key"), "name", p.get("name"), "active", true, "isInstallment", p.get("installment"),
+                        "type", Boolean.TRUE.equals(p.get("installment")) ? 1 : 0));
             return l;
         });
         s.ax("ServiceDurations", OPEN, c -> {
@@ -582,7 +584,8 @@ final class Ax {
             List<Object> durations = new ArrayList<>();
             for (Map<String, Object> d : maps(m(s).get("serviceDurations"))) {
                 Map<String, Object> p = pricing(s, w, pkg, d);
-                durations.add(obj("key", d.get("key"), "name", d.get("name"), "months", d.get("months"), "startPrice", p.get("after"), "selected", false));
+                durations.add(obj("key", d.get("key"), "id", d.get("key"), "name", d.get("name"), "months", d.get("months"), "startPrice", p.get("after"),
+                        "validForInstallment", num(d.get("months")) >= 6, "selected", false));
             }
             return obj("startRenewalDate", str(date((long) num(k.get("_end"))).plusDays(1)), "worker", workerOut(s, w, pkg, null), "durations", durations);
         });
@@ -621,7 +624,8 @@ final class Ax {
             for (Map<String, Object> x : s.contracts.values())
                 if (old.get("id").equals(x.get("_renewedFrom")) && "pending".equals(x.get("_status"))) return obj("contractkey", x.get("contractNumber"), "contractId", x.get("id"));
             Map<String, Object> w = mFind(s, "workers", c.has("workerKey") ? c.s("workerKey") : str(old.get("_worker")));
-            Map<String, Object> pkg = mFind(s, "packages", c.has("packageKey") ? c.s("packageKey") : str(old.get("_package")));
+            Map<String, Object> pkg = c.has("packageKey") ? s.find(maps(m(s).get("packages")), "name", c.s("packageKey")) : null;
+            if (pkg == null) pkg = mFind(s, "packages", c.has("packageKey") ? c.s("packageKey") : str(old.get("_package")));
             Map<String, Object> dur = mFind(s, "serviceDurations", c.need("serviceDurationKey"));
             Map<String, Object> pm = c.has("paymentMethodKey") ? mFind(s, "paymentMethods", c.s("paymentMethodKey")) : null;
             Map<String, Object> p = pricing(s, w, pkg, dur);
@@ -698,7 +702,7 @@ final class Ax {
             if (loc == null) throw bad("Unknown pickup location");
             r.put("_pickup", loc);
             r.put("_slot", c.s("slotKey"));
-            double fee = num(loc.get("pickupType")) == 2 ? num(m(s).get("deliveryFee")) : 0;
+            double fee = num(loc.get("pickupType")) == 1 ? num(m(s).get("deliveryFee")) : 0;
             r.put("_fee", fee);
             return obj("AmountExcVAT", money(fee), "AmountIncVAT", money(fee * (1 + s.vat())), "id", null, "requestId", r.get("requestId"), "requestkey", r.get("requestkey"));
         });

@@ -130,6 +130,17 @@ public final class BackendStub {
         c.put("androidCurrentVersion", current);
     }
 
+    /** Registers a returning customer with a name (a complete profile), as if they had signed up before. */
+    public synchronized void addUser(String phone, String name) {
+        String p = validPhone(phone);
+        User u = userByPhone(p);
+        if (u == null) {
+            u = newUser(p);
+            u.firstLogin = false;
+        }
+        u.profile.put("name", name);
+    }
+
     /** A copy of what the stand-in holds for a user (profile, lists, credit, points), or null. */
     public synchronized Map<String, Object> userState(String phone) {
         User u = userByPhone(phone);
@@ -1227,6 +1238,7 @@ public final class BackendStub {
         });
         on("GET", "ProfileAPI/LoyaltyProgram/GetCategory/{id}", USER, c -> {
             Map<String, Object> tier = catFind("tiers", "loyaltyTierID", c.var("id"));
+            if (tier == null && c.var("id").equals(c.me().id) && c.me().loyalty) tier = tier(c.me());
             if (tier == null) throw notFound("Tier");
             List<Object> up = new ArrayList<>();
             for (Map<String, Object> t : maps(cat.get("tiers"))) if (num(t.get("tierLevel")) > num(tier.get("tierLevel"))) up.add(t);

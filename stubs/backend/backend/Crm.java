@@ -110,12 +110,13 @@ final class Crm {
             return true;
         });
         s.on("POST", "Case/ServiceCase", USER, c -> {
-            String number = c.need("ContractNumber");
+            // Without a contract number (More > transfer request) the case is the customer's own, with no contract.
+            String number = c.s("ContractNumber");
             Map<String, Object> k = null;
             for (Map<String, Object> x : s.contracts.values())
-                if (number.equals(x.get("contractNumber")) && c.me().id.equals(x.get("_owner"))) k = x;
-            if (k == null) throw notFound("Contract " + number);
-            if (!"active".equals(k.get("_status"))) throw bad("Only an active contract can have a request");
+                if (number != null && number.equals(x.get("contractNumber")) && c.me().id.equals(x.get("_owner"))) k = x;
+            if (number != null && !number.isEmpty() && k == null) throw notFound("Contract " + number);
+            if (k != null && !"active".equals(k.get("_status"))) throw bad("Only an active contract can have a request");
             String caseNo = s.number("CASE");
             c.me().list("serviceCases").add(obj("caseNumber", caseNo, "contractNumber", number, "type", c.s("CustomerHomeIntegration"), "date", now()));
             return obj("Message", "Your request " + caseNo + " was received");

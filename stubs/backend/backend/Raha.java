@@ -38,6 +38,11 @@ final class Raha {
     private Raha() {
     }
 
+    /** The visit's day in the Umm al-Qura calendar, as the app's DateUtils.calculateHijriDate writes it in English. */
+    static String hijri(long ms) {
+        return java.time.chrono.HijrahDate.from(date(ms)).format(java.time.format.DateTimeFormatter.ofPattern("d MMMM y", java.util.Locale.ENGLISH));
+    }
+
     static final int SCHEDULED = 1, COMPLETED = 2, CANCELLED = 3;
 
     // ---- catalogue lookups ----
@@ -338,7 +343,7 @@ final class Raha {
         Map<String, Object> out = obj("visitId", v.get("visitId"), "id", v.get("visitId"), "contractId", v.get("contractId"),
                 "contractNumber", k.get("contractNumber"), "visitDate", num(v.get("visitDate")), "visitStartTimeStr", v.get("startTime"),
                 "visitEndTimeStr", v.get("endTime"), "expectedStartTime", v.get("startTime"), "expectedEndTime", v.get("endTime"),
-                "visitStatusName", statusName(v), "visitStatus", (int) num(v.get("_status")), "hijriVisitDate", str(date(num2l(v.get("visitDate")))),
+                "visitStatusName", statusName(v), "visitStatus", (int) num(v.get("_status")), "hijriVisitDate", hijri(num2l(v.get("visitDate"))),
                 "workerName", v.get("workerName"), "workerProfession", "Cleaner", "resourceRate", v.get("resourceRate"),
                 "supervisorRate", v.get("supervisorRate"), "rateingValue", v.get("resourceRate"), "isTrackable", trackable,
                 "trackable", trackable, "stageName", stage(v)[1], "trackingImagePath", "", "visitType", (int) num(k.get("_contractType")),
@@ -1188,8 +1193,8 @@ final class Raha {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> op : maps(s.cat.get("operations"))) {
             int id = (int) num(op.get("operationId"));
-            boolean ok = active && hasFuture && (id <= 3 || id == 7 || id == 8 || recurring);
-            if (id == 6) ok &= recurring;
+            // ids as the app's ContractEligibility/VisitEligibility: 1 reschedule, 4 cancel visit, 5 assign, 6 address, 8 cancel contract
+            boolean ok = active && hasFuture && (id == 1 || id == 4 || id == 5 || id == 6 || id == 8 || recurring);
             out.add(obj("operationId", id, "name", op.get("name"), "description", op.get("description"), "isEligibile", ok,
                     "isPaymentEligibility", id == 1 && num(k.get("_freeReschedules")) <= 0,
                     "remainingOfExtraEligibleService", id == 1 ? (int) num(k.get("_freeReschedules")) : 0,
@@ -1206,8 +1211,8 @@ final class Raha {
         boolean done = num(v.get("_status")) == COMPLETED;
         Map<String, Object> pending = (Map<String, Object>) k.get("_pendingRequest");
         List<Object> out = new ArrayList<>();
-        Object[][] ops = {{1, "Reschedule visit", changeable}, {2, "Cancel visit", changeable}, {7, "Assign visit", changeable},
-                {9, "Rate visit", done && v.get("resourceRate") == null}, {10, "Track visit", num(v.get("_status")) == SCHEDULED}};
+        Object[][] ops = {{1, "Reschedule visit", changeable}, {4, "Cancel visit", changeable}, {5, "Assign visit", changeable},
+                {11, "Rate visit", done && v.get("resourceRate") == null}, {10, "Track visit", num(v.get("_status")) == SCHEDULED}};
         for (Object[] op : ops)
             out.add(obj("operationId", op[0], "name", op[1], "isEligibile", op[2], "isPaymentEligibility", (int) op[0] == 1 && num(k.get("_freeReschedules")) <= 0,
                     "remainingOfExtraEligibleService", (int) op[0] == 1 ? (int) num(k.get("_freeReschedules")) : 0, "hasPendingRequest", pending != null,
@@ -1230,7 +1235,7 @@ final class Raha {
         s.price(k);
         String st = str(k.get("_status"));
         return obj("contractId", k.get("id"), "id", k.get("id"), "contNo", k.get("contractNumber"), "contractNumber", k.get("contractNumber"),
-                "contractTypeId", (int) num(k.get("_contractType")), "statuscode", st.equals("active") ? 1 : st.equals("pending") ? 0 : st.equals("cancelled") ? 3 : 2,
+                "contractTypeId", (int) num(k.get("_contractType")), "statuscode", st.isEmpty() ? st : Character.toUpperCase(st.charAt(0)) + st.substring(1),
                 "statusName", st, "address", a == null ? null : a.get("title"), "addressId", k.get("_address"), "districtId", k.get("_district"),
                 "salesPackage", k.get("_packageName"), "packageId", k.get("_package"), "contractPayment", k.get("_total"),
                 "nationality", nat == null ? null : nat.get("name"), "nationalityId", k.get("_nationality"),

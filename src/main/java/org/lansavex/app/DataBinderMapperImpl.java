@@ -2235,7 +2235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * which getDataBinder treats as "no binding". The capacity of 265 sizes the array for that many
    * entries, so lookups use binary search without regrowing the array.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(273);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(274);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(org.lansavex.app.R.layout.activity_chatbot, 1);

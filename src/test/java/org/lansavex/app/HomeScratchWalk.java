@@ -6,18 +6,14 @@ public class HomeScratchWalk extends HostTest {
     @Test
     public void walk() throws Exception {
         launch();
+        backend.addUser("+966512345678", "Sara Ali");
         int n = 0;
-        show(n++, "start");
-        step("tap:b_send");
-        show(n++, "empty send");
         step("type:et_number=512345678");
         step("tap:b_send");
-        settle(2);
+        settle(1);
         show(n++, "send");
-        String otp = backend.lastOtp("+966512345678");
-        System.out.println("OTP " + otp);
-        step("type:et_field_1=" + otp);
-        settle(3);
+        step("type:et_field_1=" + backend.lastOtp("+966512345678"));
+        settle(2);
         show(n++, "otp");
         for (String s : System.getProperty("steps", "").split(";")) {
             if (s.isBlank()) continue;

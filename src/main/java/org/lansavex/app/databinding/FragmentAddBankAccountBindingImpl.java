@@ -282,7 +282,7 @@ public class FragmentAddBankAccountBindingImpl extends FragmentAddBankAccountBin
         boolean variableSet = true;
         // Only the view model variable id is accepted. Any other id returns false, and the
         // variable is not stored.
-        if (79 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.addbankaccount.AddBankAccountVM) variable);
         }
         else {

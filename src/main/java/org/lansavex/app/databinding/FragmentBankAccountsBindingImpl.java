@@ -74,7 +74,7 @@ public class FragmentBankAccountsBindingImpl extends FragmentBankAccountsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (org.lansavex.app.BR.vm == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.bankaccounts.BankAccountsVM) variable);
         }
         else if (81 == variableId) {

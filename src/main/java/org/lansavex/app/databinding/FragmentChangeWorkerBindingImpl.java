@@ -90,7 +90,7 @@ public class FragmentChangeWorkerBindingImpl extends FragmentChangeWorkerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.vmChangeWorker == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info.ChangeWorkerVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class FragmentChangeWorkerBindingImpl extends FragmentChangeWorkerBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vmChangeWorker);
         super.requestRebind();
     }
 

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import org.lansavex.app.BR;
 
 /**
- * The fragment sets up recycler and the back button; the layout binds nothing.
+ * The fragment sets up recycler and the back button; the layout submits vm.locations to recycler.
+ * Flags: 0x1 is the locations LiveData, 0x2 the view model, 0x4 full invalidation.
  */
 public class FragmentHandOverLocationsBindingImpl extends FragmentHandOverLocationsBinding {
 
@@ -26,12 +27,16 @@ public class FragmentHandOverLocationsBindingImpl extends FragmentHandOverLocati
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
+    @Nullable
+    private org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah.HandOverLocationsVM mVm;
+    @Nullable
+    private java.lang.Boolean mIsAppToClientHandOverType;
 
     public FragmentHandOverLocationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentHandOverLocationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
@@ -45,7 +50,7 @@ public class FragmentHandOverLocationsBindingImpl extends FragmentHandOverLocati
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -63,12 +68,32 @@ public class FragmentHandOverLocationsBindingImpl extends FragmentHandOverLocati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.vm == variableId) {
+            this.mVm = (org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah.HandOverLocationsVM) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            notifyPropertyChanged(BR.vm);
+            super.requestRebind();
+        }
+        else if (BR.is_app_to_client_hand_over_type == variableId) {
+            this.mIsAppToClientHandOverType = (java.lang.Boolean) variable;
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -79,11 +104,24 @@ public class FragmentHandOverLocationsBindingImpl extends FragmentHandOverLocati
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        java.util.List vmLocationsGetValue = null;
+        androidx.lifecycle.LiveData vmLocations = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (mVm != null) {
+                    vmLocations = mVm.getLocations();
+                }
+                updateLiveDataRegistration(0, vmLocations);
+                if (vmLocations != null) {
+                    vmLocationsGetValue = (java.util.List) vmLocations.getValue();
+                }
+            org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter.submitData(this.recycler, vmLocationsGetValue);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm.locations
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
 }

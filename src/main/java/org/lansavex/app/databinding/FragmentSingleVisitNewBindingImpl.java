@@ -127,10 +127,10 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         boolean variableSet = true;
             // Returns false for any other id so the caller knows the variable was not taken. A
             // value of the wrong type fails the cast with a ClassCastException.
-            if (44 == variableId) {
+            if (42 == variableId) {
                 setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
             }
-            else if (82 == variableId) {
+            else if (79 == variableId) {
                 setViewModel((org.lansavex.app.presentation.requestservice.singlevisitnew.SingleVisitViewModel) variable);
             }
             else {
@@ -145,7 +145,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
             // Bit 6 drives only the hand-off to the include, through mask 0x140.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(42);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.lansavex.app.presentation.requestservice.singlevisitnew.SingleVisitViewModel ViewModel) {
@@ -155,7 +155,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
             // therefore re-reads and re-registers all five LiveData sources.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(79);
         super.requestRebind();
     }
 

@@ -136,7 +136,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         else if (3 == variableId) {
             setBankAccount((org.lansavex.app.domain.model.loyality.BankAccount) variable);
         }
-        else if (79 == variableId) {
+        else if (org.lansavex.app.BR.vm == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.transferamount.TransferAmountVM) variable);
         }
         else {

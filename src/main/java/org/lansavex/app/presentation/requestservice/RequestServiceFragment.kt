@@ -329,7 +329,7 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
         val binding = viewDataBinding as FragmentRequestServiceBinding
         viewDataBinding = binding
         binding.apply {
-            setVariable(BR.params, args.serviceInfo)
+            setVariable(BR.serviceInfo, args.serviceInfo)
             setVariable(BR.viewModel, mViewModel)
 
             // A built-in icon is used when the service has none.
@@ -340,7 +340,7 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
                 findNavController().popBackStack()
             }
 
-            setVariable(BR.notifyAddressChangeViewModel, notifyAddressChangeViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
             includeAddresses.llAddresses.setOnClickListener {
                 returnToHomeThenOpenAddresses(object : BaseFragment.OnPositiveClickListener {
                     override fun onPositiveClick() {

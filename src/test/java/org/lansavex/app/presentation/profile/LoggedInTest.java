@@ -34,7 +34,25 @@ public abstract class LoggedInTest extends HostTest {
         prefs.setAccessToken(token);
         prefs.setRefreshToken(t.getString("refreshToken"));
         prefs.setUserProfile(ProfileAdapter.INSTANCE.fromJson(get("ProfileAPI/UserProfile")));
-        launch(5);
+        launch(4);
+    }
+
+    /** Logs in and opens More, then the given entry (card_profile, tvAddress, tv_helpCenter, tv_settings). */
+    protected void openFromMore(String entry) throws Exception {
+        login();
+        step("tap:navigation_more");
+        step("tap:" + entry);
+    }
+
+    /** The text a view shows, by id name. */
+    protected String text(String id) {
+        return ((android.widget.TextView) find(id)).getText().toString();
+    }
+
+    /** What the stand-in holds for the user's profile. */
+    @SuppressWarnings("unchecked")
+    protected java.util.Map<String, Object> profile() {
+        return (java.util.Map<String, Object>) backend.userState(PHONE).get("profile");
     }
 
     /** Types a code into et_code, digit by digit where the screen uses the four-box VerifyLayout. */
@@ -47,6 +65,14 @@ public abstract class LoggedInTest extends HostTest {
         } else {
             ((android.widget.TextView) v).setText(code);
         }
+        settle(1);
+    }
+
+    /** Taps the row of a list that shows this text: the nearest parent of the text that takes clicks. */
+    protected void tapRow(String text) throws Exception {
+        android.view.View v = find(text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        v.performClick();
         settle(1);
     }
 

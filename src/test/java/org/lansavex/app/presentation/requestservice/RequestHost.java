@@ -72,6 +72,7 @@ public abstract class RequestHost extends HostTest {
         CompleteProfileViewModel profile = vms.get(CompleteProfileViewModel.class);
         profile.getName().setValue("Sara Ali");
         profile.getPhoneNumber().setValue("512345678");
+        profile.getNationalId().setValue("1000000008");
         profile.setGenderId(2);
         profile.onNextClick();
         settle(1);

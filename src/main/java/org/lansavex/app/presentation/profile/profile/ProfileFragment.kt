@@ -38,7 +38,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
                         String.format(
                             "%s, %s",
                             DateUtils.convertDateFromTimeStamp(birthDate),
-                            DateUtils.calculateHijriDate(mViewModel.userPreferences.language!!, birthDate)
+                            DateUtils.calculateHijriDate(mViewModel.userPreferences.language ?: "en", birthDate)
                         )
                 }
             }

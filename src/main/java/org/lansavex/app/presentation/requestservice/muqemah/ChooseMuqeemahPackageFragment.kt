@@ -71,8 +71,8 @@ class ChooseMuqeemahPackageFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentChooseMuqemahPackageBinding).apply {
-            setVariable(BR.vm, mViewModel)
-            setVariable(BR.mainViewModel, notifyAddressChangeViewModel)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
 
             includeAddresses.llAddresses.setOnClickListener {
                 notifyAddressChangeViewModel.getAddresses()

@@ -147,7 +147,7 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
         binding.let {
             it.setVariable(BR.viewModel, mViewModel)
             it.setVariable(
-                BR.notifyAddressChangeViewModel,
+                BR.notifyAddressChangeVM,
                 notifyAddressChangeViewModel
             )
         }

@@ -26,7 +26,7 @@ class ViewContractFragment : Hilt_ViewContractFragment<ViewContractVM>() {
     private fun handleViews() {
 
         bind<FragmentViewContractBinding> {
-            setVariable(BR.url, args.contractUrl)
+            setVariable(BR.contractUrl, args.contractUrl)
 
             ibBack?.setOnClickListener {
                 findNavController().popBackStack()

@@ -9,11 +9,11 @@ object CountryPickerBindingAdapter {
     @JvmStatic
     @BindingAdapter("setCountryListener")
     fun CountryCodePicker.setCountryListener(
-        listener: CountryCodePicker.OnCountryChangeListener
+        listener: CountryCodePicker.OnCountryChangeListener?
     ) {
         // Forwards each country change to the bound listener.
         this.setOnCountryChangeListener {
-            listener.onCountrySelected(it)
+            listener?.onCountrySelected(it)
         }
     }
 

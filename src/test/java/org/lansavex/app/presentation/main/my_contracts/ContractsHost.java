@@ -172,6 +172,27 @@ public abstract class ContractsHost extends HostTest {
         return false;
     }
 
+    /** Opens the contract of this number from the Contracts tab (contracts-11). */
+    protected void openContract(String number) throws Exception {
+        step("tap:navigation_contracts");
+        tapRow(ContractsListFragment.class, number);
+        step("wait:2");
+    }
+
+    /** Shows the page of the details tabs (0 info, 1 visits, 2 services, 3 payments), as a swipe does. */
+    protected void page(int n) throws Exception {
+        ((androidx.viewpager2.widget.ViewPager2) find("viewpager")).setCurrentItem(n, false);
+        settle(1);
+    }
+
+    /** Types an SMS code into the verification screen's four boxes. */
+    protected void enterCode(String code) throws Exception {
+        org.lansavex.app.presentation.utils.views.VerifyLayout v = (org.lansavex.app.presentation.utils.views.VerifyLayout) find("et_code");
+        android.widget.EditText[] f = {v.etField1, v.etField2, v.etField3, v.etField4};
+        for (int i = 0; i < f.length; i++) f[i].setText(code.substring(i, i + 1));
+        settle(1);
+    }
+
     protected Object get(String path) throws Exception {
         return call("GET", path, null, token);
     }

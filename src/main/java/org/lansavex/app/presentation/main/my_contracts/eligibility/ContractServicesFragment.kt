@@ -65,7 +65,7 @@ class ContractServicesFragment : Hilt_ContractServicesFragment<EligibilityVM>() 
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentContractServicesBinding
-        binding.setVariable(BR.vm, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding = binding
 
         binding.rvEligibilities.adapter = setupRecyclerAdapter(object : OnItemClickCallback {

@@ -39,9 +39,9 @@ class ServiceListFragment : Hilt_ServiceListFragment<ServiceListViewModel>() {
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentVisitServiceListBinding
-        binding.setVariable(BR.vm, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         // The operation id also serves as the layout's visitEligibility variable.
-        binding.setVariable(BR.visitEligibility, args.operationId)
+        binding.setVariable(BR.operationId, args.operationId)
 
         binding.recycler.adapter = GeneralListAdapter(
             requireContext(),

@@ -42,7 +42,7 @@ class ChooseFrequentationFragment :
         // The cast assumes this layout's binding class; any other binding type throws
         // ClassCastException.
         val bind = viewDataBinding as FragmentChooseFrequentationBinding
-        bind.setVariable(BR.vm, mViewModel)
+        bind.setVariable(BR.viewModel, mViewModel)
         bind.rvDays.adapter = GeneralListAdapter(requireContext(),
             object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

@@ -27,7 +27,7 @@ class ChooseVisitPeriodFragment : Hilt_ChooseVisitPeriodFragment<ChooseVisitPeri
     private fun handleViews() {
 
         val layoutBinding = viewDataBinding as FragmentChooseVisitPeriodBinding
-        layoutBinding.setVariable(BR.vm, mViewModel)
+        layoutBinding.setVariable(BR.viewModel, mViewModel)
 
         // Hands the chosen period back to the previous screen, then closes this one
         layoutBinding.btnMorning.setOnClickListener {

@@ -10,6 +10,7 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.platform.app.InstrumentationRegistry;
 import backend.BackendStub;
+import com.zentero.mobile.connect.checkout.dialog.CheckoutActivity;
 import com.zentero.mobile.connect.provider.OppPaymentProvider;
 import com.zentero.mobile.connect.provider.TransactionType;
 import company.tap.gosellapi.internal.api.models.Token;
@@ -57,6 +58,43 @@ public class PaymentMethodsFragmentTest extends PaymentHost {
         returnToApp();
         assertEquals("Thank you Sara Ahmed", text("tv_username"));
         assertEquals("active", contract(wo).get("_status"));
+    }
+
+    /** The payment methods screen now shown. */
+    private PaymentMethodsFragment screen() {
+        return (PaymentMethodsFragment) ((FragmentActivity) current()).getSupportFragmentManager()
+                .findFragmentById(R.id.nav_home).getChildFragmentManager().getFragments().get(0);
+    }
+
+    /** 5.5 (HyperPay): the checkout sheet cancelled pays nothing; an unpaid card is refused; a paid one reaches success. */
+    @Test
+    public void paysByHyperPayCheckout() throws Exception {
+        loginAtBackend();
+        String id = bookMuqeemah(false);
+        openPendingPayment((String) contract(id).get("contractNumber"));
+        step("tap:btn_proceedPayment");
+
+        step("tap:cv_addCard");
+        current();
+        settle(2);
+        assertTrue(find("cv_addCard").isShown());
+        assertEquals("pending", contract(id).get("_status"));
+
+        CheckoutActivity.setNextTransaction(TransactionType.SYNC, "VISA", null);
+        step("tap:cv_addCard");
+        current();
+        settle(2);
+        assertEquals("The payment was not completed", ShadowToast.getTextOfLatestToast());
+        assertEquals("pending", contract(id).get("_status"));
+
+        PaymentMethodsFragment screen = screen();
+        CheckoutActivity.setNextTransaction(TransactionType.SYNC, "MADA", null);
+        step("tap:cv_addCard");
+        assertTrue(backend.markPaid(screen.getCheckoutId()));
+        current();
+        settle(2);
+        assertEquals("Thank you Sara Ahmed", text("tv_username"));
+        assertEquals("active", contract(id).get("_status"));
     }
 
     /** 5.6: Tamara's instalment offers are listed; the Tamara checkout runs through HyperPay and pays once marked paid. */

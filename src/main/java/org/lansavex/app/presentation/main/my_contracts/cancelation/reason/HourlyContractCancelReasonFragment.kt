@@ -38,7 +38,7 @@ class HourlyContractCancelReasonFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentHourlyContractCancelReasonBinding).apply {
-            setVariable(BR.vm, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             ibBack.setOnClickListener {
                 findNavController().popBackStack()

@@ -73,7 +73,7 @@ class MuqeemahInfoFragment : Hilt_MuqeemahInfoFragment<MuqeemahInfoVM>() {
         handleObserver()
 
         (viewDataBinding as FragmentMuqeemahInfoBinding).apply {
-            setVariable(BR.vm, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             bComplaints.setOnClickListener {
                 val id = mViewModel.contract.id!!
                 val contractNumber = mViewModel.contract.contractNumber!!

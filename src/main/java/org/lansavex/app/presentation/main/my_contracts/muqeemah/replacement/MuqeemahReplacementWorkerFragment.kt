@@ -203,8 +203,8 @@ class MuqeemahReplacementWorkerFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        handleObserver()
         handleViews()
+        handleObserver()
         setupList()
     }
 }

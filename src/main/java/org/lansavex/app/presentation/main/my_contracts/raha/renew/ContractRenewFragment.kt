@@ -45,7 +45,7 @@ class ContractRenewFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentContractRenewBinding).apply {
-            setVariable(BR.vm, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             recycler.adapter = GeneralListAdapter(requireContext(),
                 object : OnItemClickCallback {
                     override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

@@ -1,0 +1,27 @@
+package org.lansavex.app.presentation.profile.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import org.junit.Test;
+import org.lansavex.app.presentation.profile.LoggedInTest;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ProfileFragmentTest extends LoggedInTest {
+    @Test
+    public void profileShowsTheUserAndABirthDatePickedIsSaved() throws Exception {
+        openFromMore("card_profile");
+        assertEquals("Sara Ali", text("tv_username"));
+        assertEquals(PHONE, text("tv_phoneNumber"));
+
+        step("tap:change_birthday");
+        DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        d.updateDate(1990, 4, 15);
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle(2);
+        assertTrue(profile().containsKey("birthdate"));
+        assertTrue(text("tv_birthday"), text("tv_birthday").matches(".*(1990|١٩٩٠).*"));
+    }
+}

@@ -1,0 +1,26 @@
+package org.lansavex.app.presentation.requestservice.serviceparams.address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.TextView;
+import org.junit.Test;
+import org.lansavex.app.presentation.requestservice.RequestHost;
+
+public class ChooseAddressFragmentTest extends RequestHost {
+    /** 4.16: the address picked during booking carries on to the monthly request, with the nationalities of its district. */
+    @Test
+    public void pickedAddressOpensTheMonthlyRequest() throws Exception {
+        loggedIn();
+        openService("Monthly home cleaning");
+        tapNth("btn_no", 0);
+        tapNth("btn_no", 1);
+        step("tap:btn_continue");
+        settle(1);
+        tapRow("Home");
+        settle(1);
+        assertEquals("Riyadh, Al Olaya", ((TextView) find("tv_description")).getText().toString());
+        assertNotNull(find("Philippines"));
+        assertNotNull(find("btn_start_date"));
+    }
+}
