@@ -107,12 +107,13 @@ final class Ax {
                 "age", w.get("age"), "gender", w.get("gender"), "religion", w.get("religion"), "experience", exp.get("name"),
                 "languages", w.get("languages"), "image", "", "height", w.get("height"), "weight", w.get("weight"), "job", job.get("name"),
                 "nationality", nat.get("name"), "birthDate", w.get("birthDate"), "package", pkg.get("name"), "monthlyRateAmount", p.get("monthly"),
-                "videoLink", null, "hideInterviewRequest", true, "isInstallment", true, "skillsList", new ArrayList<>(), "optionList", new ArrayList<>(),
+                "videoLink", s.baseUrl + "media/" + w.get("key") + ".mp4", "hideInterviewRequest", true, "isInstallment", true, "skillsList", new ArrayList<>(), "optionList", new ArrayList<>(),
                 "installmentInfo", obj("total", after, "totalAfterDisc", after, "discount", p.get("discount"),
                         "monthlyMinValue", num(inst.get("monthlyMinValue")), "monthlyMaxValue", money(after),
                         "downPaymentMinValue", money(after * num(inst.get("downPaymentMinPercentage")) / 100),
                         "downPaymentMaxValue", money(after * num(inst.get("downPaymentMaxPercentage")) / 100)),
-                "cashInfo", obj("total", p.get("total"), "totalAfterDisc", after, "discount", p.get("discount")), "paymentType", 1,
+                // the app shows cashInfo.discount as a percentage
+                "cashInfo", obj("total", p.get("total"), "totalAfterDisc", after, "discount", dur == null ? 0.0 : num(dur.get("discountPercentage"))), "paymentType", 1,
                 "LanguagesList", new ArrayList<>(), "skillsRateList", new ArrayList<>(), "expiryDate", null, "hideNewArrival", true);
     }
 
@@ -171,6 +172,9 @@ final class Ax {
         if (k.get("_deliverySlot") == null) {
             Map<String, Object> x = new LinkedHashMap<>(base);
             x.put("deliveryTimmingOptionMsg", "Choose when your worker arrives");
+            x.put("workerId", k.get("_worker"));
+            x.put("address", k.get("_address"));
+            x.put("packageId", k.get("_package"));
             out.add(obj("typeId", 13, "deliveryTimmingOptionObject", x));
         } else if (!Boolean.TRUE.equals(k.get("_delivered"))) {
             Map<String, Object> x = new LinkedHashMap<>(base);
@@ -206,7 +210,7 @@ final class Ax {
                 "totalPaid", Boolean.TRUE.equals(k.get("_paid")) ? k.get("_total") : 0.0, "imagePath", "", "nationalityName", k.get("_nationalityName"),
                 "workerName", k.get("_workerName"), "workerID", k.get("_worker"), "workerKey", k.get("_worker"), "nationalId", k.get("_workerNumber"),
                 "jobName", k.get("_serviceName"), "jobKey", k.get("_job"), "packageKey", k.get("_package"), "allowChangeWorker", active,
-                "isWorkerExists", k.get("_worker") != null,
+                "isWorkerExists", k.get("_worker") != null && k.get("_runaway") == null,
                 "months", k.get("_months"));
     }
 
@@ -357,7 +361,11 @@ final class Ax {
                 if (c.has("nationalityKey") && !c.s("nationalityKey").equals(w.get("nationality"))) continue;
                 if (c.has("experianceKey") && !c.s("experianceKey").equals(w.get("experience"))) continue;
                 if (holder(s, str(w.get("key"))) != null) continue;
-                l.add(workerOut(s, w, pkg, dur));
+                Map<String, Object> out = workerOut(s, w, pkg, dur);
+                // the app sends an installment worker to the installment calculator, a paid-in-full one to delivery
+                if (c.has("paymentMethodKey"))
+                    out.put("isInstallment", Boolean.TRUE.equals(mFind(s, "paymentMethods", c.s("paymentMethodKey")).get("installment")));
+                l.add(out);
             }
             return page(l, Math.max(1, c.i("page")) - 1, 10);
         });
@@ -554,7 +562,7 @@ final class Ax {
             mFind(s, "cancelReasons", c.need("reasonKey"));
             int refundTo = c.i("refundTo");
             String iban = c.s("IBAN") == null ? null : c.s("IBAN").replace(" ", "").toUpperCase();
-            if (refundTo == 2 && (iban == null || !Raha.validIban(iban))) throw bad("Please enter a valid Saudi IBAN");
+            if (refundTo == 1 && (iban == null || !Raha.validIban(iban))) throw bad("Please enter a valid Saudi IBAN");
             s.price(k);
             long total = Math.max(1, (long) num(k.get("_end")) - (long) num(k.get("_start")));
             double left = Math.max(0, Math.min(1, (num(k.get("_end")) - Math.max(now(), num(k.get("_start")))) / total));
@@ -562,9 +570,9 @@ final class Ax {
             k.put("_status", "cancelled");
             k.put("_cancelledOn", now());
             releaseWorkerOf(s, k);
-            if (refundTo == 2) c.me().list("transfers").add(obj("iban", iban, "amount", refund, "date", now(), "contract", k.get("contractNumber")));
+            if (refundTo == 1) c.me().list("transfers").add(obj("iban", iban, "amount", refund, "date", now(), "contract", k.get("contractNumber")));
             else c.me().credit = money(c.me().credit + refund);
-            s.notify(c.me(), 3, "Contract cancelled", "Contract " + k.get("contractNumber") + " is cancelled; refund " + refund + " SAR", str(k.get("id")));
+            s.notify(c.me(), 8, "Contract cancelled", "Contract " + k.get("contractNumber") + " is cancelled; refund " + refund + " SAR", str(k.get("id")));
             return obj("id", null, "success", true, "message", "Refund of " + refund + " SAR", "refundAmount", refund);
         });
         s.ax("ChangeWorker", USER, c -> {
@@ -741,7 +749,10 @@ final class Ax {
             if (s.city(c.need("citykey")) == null) throw bad("Unknown city");
             LocalDate day;
             try {
-                day = LocalDate.parse(c.need("absentDate").substring(0, 10));
+                // The app sends dd/MM/yyyy in the phone's locale, digits included.
+                StringBuilder d = new StringBuilder();
+                for (char ch : c.need("absentDate").toCharArray()) d.append(Character.isDigit(ch) ? (char) ('0' + Character.digit(ch, 10)) : ch);
+                day = LocalDate.parse(d, java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
             } catch (RuntimeException e) {
                 throw bad("Please enter the date the worker left");
             }

@@ -141,6 +141,11 @@ public final class BackendStub {
         u.profile.put("name", name);
     }
 
+    /** Saves a card for a user, as a paid checkout with "save card" ticked does. */
+    public synchronized void addCard(String phone) {
+        saveCard(userByPhone(phone), null);
+    }
+
     /** A copy of what the stand-in holds for a user (profile, lists, credit, points), or null. */
     public synchronized Map<String, Object> userState(String phone) {
         User u = userByPhone(phone);
@@ -201,6 +206,11 @@ public final class BackendStub {
 
     public synchronized List<Map<String, Object>> logs() {
         return deepCopy(logs);
+    }
+
+    /** A copy of the live runtime reservations (held workers and visit slots), by work order id. */
+    public synchronized Map<String, Object> reservations() {
+        return deepCopy(new LinkedHashMap<String, Object>(reservations));
     }
 
     // ---- state ----
@@ -624,9 +634,9 @@ public final class BackendStub {
         return d.atStartOfDay(ZONE).toInstant().toEpochMilli();
     }
 
-    /** Day numbers as the app counts them: Sunday 1 ... Saturday 7. */
+    /** Day numbers as the app counts them (its WeekDays chip ids): Sunday 0 ... Saturday 6. */
     static int dayNo(LocalDate d) {
-        return d.getDayOfWeek().getValue() % 7 + 1;
+        return d.getDayOfWeek().getValue() % 7;
     }
 
     String id() {
@@ -763,7 +773,7 @@ public final class BackendStub {
         l.add(0, obj("id", l.size() + 1, "title", title, "smallDescription", text, "longDescription", text,
                 "notificationsTypeId", typeId, "notificationsTypeName", "General", "sendDate", (double) t,
                 "createdDate", (double) t, "notificationDate", t, "statusId", 1, "statusName", "Unread",
-                "dataId", dataId == null ? "" : dataId, "contractTypeId", null));
+                "dataId", dataId == null ? "" : dataId, "contractTypeId", contracts.containsKey(dataId) ? (int) num(contracts.get(dataId).get("_contractType")) : null));
     }
 
     // ---- orders (contracts and invoices) and their payment ----
@@ -856,7 +866,7 @@ public final class BackendStub {
                     pointTransaction(u, "PA", earned, str(o.get("contractNumber")));
                 }
             }
-            notify(u, 1, "Payment received", "We received the payment of " + o.get("_total") + " SAR for "
+            notify(u, 15, "Payment received", "We received the payment of " + o.get("_total") + " SAR for "
                     + (o.get("contractNumber") != null ? o.get("contractNumber") : o.get("InvoiceNumber")), contractId);
         }
     }
@@ -981,7 +991,7 @@ public final class BackendStub {
         for (String provider : Arrays.asList("Google", "Facebook", "Twitter"))
             on("POST", "ProfileAPI/" + provider + "/Login", OPEN, c -> {
                 String key = provider + ":" + c.need("id");
-                c.need("token");
+                if (!provider.equals("Google")) c.need("token"); // the app sends Google's account id with an empty token
                 for (User u : usersById.values()) if (key.equals(u.social)) return tokens(u);
                 User u = newUser(null);
                 u.social = key;
@@ -1335,6 +1345,8 @@ public final class BackendStub {
                             "data", obj("tapPaymentStatus", "paid".equals(p.get("status")) ? "CAPTURED" : "INITIATED", "chargeId", p.get("id")));
             throw notFound("Charge");
         });
+        // the worker videos the muqeemah worker list links to (an empty clip)
+        on("GET", "media/{name}", OPEN, c -> new Raw("video/mp4", new byte[0]));
         on("GET", "pay/{id}", OPEN, c -> new Raw("text/html; charset=utf-8",
                 ("<html><body><p>Payment " + c.var("id") + " is waiting. This stand-in takes no payments; a test marks it paid.</p></body></html>")
                         .getBytes(StandardCharsets.UTF_8)));

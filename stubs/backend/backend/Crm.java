@@ -74,8 +74,13 @@ final class Crm {
             Map<String, Object> k = complaint(s, c, c.need("ComplaintId"));
             if (!Boolean.TRUE.equals(k.get("IsCustomerEligableToSubmitSurvey"))) throw bad("The survey opens when the complaint is resolved");
             List<Map<String, Object>> answers = maps(c.get("Responses"));
-            for (Map<String, Object> q : maps(s.cat.get("complaintSurvey"))) {
+            List<Map<String, Object>> qs = maps(s.cat.get("complaintSurvey"));
+            // answering the first question with its second answer (not solved) ends the survey, as the app sends it
+            Map<String, Object> first = s.find(answers, "QuestionId", str(qs.get(0).get("Id")));
+            boolean unsolved = first != null && str(maps(qs.get(0).get("Answers")).get(1).get("Id")).equals(str(first.get("AnswerId")));
+            for (Map<String, Object> q : qs) {
                 Map<String, Object> a = s.find(answers, "QuestionId", str(q.get("Id")));
+                if (a == null && unsolved && q != qs.get(0)) continue;
                 if (a == null) throw bad("Please answer: " + q.get("Text"));
                 if (s.find(maps(q.get("Answers")), "Id", str(a.get("AnswerId"))) == null) throw bad("Unknown answer to: " + q.get("Text"));
             }
@@ -200,7 +205,7 @@ final class Crm {
         if (subCat == null) throw bad("Please choose a sub-category of the category");
         String id = s.id();
         Map<String, Object> complaint = obj("Id", id, "Title", subCat.get("Name"), "ContractNumber", k.get("contractNumber"),
-                "CreatedOn", Instant.now().toString(), "Status", 0, "TotalWorkingDays", 3, "ColorArea", 1, "Category", c.s("MainCategoryId"),
+                "CreatedOn", created(), "Status", 0, "TotalWorkingDays", 3, "ColorArea", 1, "Category", typeName(s, c.s("MainCategoryId")),
                 "IsCustomerEligableToWriteNote", true, "IsCustomerEligableToSubmitSurvey", false, "Timeline", new ArrayList<>(),
                 "Description", description, "_owner", c.me().id, "_contract", k.get("id"));
         timeline(complaint, "Complaint received: " + description, 1);
@@ -216,7 +221,21 @@ final class Crm {
     }
 
     static void timeline(Map<String, Object> complaint, String title, int responseType) {
-        maps(complaint.get("Timeline")).add(obj("CreatedOn", Instant.now().toString(), "Title", title, "ResponseType", responseType));
+        maps(complaint.get("Timeline")).add(obj("CreatedOn", created(), "Title", title, "ResponseType", responseType));
+    }
+
+    /** The time shown on a complaint and its timeline (the app shows the text as sent). */
+    static String created() {
+        return java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm").format(Instant.now().atZone(BackendStub.ZONE));
+    }
+
+    /** The complaint type's name (the app shows the category text as sent). */
+    static String typeName(BackendStub s, String typeId) {
+        for (Object l : map(s.cat.get("complaintTypes")).values()) {
+            Map<String, Object> t = s.find(maps(l), "Id", typeId);
+            if (t != null) return str(t.get("Name"));
+        }
+        return typeId;
     }
 
     static Map<String, Object> invoice(BackendStub s, Map<String, Object> k, String kind, double base) {

@@ -128,7 +128,7 @@ final class Raha {
         return used(s, district, day, periodId, except) + resources <= num(s.cat.get("capacityPerPeriod"));
     }
 
-    /** Visit days from start: the chosen week days (1 Sunday .. 7 Saturday) for the months booked. */
+    /** Visit days from start: the chosen week days (0 Sunday .. 6 Saturday, the app's dayNo) for the months booked. */
     static List<Long> schedule(long start, List<Integer> days, int months) {
         List<Long> out = new ArrayList<>();
         LocalDate d = date(start), end = d.plusMonths(Math.max(1, months));
@@ -142,7 +142,7 @@ final class Raha {
         return out;
     }
 
-    static final List<Integer> SIX_DAYS = Arrays.asList(1, 2, 3, 4, 5, 7);
+    static final List<Integer> SIX_DAYS = Arrays.asList(0, 1, 2, 3, 4, 6);
 
     /**
      * Holds the workers for the dates (the "runtime reservation" of a work order) and answers the
@@ -168,7 +168,8 @@ final class Raha {
     static Map<String, Object> availability(List<Long> dates, int periodId) {
         List<Object> all = new ArrayList<>(), am = new ArrayList<>(), pm = new ArrayList<>();
         for (long d : dates) {
-            Map<String, Object> day = obj("visitDate", d, "periodValue", periodId);
+            // the app's calendar keys its days at UTC midnight
+            Map<String, Object> day = obj("visitDate", date(d).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), "periodValue", periodId);
             all.add(day);
             (periodId == 1 ? am : pm).add(day);
         }
@@ -266,7 +267,7 @@ final class Raha {
         s.contracts.put(workOrderId, k);
         s.reservations.remove(workOrderId);
         s.price(k);
-        s.notify(u, 2, "Contract created", "Contract " + k.get("contractNumber") + " waits for payment of " + k.get("_due") + " SAR", workOrderId);
+        s.notify(u, 13, "Contract created", "Contract " + k.get("contractNumber") + " waits for payment of " + k.get("_due") + " SAR", workOrderId);
         return created(s, k);
     }
 
@@ -348,7 +349,7 @@ final class Raha {
                 "supervisorRate", v.get("supervisorRate"), "rateingValue", v.get("resourceRate"), "isTrackable", trackable,
                 "trackable", trackable, "stageName", stage(v)[1], "trackingImagePath", "", "visitType", (int) num(k.get("_contractType")),
                 "serviceName", k.get("_serviceName"), "assignedTo", v.get("assignedTo"), "periodName", period(s, str(k.get("_period"))).get("name"),
-                "isRated", v.get("resourceRate") != null);
+                "isRated", v.get("resourceRate") != null, "validToResend", v.get("assignedTo") != null);
         return out;
     }
 
@@ -476,14 +477,14 @@ final class Raha {
                             "startTime", v.get("startTime"), "endTime", v.get("endTime"), "visitStartTime", v.get("startTime"), "visitEndTime", v.get("endTime"),
                             "serviceName", k.get("_serviceName"), "resourceName", v.get("workerName"), "visitStatusName", statusName(v),
                             "workerRating", null, "workOrderID", k.get("id"), "crewMember", (int) num(k.get("_resources")), "serviceId", k.get("_service"),
-                            "hijriVisitDate", str(date(num2l(v.get("visitDate")))), "color", k.get("_color"));
+                            "hijriVisitDate", hijri(num2l(v.get("visitDate"))), "color", k.get("_color"));
                     // VisitObjectVH draws NEXT_VISIT from visitObject, as for VISIT
                     out.add(obj("typeId", 7, "color", k.get("_color"), "nextVisitObject", nv, "visitObject", nv));
                 }
                 for (Map<String, Object> v : visitsOf(s, k))
                     if (num(v.get("_status")) == COMPLETED && v.get("resourceRate") == null && now() - visitEnd(v) < 7 * DAY) {
                         out.add(obj("typeId", 16, "color", k.get("_color"), "rateVisit", obj("contractId", k.get("id"), "contractNumber", k.get("contractNumber"),
-                                "visitId", v.get("visitId"), "visitDate", (double) num2l(v.get("visitDate")), "serviceName", k.get("_serviceName"),
+                                "workOrderID", k.get("id"), "visitId", v.get("visitId"), "startTime", v.get("startTime"), "visitDate", (double) num2l(v.get("visitDate")), "serviceName", k.get("_serviceName"),
                                 "resourceName", v.get("workerName"), "crewMember", (int) num(k.get("_resources")), "type", (int) num(k.get("_contractType")))));
                         break;
                     }
@@ -533,7 +534,7 @@ final class Raha {
             LocalDate from = date(now()).plusDays(1);
             for (Map<String, Object> wd : maps(s.cat.get("weekDays"))) {
                 int no = (int) num(wd.get("dayNo"));
-                if (no == 6) continue;
+                if (no == 5) continue;
                 LocalDate d = from;
                 while (dayNo(d) != no) d = d.plusDays(1);
                 for (Map<String, Object> p : maps(s.cat.get("periods"))) {
@@ -723,6 +724,8 @@ final class Raha {
         // surveys
         s.on("GET", "RahaAPI/SurveyQuestions/GetSurveyQuestions/{type}", OPEN, c -> {
             List<Object> l = new ArrayList<>();
+            // Six-days contracts (type 5) have no health survey: the app books them straight from RequestService.
+            if ("5".equals(c.var("type"))) return l;
             for (Map<String, Object> q : maps(s.cat.get("healthSurvey"))) l.add(obj("questionId", q.get("questionId"), "questionName", q.get("questionName"), "answerInt", 0, "answer", false));
             return l;
         });
@@ -738,7 +741,7 @@ final class Raha {
         // contract views and operations
         s.on("GET", "RahaApi/Contracts/{contractId}", USER, c -> contractInfo(s, contract(s, c, c.var("contractId"))));
         s.on("GET", "RahaAPI/ContractOperation/ContractOperationsEligibility/{id}", USER, c -> eligibility(s, contract(s, c, c.var("id"))));
-        s.on("GET", "RahaAPI/ContractOperation/GetMultiResourceOperationsEligibility_V2/{id}", USER, c -> eligibility(s, contract(s, c, c.var("id"))));
+        s.on("GET", "RahaAPI/ContractOperation/GetMultiResourceOperationsEligibility_V2/{id}", USER, c -> crewEligibility(s, contract(s, c, c.var("id"))));
         H visitPage = c -> {
             Map<String, Object> k = contract(s, c, c.need("contractId"));
             boolean upcoming = c.path.endsWith("UpComingVisit");
@@ -762,7 +765,7 @@ final class Raha {
             for (Map<String, Object> st : maps(s.cat.get("trackingStages"))) {
                 int id = (int) num(st.get("stageId"));
                 l.add(obj("currentStage", current, "stageId", id, "stageName", st.get("stageName"), "stageDescription", st.get("stageDescription"),
-                        "remainingArrivalTime", Math.max(0, visitStart(v) - now()), "remainingEndRahaService", Math.max(0, visitEnd(v) - now()),
+                        "remainingArrivalTime", Math.max(0, visitStart(v) - now()) / 60_000, "remainingEndRahaService", Math.max(0, visitEnd(v) - now()) / 60_000,
                         "isActive", id <= current, "imagePath", ""));
             }
             return l;
@@ -790,7 +793,8 @@ final class Raha {
         s.on("GET", "LookupApi/Lookup/AssignReasons", OPEN, c -> s.cat.get("assignReasons"));
         s.on("GET", "LookupApi/Lookup/CancelReasons", OPEN, c -> s.cat.get("cancelVisitReasons"));
         H rate = c -> {
-            Map<String, Object> k = contract(s, c, c.need("contractId"));
+            // the dashboard's rate sheets send the visit alone
+            Map<String, Object> k = contract(s, c, c.has("contractId") ? c.s("contractId") : str(visit(s, c, c.need("visitId")).get("contractId")));
             List<Map<String, Object>> targets = new ArrayList<>();
             if (c.b("isAllVisitRating") || !c.has("visitId")) {
                 for (Map<String, Object> v : visitsOf(s, k)) if (num(v.get("_status")) == COMPLETED && v.get("resourceRate") == null) targets.add(v);
@@ -820,7 +824,7 @@ final class Raha {
             Map<String, Object> k = s.contracts.get(str(v.get("contractId")));
             double refund = money(num(k.get("_visitPrice")) * (1 + s.vat()));
             c.me().credit = money(c.me().credit + refund);
-            s.notify(c.me(), 3, "Visit cancelled", "The visit of " + date(num2l(v.get("visitDate"))) + " is cancelled; " + refund + " SAR went to your wallet", str(k.get("id")));
+            s.notify(c.me(), 4, "Visit cancelled", "The visit of " + date(num2l(v.get("visitDate"))) + " is cancelled; " + refund + " SAR went to your wallet", str(v.get("visitId")));
             return obj("code", 0, "errorMessage", null);
         });
         s.on("POST", "RahaApi/VisitOperation/AssignVisit", USER, c -> assign(s, c));
@@ -868,7 +872,8 @@ final class Raha {
         });
         s.on("POST", "RahaAPI/ContractOperation/ChangePeriod", USER, c -> {
             Map<String, Object> k = contract(s, c, c.need("contractId"));
-            Map<String, Object> per = period(s, c.need("periodPackageId"));
+            // The events contract asks without a period (any period); the answer is then for the contract's own.
+            Map<String, Object> per = period(s, c.has("periodPackageId") ? c.s("periodPackageId") : str(k.get("_period")));
             return fits(s, k, str(k.get("_district")), (int) num(per.get("periodId")), 0);
         });
         s.on("POST", "RahaAPI/ContractOperation/ExcuteChangePeriod", USER, c -> {
@@ -997,7 +1002,7 @@ final class Raha {
             k.put("_cancelledOn", now());
             double refund = num(d.get("refundAmount"));
             c.me().credit = money(c.me().credit + refund);
-            s.notify(c.me(), 3, "Contract cancelled", "Contract " + k.get("contractNumber") + " is cancelled; " + refund + " SAR went to your wallet", str(k.get("id")));
+            s.notify(c.me(), 8, "Contract cancelled", "Contract " + k.get("contractNumber") + " is cancelled; " + refund + " SAR went to your wallet", str(k.get("id")));
             return obj("amount", refund);
         });
         s.on("GET", "RahaAPI/ContractCancellation/GetBankAccounts", USER, c -> c.me().list("bankAccounts"));
@@ -1061,8 +1066,8 @@ final class Raha {
                 int room = (int) num(s.cat.get("capacityPerPeriod")) - used(s, district, ms(d), pid, null);
                 if (room < resources) continue;
                 maxFree = Math.max(maxFree, room);
-                for (Object h : hours)
-                    periods.add(obj("startTime", st, "visitDuration", num(h), "periodName", st + " - " + LocalTime.parse(str(st)).plusHours((long) num(h))));
+                // The app lists one period per start time (its name is AM or PM); a visit lasts the middle of the offered hours.
+                periods.add(obj("startTime", st, "visitDuration", num(hours.get(hours.size() / 2)), "periodName", pid == 1 ? "AM" : "PM"));
             }
             String name = d.getDayOfWeek().toString();
             out.add(obj("date", ms(d), "dayName", name.charAt(0) + name.substring(1).toLowerCase(), "isActive", !periods.isEmpty(),
@@ -1088,7 +1093,8 @@ final class Raha {
         LocalDate d = date(Math.max(preferred, now() + DAY));
         for (int i = 0; i < 7; i++, d = d.plusDays(1)) {
             if (!free(s, district, ms(d), periodId, resources, null)) continue;
-            Map<String, Object> x = obj("visitDate", ms(d), "periodValue", periodId);
+            // the app's calendar keys its days at UTC midnight
+            Map<String, Object> x = obj("visitDate", d.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), "periodValue", periodId);
             all.add(x);
             (periodId == 1 ? am : pm).add(x);
         }
@@ -1105,7 +1111,9 @@ final class Raha {
             long day = num2l(v.get("visitDate")) + shift;
             if (!free(s, district, day, pid, (int) num(v.get("_resources")), str(k.get("id"))))
                 throw bad("No workers are free on " + date(day) + "; the change is not possible now");
-            Map<String, Object> x = obj("visitDate", day, "periodValue", pid);
+            // the app's calendar keys its days at UTC midnight
+            Map<String, Object> x = obj("visitDate", LocalDate.ofInstant(java.time.Instant.ofEpochMilli(day), BackendStub.ZONE)
+                    .atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), "periodValue", pid);
             all.add(x);
             (pid == 1 ? am : pm).add(x);
         }
@@ -1143,7 +1151,8 @@ final class Raha {
             BackendStub.User u = s.usersById.get(str(k.get("_owner")));
             u.credit = money(u.credit - fee * (1 + s.vat()));
         }
-        return obj("completed", "true", "requestId", requestId, "rquestId", requestId, "payment", 0);
+        // done at once: no request id (the app then raises no invoice); `completed` is the message it shows
+        return obj("completed", "Your contract is updated", "requestId", null, "rquestId", null, "payment", 0);
     }
 
     static void apply(BackendStub s, Map<String, Object> k, Map<String, Object> change) {
@@ -1171,7 +1180,7 @@ final class Raha {
             for (Map<String, Object> v : futureVisits(s, k, from)) v.put("visitDate", num2l(v.get("visitDate")) + shift);
             k.put("_end", num2l(k.get("_end")) + shift);
         }
-        s.notify(s.usersById.get(str(k.get("_owner"))), 4, "Contract updated", "Contract " + k.get("contractNumber") + ": " + type + " changed", str(k.get("id")));
+        s.notify(s.usersById.get(str(k.get("_owner"))), "address".equals(type) ? 6 : "nationality".equals(type) ? 9 : "freeze".equals(type) ? 7 : 10, "Contract updated", "Contract " + k.get("contractNumber") + ": " + type + " changed", str(k.get("id")));
     }
 
     static Object assign(BackendStub s, BackendStub.Call c) {
@@ -1194,7 +1203,8 @@ final class Raha {
         for (Map<String, Object> op : maps(s.cat.get("operations"))) {
             int id = (int) num(op.get("operationId"));
             // ids as the app's ContractEligibility/VisitEligibility: 1 reschedule, 4 cancel visit, 5 assign, 6 address, 8 cancel contract
-            boolean ok = active && hasFuture && (id == 1 || id == 4 || id == 5 || id == 6 || id == 8 || recurring);
+            boolean crew = "munasabat".equals(k.get("_kind")) || "rahaplus".equals(k.get("_kind"));
+            boolean ok = active && hasFuture && (id == 1 || id == 4 || id == 5 || id == 6 || id == 8 || recurring || crew && id == 10);
             out.add(obj("operationId", id, "name", op.get("name"), "description", op.get("description"), "isEligibile", ok,
                     "isPaymentEligibility", id == 1 && num(k.get("_freeReschedules")) <= 0,
                     "remainingOfExtraEligibleService", id == 1 ? (int) num(k.get("_freeReschedules")) : 0,
@@ -1202,6 +1212,19 @@ final class Raha {
                     "pendingRequestStatus", pending == null ? null : "Waiting for payment",
                     "pendingRequestRequestType", pending == null ? null : pending.get("type")));
         }
+        return out;
+    }
+
+    /** A crew's operations: the contract's, then rating the team (11) and adding a supervisor (14), as the app's VisitEligibility numbers them. */
+    static Object crewEligibility(BackendStub s, Map<String, Object> k) {
+        List<Object> out = (List<Object>) eligibility(s, k);
+        boolean rate = false;
+        for (Map<String, Object> v : visitsOf(s, k)) rate |= num(v.get("_status")) == COMPLETED && v.get("resourceRate") == null;
+        boolean supervisor = "active".equals(k.get("_status")) && !futureVisits(s, k, now() + DAY).isEmpty() && num(k.get("_supervisors")) < 1;
+        Object[][] ops = {{11, "Rate the team", rate}, {14, "Add a supervisor", supervisor}};
+        for (Object[] op : ops)
+            out.add(obj("operationId", op[0], "name", op[1], "isEligibile", op[2], "isPaymentEligibility", false,
+                    "remainingOfExtraEligibleService", 0, "hasPendingRequest", false));
         return out;
     }
 
@@ -1240,7 +1263,7 @@ final class Raha {
                 "salesPackage", k.get("_packageName"), "packageId", k.get("_package"), "contractPayment", k.get("_total"),
                 "nationality", nat == null ? null : nat.get("name"), "nationalityId", k.get("_nationality"),
                 "contractStartDate", num2l(k.get("_start")), "contractEndDate", num2l(k.get("_end")), "periodText", per.get("name"),
-                "periodPackageId", per.get("periodPackageId"), "periodId", per.get("periodId"), "numberOfSupervisors", (int) num(k.get("_supervisors")),
+                "periodPackageId", per.get("periodPackageId"), "periodId", per.get("periodId"), "periodValue", per.get("periodId"), "numberOfSupervisors", (int) num(k.get("_supervisors")),
                 "numberOfResources", (int) num(k.get("_resources")), "supervisorRateValue", null, "resourceRateValue", lastRate,
                 "serviceIcon", "", "color", k.get("_color"), "serviceName", k.get("_serviceName"), "subServiceName", k.get("_packageName"),
                 "serviceId", k.get("_service"), "visitsPerWeek", k.get("_visitsPerWeek"), "months", k.get("_months"),
@@ -1270,7 +1293,7 @@ final class Raha {
         Set<Integer> days = new HashSet<>();
         for (Map<String, Object> v : visitsOf(s, k)) days.add(dayNo(date(num2l(v.get("visitDate")))));
         StringBuilder b = new StringBuilder();
-        for (int d = 1; d <= 7; d++) if (days.contains(d)) b.append(b.length() == 0 ? "" : ",").append(d);
+        for (int d = 0; d <= 6; d++) if (days.contains(d)) b.append(b.length() == 0 ? "" : ",").append(d);
         return b.toString();
     }
 

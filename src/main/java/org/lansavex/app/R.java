@@ -4217,6 +4217,8 @@ public final class R {
     public static int the_amount_must_be_between=0x7f140b1e;
 
     public static int there_are_no_delivery_timeslots_available=0x7f140b1f;
+
+    public static int assign_visit=0x7f140b20;
     }
 
   public static final class style {

@@ -65,6 +65,15 @@ public abstract class HostTest {
         settle(settleSeconds);
     }
 
+    /** Starts the backend stand-in and opens the app by the given intent (a link or a push), as the system does. */
+    protected void launch(Intent intent, int settleSeconds) throws Exception {
+        FakeAndroidKeyStore.install();
+        System.setProperty("backend.url", BackendStub.start(0));
+        backend = BackendStub.current();
+        open(intent);
+        settle(settleSeconds);
+    }
+
     @After
     public void stopBackend() throws Exception {
         BackendStub.stop();
@@ -138,6 +147,22 @@ public abstract class HostTest {
         if (v == null) v = byText(root(), name);
         if (v == null) throw new IllegalArgumentException("no view " + name + " on " + current().getLocalClassName());
         return v;
+    }
+
+    /**
+     * Touches the middle of the view that shows this text (or has this id), as a finger does: the touch goes to the
+     * view that takes it, e.g. a tab whose label is the text. performClick on the label itself would miss the tab.
+     */
+    protected void touch(String textOrId) throws Exception {
+        View v = find(textOrId);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle(1);
     }
 
     private static View byText(View v, String text) {

@@ -452,7 +452,7 @@ class HomeTabsFragment : Hilt_HomeTabsFragment<HomeViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleNotification(notificationData)
+        handleNotification(args.notification)
     }
 
     private var prevMenuItem: MenuItem? = null

@@ -38,7 +38,7 @@ class Constants {
             Pattern.compile("^([A-Za-z\u0621-\u064a'\u2019 ]\\s?){3,50}")
 
 
-        val DEFAULT_COUNTRY = Country("sa", "+966", "Saudi Arabia")
+        val DEFAULT_COUNTRY = Country("sa", "966", "Saudi Arabia")
 
         const val PLAY_STORE = "playstore"
         const val HUAWEI = "huawei"

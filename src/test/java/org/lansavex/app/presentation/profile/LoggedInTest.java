@@ -44,6 +44,22 @@ public abstract class LoggedInTest extends HostTest {
         step("tap:" + entry);
     }
 
+    /** Adds an address of the user at the stand-in, as the add-address screen does (CRM endpoint). */
+    protected void addAddress(String title, String districtId, double lat, double lng) throws Exception {
+        call("ProfileCRM/CreateCustomerAddress", "{\"cityId\":\"CITY-RUH\",\"districtId\":\"" + districtId + "\",\"streetName\":\"Olaya St\","
+                + "\"buildingNumber\":\"12\",\"floorNumber\":\"2\",\"title\":\"" + title + "\",\"latitude\":" + lat + ",\"longitude\":" + lng
+                + ",\"addressType\":1,\"mobileNumber1\":\"+966512345678\",\"mobileNumber2\":\"+966512345679\"}");
+    }
+
+    /** The titles of the user's addresses at the stand-in. */
+    @SuppressWarnings("unchecked")
+    protected java.util.List<Object> addressTitles() {
+        java.util.List<Object> l = new java.util.ArrayList<>();
+        Object a = ((java.util.Map<String, Object>) backend.userState(PHONE).get("lists")).get("addresses");
+        if (a != null) for (Object x : (java.util.List<Object>) a) l.add(((java.util.Map<String, Object>) x).get("title"));
+        return l;
+    }
+
     /** The text a view shows, by id name. */
     protected String text(String id) {
         return ((android.widget.TextView) find(id)).getText().toString();
@@ -81,7 +97,8 @@ public abstract class LoggedInTest extends HostTest {
         return BackendStub.current();
     }
 
-    private String call(String path, String json) throws Exception {
+    /** POSTs JSON to the stand-in as the logged-in user (for what other jobs' screens would have made). */
+    protected String call(String path, String json) throws Exception {
         return send(new Request.Builder().url(backend.baseUrl() + path)
                 .post(RequestBody.create(json, MediaType.get("application/json"))));
     }

@@ -41,7 +41,7 @@ public abstract class RequestHost extends HostTest {
         settle(1);
     }
 
-    private static void collect(android.view.View v, int id, java.util.List<android.view.View> out) {
+    protected static void collect(android.view.View v, int id, java.util.List<android.view.View> out) {
         if (!v.isShown()) return;
         if (v.getId() == id) out.add(v);
         if (v instanceof android.view.ViewGroup)
@@ -55,6 +55,30 @@ public abstract class RequestHost extends HostTest {
         step("tap:tv_hourly_housemaid");
         tapRow(name);
         settle(1);
+    }
+
+    /** Logged in → Services → Musanadah → Housemaid → survey → Home → Standard, pay in full, 6 months (Kenyans only if asked). */
+    protected void openMuqeemahWorkers(boolean kenyaOnly) throws Exception {
+        loggedIn();
+        step("tap:navigation_services");
+        step("tap:cv_musanadeh");
+        tapRow("Housemaid");
+        tapNth("btn_no", 0);
+        tapNth("btn_no", 1);
+        step("tap:btn_continue");
+        tapRow("Home");
+        tapRow("Standard");
+        step("tap:Pay in full");
+        step("tap:6 months");
+        if (kenyaOnly) {
+            ((android.widget.Spinner) find("sp_nationalities")).setSelection(2);  // any, Philippines, Kenya, Uganda
+            settle(2);
+        }
+    }
+
+    /** The text a view shows, by id name. */
+    protected String text(String id) {
+        return ((android.widget.TextView) find(id)).getText().toString();
     }
 
     /** Launches the app, logs in by phone + OTP, completes the profile, adds an address and restarts at Home. */

@@ -217,8 +217,8 @@ class LoginMainFragment : Hilt_LoginMainFragment<LoginMainViewModel>() {
                 LoginMainFragmentDirections.actionLoginNumberFragmentToCompleteProfileFragment(
                     location = "",
                     phoneNumber = phoneNumberManager.getInternationalPhoneNumber(
-                        (viewDataBinding as FragmentLoginNumberBinding).etNumber.text.toString(),
-                        (viewDataBinding as FragmentLoginNumberBinding).ccp.selectedCountryNameCode
+                        (viewDataBinding as FragmentLoginNumberBinding).ccp.selectedCountryNameCode,
+                        (viewDataBinding as FragmentLoginNumberBinding).etNumber.text.toString()
                     )
                 )
             )

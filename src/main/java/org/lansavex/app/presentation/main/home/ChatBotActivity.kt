@@ -1,5 +1,6 @@
 package org.lansavex.app.presentation.main.home
 
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebViewClient
 import org.lansavex.app.data.prefs.UserPreferences
@@ -14,7 +15,7 @@ class ChatBotActivity : BaseActivity() {
     private lateinit var binding: ActivityChatbotBinding
 
     private fun getChatBotLink(userPreferences: UserPreferences): String =
-        "https://www.chat-host.example/chatbot?lang=${userPreferences.language ?: "ar"}&name=${userPreferences.userProfile?.name}&mobile=${userPreferences.userProfile?.phoneNumber}"
+        "https://www.chat-host.example/chatbot?lang=${userPreferences.language ?: "ar"}&name=${Uri.encode(userPreferences.userProfile?.name)}&mobile=${Uri.encode(userPreferences.userProfile?.phoneNumber)}"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

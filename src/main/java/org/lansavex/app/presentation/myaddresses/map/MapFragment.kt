@@ -51,7 +51,7 @@ import org.lansavex.app.presentation.utils.base.BaseFragment
 import java.util.Locale
 
 @AndroidEntryPoint
-class MapFragment : BaseFragment<MapViewModel>(), OnMapReadyCallback {
+class MapFragment : Hilt_MapFragment<MapViewModel>(), OnMapReadyCallback {
     override val layoutResId = R.layout.fragment_map
 
     override val mViewModel: MapViewModel by viewModels()

@@ -115,8 +115,8 @@ class AddAddressFragment : Hilt_AddAddressFragment<AddAddressVM>() {
         val binding = viewDataBinding as FragmentAddAddressBinding
         viewDataBinding = binding
         with(binding) {
-            // The layout binds against mViewModel, so it is set before executePendingBindings.
-            setVariable(org.lansavex.app.BR.mViewModel, mViewModel)
+            // The layout binds against viewModel, so it is set before executePendingBindings.
+            setVariable(org.lansavex.app.BR.viewModel, mViewModel)
 
             llPickLocationOnMap.setOnClickListener {
                 navigateToFragment(

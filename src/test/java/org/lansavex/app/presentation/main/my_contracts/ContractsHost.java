@@ -93,6 +93,25 @@ public abstract class ContractsHost extends HostTest {
         return key;
     }
 
+    /**
+     * Books an event (munasabat) crew of two for 4 hours from 18:00, three days on, as the events booking flow does
+     * (pricing, availability, contract), and marks it paid. Returns the contract number.
+     */
+    protected String bookEvent() throws Exception {
+        java.time.ZoneId zone = java.time.ZoneId.of("Asia/Riyadh");
+        long day = java.time.LocalDate.now(zone).plusDays(3).atStartOfDay(zone).toInstant().toEpochMilli();
+        Map<String, Object> p0 = m(l(post("RahaPlus/RahaPlus/RahaPlusRasourceAndPricing_V2", "{\"periodPackage\":\"PP-1800-4\","
+                + "\"district\":\"DIST-RUH-OLAYA\",\"productId\":\"SRV-EVENTS\",\"satrtServiceDate\":" + day + "}")).get(0));
+        String wo = UUID.randomUUID().toString();
+        post("MunasabatApi/Munasabat/Availability", "{\"workOrderId\":\"" + wo + "\",\"districtId\":\"DIST-RUH-OLAYA\",\"packageId\":\""
+                + p0.get("packageId") + "\",\"date\":" + day + ",\"countOfSupervisors\":0}");
+        Map<String, Object> k = m(post("MunasabatApi/Munasabat/CreateContract", "{\"workOrderId\":\"" + wo + "\",\"packgeId\":\""
+                + p0.get("packageId") + "\",\"addressId\":\"" + addressId + "\"}"));
+        if (lastCode != 200) throw new IllegalStateException("booking failed: " + lastCode);
+        BackendStub.current().markPaid(wo);
+        return (String) k.get("contractNumber");
+    }
+
     /** Taps the list row (the item view a RecyclerView holds) that shows the text, in a shown fragment of the class. */
     protected void tapRow(Class<?> fragment, String text) throws Exception {
         View row = null;

@@ -24,4 +24,15 @@ public class ProfileFragmentTest extends LoggedInTest {
         assertTrue(profile().containsKey("birthdate"));
         assertTrue(text("tv_birthday"), text("tv_birthday").matches(".*(1990|١٩٩٠).*"));
     }
+
+    /** 12.14: deleting the account after the confirmation removes the user at the stand-in and opens login. */
+    @Test
+    public void deletingTheAccountLogsOutToLogin() throws Exception {
+        openFromMore("card_profile");
+        step("tap:btn_delete_profile");
+        step("tap:OK");
+        settle(1);
+        assertEquals(null, backend.userState(PHONE));
+        assertTrue(current() instanceof org.lansavex.app.presentation.login.LoginActivity);
+    }
 }

@@ -2,8 +2,12 @@ package org.lansavex.app.presentation.requestservice.raharequestservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -11,9 +15,6 @@ import org.lansavex.app.presentation.requestservice.RequestHost;
 import org.robolectric.shadows.ShadowToast;
 
 public class RahaRequestServiceFragmentTest extends RequestHost {
-    private String text(String id) {
-        return ((TextView) find(id)).getText().toString();
-    }
 
     /** 4.3: Philippines, 3 months, mornings on Mon + Wed from the 21st, the 4-hour package → availability → contract → payment details. */
     @Test
@@ -32,6 +33,13 @@ public class RahaRequestServiceFragmentTest extends RequestHost {
         settle(1);
         tapRow("Morning, 4 hours");
         settle(1);
+        // The visits held for the contract fall on the chosen days only, both of them.
+        List<DayOfWeek> visitDays = new ArrayList<>();
+        for (Object r : backend.reservations().values())
+            for (Object d : (List<?>) ((Map<?, ?>) r).get("dates"))
+                visitDays.add(Instant.ofEpochMilli(((Number) d).longValue()).atZone(ZoneId.of("Asia/Riyadh")).getDayOfWeek());
+        assertTrue(visitDays.toString(), visitDays.contains(DayOfWeek.MONDAY) && visitDays.contains(DayOfWeek.WEDNESDAY)
+                && visitDays.stream().allMatch(d -> d == DayOfWeek.MONDAY || d == DayOfWeek.WEDNESDAY));
         step("tap:btn_proceed");
         settle(2);
 

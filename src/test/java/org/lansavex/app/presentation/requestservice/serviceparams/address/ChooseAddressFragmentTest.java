@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
@@ -22,5 +24,7 @@ public class ChooseAddressFragmentTest extends RequestHost {
         assertEquals("Riyadh, Al Olaya", ((TextView) find("tv_description")).getText().toString());
         assertNotNull(find("Philippines"));
         assertNotNull(find("btn_start_date"));
+        Map<?, ?> saved = (Map<?, ?>) ((List<?>) ((Map<?, ?>) backend.userState(PHONE).get("lists")).get("addresses")).get(0);
+        assertEquals("+966512345678", saved.get("mobileNumber1"));   // one plus (the default country once gave "++966")
     }
 }

@@ -51,16 +51,18 @@ class ComplaintDetailsFragment :
                 })
 
             // Note takes priority over survey, so when both flags are true only the note action is
-            // offered. A null response, or neither flag set, hides the button. The label is
-            // decided once, from the value held when the views are set up.
-            if ((mViewModel.complaintLiveData.value as ComplaintsResponse?)?.isAllowNote == true) {
-                bSubmit.visibility = View.VISIBLE
-                bSubmit.text = getString(R.string.add_your_note)
-            } else if ((mViewModel.complaintLiveData.value as ComplaintsResponse?)?.isAllowSurvey == true) {
-                bSubmit.visibility = View.VISIBLE
-                bSubmit.text = getString(R.string.rate)
-            } else {
-                bSubmit.visibility = View.GONE
+            // offered. A null response, or neither flag set, hides the button. The label follows
+            // each loaded response (the details load after the views are set up).
+            mViewModel.complaintLiveData.observe(viewLifecycleOwner) {
+                if ((mViewModel.complaintLiveData.value as ComplaintsResponse?)?.isAllowNote == true) {
+                    bSubmit.visibility = View.VISIBLE
+                    bSubmit.text = getString(R.string.add_your_note)
+                } else if ((mViewModel.complaintLiveData.value as ComplaintsResponse?)?.isAllowSurvey == true) {
+                    bSubmit.visibility = View.VISIBLE
+                    bSubmit.text = getString(R.string.rate)
+                } else {
+                    bSubmit.visibility = View.GONE
+                }
             }
             // The flags are read again at click time, so the action follows the latest response
             // rather than the one that chose the label.

@@ -75,7 +75,7 @@ class RaiseComplaintFragment :
 
     private fun handleViews(){
         (viewDataBinding as FragmentRaiseComplaintBinding).apply {
-            setVariable(BR.mViewModel,mViewModel)
+            setVariable(BR.viewModel,mViewModel)
             ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -49,7 +49,7 @@ class MuqeemahTrackingDeliveryFragment:
     private fun handleViews() {
         (viewDataBinding as FragmentMuqeemahTrackingDeliveryBinding).apply {
             viewDataBinding = this
-            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.trackingDelivery, mViewModel)
             ivBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -39,7 +39,7 @@ class RenewWithOfferFragment : Hilt_RenewWithOfferFragment<RenewWithOfferVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentRenewOffersBinding).apply {
-            setVariable(BR.viewModel, viewModel)
+            setVariable(BR.viewModel, mViewModel)
             setVariable(BR.serviceInfo, args.serviceInfo)
             ibBack.setOnClickListener { findNavController().popBackStack() }
             rvPackages.adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback {

@@ -1,0 +1,54 @@
+package org.lansavex.app.presentation.login.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Spinner;
+import android.widget.TextView;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import org.junit.Test;
+import org.lansavex.app.presentation.login.LoginHost;
+import org.lansavex.app.presentation.main.HomeActivity;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 2.2: Google sign-in (the test answers for Google's account picker), then Complete profile with a phone number,
+ * its code, the intro and Home. Facebook's stand-in reports a cancelled login, which leaves the user on Login.
+ */
+public class SocialLoginTest extends LoginHost {
+    @Test
+    public void googleAccountCompletesProfileAndVerifiesPhone() throws Exception {
+        launch();
+        find("ib_facebook").performClick();
+        settle(1);
+        assertTrue(find("b_send").isShown());
+
+        find("ib_gmail").performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(current()).getNextStartedActivityForResult();
+        GoogleSignInAccount account = GoogleSignInAccount.zab("{\"id\":\"g-1001\",\"email\":\"lina@mail.example\","
+                + "\"displayName\":\"Lina Fahad\",\"expirationTime\":4102444800,\"obfuscatedIdentifier\":\"g-1001\","
+                + "\"grantedScopes\":[]}");
+        shadowOf(current()).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putExtra("googleSignInAccount", account));
+        // The loaded profile sets the gender (null for a new Google user) whenever it arrives, and Next does nothing
+        // with a null gender: wait for the profile (its name shown), then pick the gender as a person would.
+        settleUntil(() -> current().findViewById(org.lansavex.app.R.id.et_name) != null
+                && ((TextView) current().findViewById(org.lansavex.app.R.id.et_name)).length() > 0, 10);
+        ((Spinner) find("sp_gender")).setSelection(2);
+
+        step("type:et_phone_number=512300005");
+        step("tap:b_next");
+        settleUntil(() -> current().findViewById(org.lansavex.app.R.id.et_field_1) != null, 10);
+        assertNull(backend.userState("+966512300005"));
+        step("type:et_field_1=" + backend.lastOtp("+966512300005"));
+        settleUntil(() -> current().findViewById(org.lansavex.app.R.id.tv_skip) != null, 10);
+        assertEquals("Lina Fahad", profile("+966512300005").get("name"));
+        assertEquals("lina@mail.example", profile("+966512300005").get("email"));
+        step("tap:tv_skip");
+        assertTrue(current() instanceof HomeActivity);
+    }
+}

@@ -1,0 +1,25 @@
+package org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
+
+/** Job 9.3: the worker tab shows the worker; the iqama document opens on the whole screen and back returns. */
+public class FullWorkerImageFragmentTest extends ContractsHost {
+    @Test
+    public void workerIqamaOpensFullImage() throws Exception {
+        loginAtBackend();
+        String key = bookMuqeemah();
+        launch(6);
+        openContract(key);
+        page(1);
+        assertTrue(shows(WorkerInfoFragment.class, "Grace Achieng"));
+
+        step("tap:view_iqama");
+        assertEquals(1, fragmentsOf(FullWorkerImageFragment.class).size());
+        step("tap:iv_back");
+        assertTrue(fragmentsOf(FullWorkerImageFragment.class).isEmpty());
+    }
+}

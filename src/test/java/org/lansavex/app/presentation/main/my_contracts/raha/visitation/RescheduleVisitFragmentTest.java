@@ -1,0 +1,116 @@
+package org.lansavex.app.presentation.main.my_contracts.raha.visitation;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.lansavex.app.presentation.main.my_contracts.PickDateFragment;
+
+/**
+ * Job 7.6: a visit is moved to a free day picked on the calendar and confirmed by the SMS code. The contract's free
+ * reschedules cover it; once they are used up the change waits for an extra invoice, shown for payment.
+ */
+public class RescheduleVisitFragmentTest extends VisitHost {
+    private static final ZoneId RIYADH = ZoneId.of("Asia/Riyadh");
+
+    @Test
+    public void rescheduleVisitToFreeDay() throws Exception {
+        Map<String, Object> visit = openVisit();
+        LocalDate day = reschedule(visit);
+        show(5, "after code");
+        assertEquals(1, fragmentsOf(RescheduleVisitDoneFragment.class).size());
+        assertEquals(day, date(visitAtBackend(visit.get("visitId")).get("visitDate")));
+    }
+
+    @Test
+    public void paidRescheduleWaitsForExtraInvoice() throws Exception {
+        Map<String, Object> visit = openVisit();
+        // the contract's two free reschedules, used on later visits as the app's own calls would
+        List<Object> upcoming = l(post("RahaApi/Contracts/CustomerContractUpComingVisit", "{\"contractId\":\"" + contractId + "\",\"pageNumber\":0}"));
+        for (int i = 2; i < 4; i++) {
+            Object id = m(upcoming.get(i)).get("visitId");
+            post("RahaApi/VisitOperation/ExcuteRescheduleVisit", "{\"visitId\":\"" + id + "\",\"newDate\":" + epoch(freeDay(m(upcoming.get(i)))) + "}");
+        }
+        reschedule(visit);
+        show(5, "after code");
+        assertEquals(1, fragmentsOf(org.lansavex.app.presentation.requestservice.paymentdetails.PaymentDetailsFragment.class).size());
+        assertEquals(true, m(l(get("RahaAPI/ContractOperation/ContractOperationsEligibility/" + contractId)).get(0)).get("hasPendingRequest"));
+        assertEquals(visit.get("visitDate"), visitAtBackend(visit.get("visitId")).get("visitDate"));
+    }
+
+    /** Visit details -> Reschedule -> Pick -> a free working day -> Submit -> SMS code. Returns the day picked. */
+    private LocalDate reschedule(Map<String, Object> visit) throws Exception {
+        LocalDate day = freeDay(visit);
+        step("tap:b_reschedule_visit");
+        show(1, "reschedule");
+        step("tap:b_pick");
+        step("wait:1");
+        pickDay(day);
+        show(3, "picked " + day);
+        step("tap:b_check_available");
+        step("wait:1");
+        show(4, "verify");
+        enterCode(backend.lastOtp(PHONE));
+        step("wait:2");
+        return day;
+    }
+
+    /** The first free working day after the visit, from the stand-in's own free-day list. */
+    private LocalDate freeDay(Map<String, Object> visit) throws Exception {
+        Map<String, Object> free = m(post("RahaApi/VisitOperation/RescheduleVisit", "{\"visitId\":\"" + visit.get("visitId")
+                + "\",\"prefferedDate\":" + (((Number) visit.get("visitDate")).longValue() + 86_400_000L) + "}"));
+        for (Object o : l(free.get("lstAll"))) {
+            LocalDate d = date(m(o).get("visitDate"));
+            if (d.getDayOfWeek() != DayOfWeek.FRIDAY && d.getDayOfWeek() != DayOfWeek.SATURDAY) return d;
+        }
+        throw new IllegalStateException("no free working day");
+    }
+
+    private static LocalDate date(Object ms) {
+        return Instant.ofEpochMilli(((Number) ms).longValue()).atZone(RIYADH).toLocalDate();
+    }
+
+    private static long epoch(LocalDate d) {
+        return d.atStartOfDay(RIYADH).toInstant().toEpochMilli();
+    }
+
+    /** Taps the day's cell on the shown month page of the calendar, turning pages forward as a person would. */
+    private void pickDay(LocalDate day) throws Exception {
+        for (int page = 0; page < 3; page++) {
+            View cell = cell(fragmentsOf(PickDateFragment.class).get(0).getView(), String.valueOf(day.getDayOfMonth()));
+            if (cell != null) {
+                cell.performClick();
+                settle(1);
+                return;
+            }
+            step("tap:ib_post");
+        }
+        throw new IllegalStateException("no day " + day);
+    }
+
+    private static View cell(View v, String number) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView && v.getId() == org.lansavex.app.R.id.rv_days) {
+            RecyclerView rv = (RecyclerView) v;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                TextView t = rv.getChildAt(i).findViewById(org.lansavex.app.R.id.tv_day_number);
+                if (t != null && t.getText().toString().trim().equals(number)) return rv.getChildAt(i).findViewById(org.lansavex.app.R.id.main_panel);
+            }
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = cell(((ViewGroup) v).getChildAt(i), number);
+                if (c != null) return c;
+            }
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package org.lansavex.app.presentation.main.services;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.lansavex.app.presentation.main.home.HomeHost;
+import org.lansavex.app.presentation.myaddresses.MyAddressesBottomSheet;
+
+public class ServicesFragmentTest extends HomeHost {
+
+    /** 4.1: the Services tab asks for an address first, then lists the services. */
+    @Test
+    public void listsServicesOnceAnAddressIsChosen() throws Exception {
+        loginAtBackend();
+        launch(4);
+        step("tap:navigation_services");
+        tapRow(MyAddressesBottomSheet.class, "Home");
+        step("wait:2");
+        assertTrue(shows("Hourly housemaid"));
+    }
+}

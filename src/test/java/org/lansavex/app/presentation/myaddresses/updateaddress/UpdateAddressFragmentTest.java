@@ -1,0 +1,32 @@
+package org.lansavex.app.presentation.myaddresses.updateaddress;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.lansavex.app.presentation.profile.LoggedInTest;
+import org.robolectric.shadows.ShadowToast;
+
+public class UpdateAddressFragmentTest extends LoggedInTest {
+    /** 13.4: My addresses → Edit shows the address's details; a new name and building are saved at the stand-in. */
+    @Test
+    public void editedAddressIsSaved() throws Exception {
+        login();
+        addAddress("Home", "DIST-RUH-OLAYA", 24.70, 46.68);
+        step("tap:navigation_more");
+        step("tap:tvAddress");
+        step("tap:tv_edit");
+        assertEquals("Home", text("et_addressName"));
+        assertEquals("512345679", text("et_secondNumber"));
+
+        step("type:et_addressName=Parents");
+        step("type:et_buldingNumber=40");
+        step("tap:b_save");
+        assertEquals("Your address has been changed", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Parents"), addressTitles());
+        assertEquals("40", ((Map<?, ?>) ((List<?>) ((Map<?, ?>) backend.userState(PHONE).get("lists")).get("addresses")).get(0)).get("buildingnumber"));
+        assertEquals("Parents", text("tv_title"));
+    }
+}

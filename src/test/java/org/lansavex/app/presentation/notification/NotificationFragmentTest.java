@@ -1,0 +1,74 @@
+package org.lansavex.app.presentation.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backend.BackendStub;
+import java.util.Map;
+import org.junit.Test;
+import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
+import org.lansavex.app.presentation.main.my_contracts.raha.RahaDetailsTabsFragment;
+import org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaVisitDetailsFragment;
+
+/** Jobs 16.1 and 16.2: More → Notifications lists the user's notifications page by page; one opens its contract. */
+public class NotificationFragmentTest extends ContractsHost {
+    /**
+     * 16.1: with none yet the list says so; then 13 notifications (booking, payment, 11 news) come in two pages of the
+     * backend's 10, newest first.
+     */
+    @Test
+    public void notificationsArePaged() throws Exception {
+        loginAtBackend();
+        launch(6);
+        step("tap:navigation_more");
+        step("tap:tv_notification");
+        assertTrue(shows("Nothing here yet"));
+        step("back");
+        bookRahaMonthly(true);
+        for (int i = 1; i <= 11; i++) BackendStub.current().notifyUser(PHONE, 10, "News " + i, "Text " + i, null);
+        step("tap:tv_notification");
+        assertTrue(!shows("Nothing here yet"));
+        RecyclerView list = (RecyclerView) find("recyclerView");
+        list.scrollToPosition(12);
+        step("wait:1");
+        show(1, "notifications");
+        assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals("News 11", title(list, 0));
+        assertEquals("Payment received", title(list, 11));
+        assertEquals("Contract created", title(list, 12));
+    }
+
+    /** 16.2: the notification of a new contract opens that contract; the one of a cancelled visit opens that visit. */
+    @Test
+    public void notificationOpensWhatItIsAbout() throws Exception {
+        loginAtBackend();
+        String id = bookRahaMonthly(true);
+        String number = (String) m(get("RahaApi/Contracts/" + id)).get("contractNumber");
+        Map<String, Object> visit = m(l(post("RahaApi/Contracts/CustomerContractUpComingVisit",
+                "{\"contractId\":\"" + id + "\",\"pageNumber\":0}")).get(1));
+        post("RahaApi/VisitOperation/CancelVisit", "{\"visitId\":\"" + visit.get("visitId") + "\",\"cancelationReason\":\"CVR-1\"}");
+        launch(6);
+        step("tap:navigation_more");
+        step("tap:tv_notification");
+        tapRow(NotificationFragment.class, "Contract created");
+        step("wait:1");
+        assertEquals(1, fragmentsOf(RahaDetailsTabsFragment.class).size());
+        assertEquals(number, ((TextView) find("tv_contract_number")).getText().toString());
+
+        step("back");
+        tapRow(NotificationFragment.class, "Visit cancelled");
+        step("wait:1");
+        show(2, "visit");
+        RahaVisitDetailsFragment shown = fragmentsOf(RahaVisitDetailsFragment.class).get(0);
+        assertEquals(visit.get("visitId"), shown.requireArguments().getString("visitId"));
+        assertTrue(shows((String) visit.get("workerName")));
+        assertTrue(shows("Cancelled"));
+    }
+
+    private static String title(RecyclerView list, int position) {
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        return ((TextView) h.itemView.findViewById(org.lansavex.app.R.id.tv_title)).getText().toString();
+    }
+}

@@ -1,0 +1,37 @@
+package org.lansavex.app.presentation.requestservice.munasabat;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.lansavex.app.presentation.requestservice.RequestHost;
+
+public class MunasabatServiceFragmentTest extends RequestHost {
+    /** 4.6: Hostesses → 18:00 for 4 hours, crew stepped down from 4 to 3 → first available day → an unpaid Munasabat contract. */
+    @Test
+    public void bookedCrewCreatesAMunasabatContract() throws Exception {
+        loggedIn();
+        openService("Hostesses");
+        tapNth("btn_no", 0);
+        tapNth("btn_no", 1);
+        step("tap:btn_continue");
+        tapRow("Home");
+        assertEquals("4", text("tv_crew_value").trim());
+        step("tap:iv_minus3");
+        assertEquals("3", text("tv_crew_value").trim());
+        step("tap:chain_view_4");                 // available dates of that period and crew
+        ((RecyclerView) find("rv_dates")).getChildAt(0).performClick();
+        settle(2);
+
+        assertEquals("3 workers for 4 hours", text("tv_service"));
+        List<?> contracts = (List<?>) backend.userState(PHONE).get("contracts");
+        assertEquals(1, contracts.size());
+        Map<?, ?> k = (Map<?, ?>) contracts.get(0);
+        assertEquals("munasabat", k.get("_kind"));
+        assertEquals(3.0, ((Number) k.get("_resources")).doubleValue(), 0);
+        assertEquals(Boolean.FALSE, k.get("_paid"));
+    }
+
+}

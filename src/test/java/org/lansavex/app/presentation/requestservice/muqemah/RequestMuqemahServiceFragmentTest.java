@@ -1,0 +1,38 @@
+package org.lansavex.app.presentation.requestservice.muqemah;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.lansavex.app.presentation.requestservice.RequestHost;
+import org.lansavex.app.presentation.video_player.VideoPlayerActivity;
+
+public class RequestMuqemahServiceFragmentTest extends RequestHost {
+    /** 4.8: Standard, pay in full, 6 months, Kenyan workers only → Grace Achieng's video and profile → Choose reserves her. */
+    @Test
+    public void filteredWorkerIsViewedAndReserved() throws Exception {
+        openMuqeemahWorkers(true);
+        assertEquals("Grace Achieng", text("tv_worker_name"));
+        tapNth("btn_video", 0);
+        assertTrue(current() instanceof VideoPlayerActivity);
+        assertTrue(current().getIntent().getStringExtra("video_url").endsWith("/media/MW-1001.mp4"));
+        step("back");
+        tapNth("btn_cv", 0);
+        assertEquals("Kenya", text("tv_nationality"));
+        assertEquals("Housemaid", text("tv_job"));
+        step("back");
+        tapNth("btn_choose", 0);
+
+        assertNotNull(find("Riyadh Olaya branch"));                  // the delivery step
+        List<?> contracts = (List<?>) backend.userState(PHONE).get("contracts");
+        assertEquals(1, contracts.size());
+        Map<?, ?> k = (Map<?, ?>) contracts.get(0);
+        assertEquals("MW-1001", k.get("_worker"));
+        assertEquals(6.0, ((Number) k.get("_months")).doubleValue(), 0);
+        assertEquals(Boolean.FALSE, k.get("_installment"));
+        assertEquals("pending", k.get("_status"));
+    }
+}
