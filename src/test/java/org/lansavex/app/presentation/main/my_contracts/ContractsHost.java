@@ -253,4 +253,35 @@ public abstract class ContractsHost extends HostTest {
     protected static List<Object> l(Object o) {
         return (List<Object>) o;
     }
+
+    /** Taps the day's cell on the shown month page of the calendar, turning pages forward as a person would. */
+    protected void pickDay(java.time.LocalDate day) throws Exception {
+        for (int page = 0; page < 3; page++) {
+            View cell = cell(fragmentsOf(PickDateFragment.class).get(0).getView(), String.valueOf(day.getDayOfMonth()));
+            if (cell != null) {
+                cell.performClick();
+                settle(1);
+                return;
+            }
+            step("tap:ib_post");
+        }
+        throw new IllegalStateException("no day " + day);
+    }
+
+    private static View cell(View v, String number) {
+        if (!v.isShown()) return null;
+        if (v instanceof RecyclerView && v.getId() == org.lansavex.app.R.id.rv_days) {
+            RecyclerView rv = (RecyclerView) v;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                TextView t = rv.getChildAt(i).findViewById(org.lansavex.app.R.id.tv_day_number);
+                if (t != null && t.getText().toString().trim().equals(number)) return rv.getChildAt(i).findViewById(org.lansavex.app.R.id.main_panel);
+            }
+        }
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = cell(((ViewGroup) v).getChildAt(i), number);
+                if (c != null) return c;
+            }
+        return null;
+    }
 }

@@ -2,10 +2,6 @@ package org.lansavex.app.presentation.main.my_contracts.raha.visitation;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -13,7 +9,6 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
-import org.lansavex.app.presentation.main.my_contracts.PickDateFragment;
 
 /**
  * Job 7.6: a visit is moved to a free day picked on the calendar and confirmed by the SMS code. The contract's free
@@ -81,36 +76,5 @@ public class RescheduleVisitFragmentTest extends VisitHost {
 
     private static long epoch(LocalDate d) {
         return d.atStartOfDay(RIYADH).toInstant().toEpochMilli();
-    }
-
-    /** Taps the day's cell on the shown month page of the calendar, turning pages forward as a person would. */
-    private void pickDay(LocalDate day) throws Exception {
-        for (int page = 0; page < 3; page++) {
-            View cell = cell(fragmentsOf(PickDateFragment.class).get(0).getView(), String.valueOf(day.getDayOfMonth()));
-            if (cell != null) {
-                cell.performClick();
-                settle(1);
-                return;
-            }
-            step("tap:ib_post");
-        }
-        throw new IllegalStateException("no day " + day);
-    }
-
-    private static View cell(View v, String number) {
-        if (!v.isShown()) return null;
-        if (v instanceof RecyclerView && v.getId() == org.lansavex.app.R.id.rv_days) {
-            RecyclerView rv = (RecyclerView) v;
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                TextView t = rv.getChildAt(i).findViewById(org.lansavex.app.R.id.tv_day_number);
-                if (t != null && t.getText().toString().trim().equals(number)) return rv.getChildAt(i).findViewById(org.lansavex.app.R.id.main_panel);
-            }
-        }
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = cell(((ViewGroup) v).getChildAt(i), number);
-                if (c != null) return c;
-            }
-        return null;
     }
 }
