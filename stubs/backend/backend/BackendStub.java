@@ -92,6 +92,11 @@ public final class BackendStub {
         return o == null ? null : o.code;
     }
 
+    /** The last OTP sent to anyone, or null. */
+    public synchronized String lastOtp() {
+        return lastSent;
+    }
+
     /**
      * Marks a payment paid: id is a contract id, contract number, invoice id, HyperPay checkout
      * id, Tap charge id or SADAD number. Returns false when nothing unpaid matches.
@@ -261,6 +266,7 @@ public final class BackendStub {
     final Map<String, User> usersById = new LinkedHashMap<>();
     final Map<String, Otp> otps = new HashMap<>();
     final Map<String, Otp> lastOtpByPhone = new HashMap<>();
+    String lastSent;
     final Map<String, Token> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
     final Map<String, String> pairs = new HashMap<>();
@@ -717,6 +723,7 @@ public final class BackendStub {
         Otp o = new Otp(String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000)), now() + 1000L * (long) num(cat.get("otpSeconds")));
         otps.put(purpose + ":" + otpKey(phone), o);
         lastOtpByPhone.put(otpKey(phone), o);
+        lastSent = o.code;
         System.out.println("[backend] OTP (" + purpose + ") for " + phone + ": " + o.code);
     }
 

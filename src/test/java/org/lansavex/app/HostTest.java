@@ -83,12 +83,20 @@ public abstract class HostTest {
         prefs.set(null, null);
     }
 
-    /** Walks one step: tap:ID_OR_TEXT, type:ID=TEXT, back or wait:SECONDS; then lets the app settle for a second. */
+    /**
+     * Walks one step: tap:ID_OR_TEXT, touch:TEXT_OR_ID, type:ID=TEXT, otp:ID (types the code the stand-in last sent),
+     * back or wait:SECONDS; then lets the app settle for a second.
+     */
     protected void step(String step) throws Exception {
         String[] kv = step.trim().split(":", 2);
         String arg = kv.length > 1 ? kv[1] : "";
         switch (kv[0]) {
-            case "tap": find(arg).performClick(); break;
+            case "tap":
+                View v = find(arg);
+                if (v.isEnabled()) v.performClick();
+                break;
+            case "touch": touch(arg); break;
+            case "otp": ((TextView) find(arg)).setText(backend.lastOtp()); break;
             case "type":
                 String[] p = arg.split("=", 2);
                 ((TextView) find(p[0])).setText(p[1]);
@@ -141,7 +149,7 @@ public abstract class HostTest {
     }
 
     protected View find(String name) {
-        int id = current().getResources().getIdentifier(name, "id", current().getPackageName());
+        int id = name.matches("\\d+") ? 0 : current().getResources().getIdentifier(name, "id", current().getPackageName());
         View v = id != 0 ? root().findViewById(id) : null;
         if (v == null && id != 0) v = current().getWindow().getDecorView().findViewById(id);
         if (v == null) v = byText(root(), name);

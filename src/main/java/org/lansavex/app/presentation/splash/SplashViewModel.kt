@@ -69,12 +69,6 @@ class SplashViewModel(
                 handleActionsCompleted()
             }
         }
-
-        try {
-            this.setAppConfigHandled()
-        } catch (e: Throwable) {
-        }
-
     }
 
     /**
@@ -88,7 +82,6 @@ class SplashViewModel(
             appVersionHandled.value = false
         } else {
             appVersionHandled.value = true
-            handleAppConfig()
         }
     }
 

@@ -40,11 +40,9 @@ public class DeepLinkTest extends ContractsHost {
         link.setClassName(to.activityInfo.packageName, to.activityInfo.name);
         launch(link, 6);
         // the visit is booked at the backend, unpaid, and its payment screen is open with the coupon applied
-        // (under the host, Splash's routing may fire twice when its two signals land in one frame; the booking
-        // checked here is the one the payment screen shows)
         List<Object> contracts = l(BackendStub.current().userState(PHONE).get("contracts"));
-        assertTrue(!contracts.isEmpty());
-        Map<String, Object> k = m(contracts.get(contracts.size() - 1));
+        assertEquals(1, contracts.size());
+        Map<String, Object> k = m(contracts.get(0));
         assertEquals("rahaonetime", k.get("_kind"));
         assertEquals(false, k.get("_paid"));
         assertEquals("Single visit", text("tv_service_name"));
@@ -57,7 +55,7 @@ public class DeepLinkTest extends ContractsHost {
         step("back");
         step("wait:1");
         assertTrue(!shows("Proceed payment"));
-        assertEquals(contracts.size(), l(BackendStub.current().userState(PHONE).get("contracts")).size());
+        assertEquals(1, l(BackendStub.current().userState(PHONE).get("contracts")).size());
     }
 
     /** The same job by push: a Tawassut push, tapped, opens the app on the Tawassut request form. */

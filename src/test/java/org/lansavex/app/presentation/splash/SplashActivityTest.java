@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import backend.BackendStub;
 import org.junit.Test;
 import org.lansavex.app.HostTest;
 import org.lansavex.app.R;
@@ -20,6 +21,23 @@ public class SplashActivityTest extends HostTest {
         assertNotNull(current().findViewById(R.id.animation_view));
 
         settle(5);
+        assertEquals(LoginActivity.class, current().getClass());
+    }
+
+    /** Job 1.1: a mandatory update keeps the app on Splash under its dialog; an optional one routes after Continue. */
+    @Test
+    public void updateDialogHoldsTheSplash() throws Exception {
+        BackendStub.start(0);
+        BackendStub.current().setAppVersions(2, 2);
+        launch(5);
+        assertTrue(current() instanceof SplashActivity);
+        assertNotNull(find("Update required"));
+
+        backend.setAppVersions(1, 2);
+        launch(5);
+        assertTrue(current() instanceof SplashActivity);
+        step("tap:Continue");
+        settle(2);
         assertEquals(LoginActivity.class, current().getClass());
     }
 }
