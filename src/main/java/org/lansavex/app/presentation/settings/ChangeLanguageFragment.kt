@@ -10,6 +10,7 @@ import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.databinding.FragmentChangeLanguageBinding
 import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.base.BaseViewModel
+import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
 
 @AndroidEntryPoint
 class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<BaseViewModel.NoneViewModel>() {
@@ -39,9 +40,8 @@ class ChangeLanguageFragment : Hilt_ChangeLanguageFragment<BaseViewModel.NoneVie
         }
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner
         viewDataBinding?.executePendingBindings()
-        // Preselects the stored language; any value not starting with "en", including an empty
-        // one, selects Arabic.
-        if (userPreferences.language?.startsWith("en") == true) {
+        // Preselects the language the app runs in (the stored one, else the phone's).
+        if (RunTimeLocaleManager.getUserPrefsLocale(requireContext()).language.startsWith("en")) {
             englishClicked()
         } else {
             arabicClicked()

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSettingsBinding
+import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
 
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment<SettingsVM>() {
@@ -27,11 +28,11 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsVM>() {
             }
 
             cardPrivacy.setOnClickListener {
-                // Only an exact "en" opens the English policy page; every other value, including
-                // "en-US", opens the other page.
+                // Only an exact "en" (stored, or an English phone's) opens the English policy page;
+                // every other value, including "en-US", opens the other page.
                 navigateToFragment(
                     SettingsFragmentDirections.actionSettingsFragmentToPrivacyPolicyDialogFragment2(
-                        if (mViewModel.userPreferences.language == "en") {
+                        if (RunTimeLocaleManager.getUserPrefsLocale(requireContext()).language == "en") {
                             "https://www.company.example/eprivcypolicy.html"
                         } else {
                             "https://www.company.example/privcypolicy.html"

@@ -13,19 +13,31 @@ import org.robolectric.RuntimeEnvironment;
 
 public class ChangeLanguageFragmentTest extends LoggedInTest {
     @Test
-    public void englishIsSavedAndHomeRestartsInEnglish() throws Exception {
+    public void arabicShowsArabicTextAndEnglishGoesBack() throws Exception {
         openFromMore("tv_settings");
         Activity before = current();
-        assertEquals("ar", before.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("en", before.getResources().getConfiguration().getLocales().get(0).getLanguage());
         step("tap:card_lang");
-        assertEquals(View.VISIBLE, find("rb_arabic").getVisibility());    // no language stored: Arabic
+        assertEquals(View.VISIBLE, find("rb_english").getVisibility());    // no language stored: the phone's, English
 
+        step("tap:tv_arabic");
+        step("tap:b_submit");
+        assertEquals("ar", new UserPreferences(RuntimeEnvironment.getApplication()).getLanguage());
+        assertEquals(HomeActivity.class, current().getClass());
+        assertNotSame(before, current());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, current().getResources().getConfiguration().getLayoutDirection());
+        step("tap:navigation_more");
+        assertEquals("تسجيل الخروج", text("tv_logout"));
+
+        step("tap:tv_settings");
+        step("tap:card_lang");
+        assertEquals(View.VISIBLE, find("rb_arabic").getVisibility());
         step("tap:tv_english");
         step("tap:b_submit");
         assertEquals("en", new UserPreferences(RuntimeEnvironment.getApplication()).getLanguage());
-        assertEquals(HomeActivity.class, current().getClass());
-        assertNotSame(before, current());
         assertEquals("en", current().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_LTR, current().getResources().getConfiguration().getLayoutDirection());
+        step("tap:navigation_more");
+        assertEquals("Log out", text("tv_logout"));
     }
 }

@@ -12,6 +12,7 @@ import org.lansavex.app.databinding.FragmentLoginByIdBinding
 import org.lansavex.app.presentation.utils.CleverTapEvents
 import org.lansavex.app.presentation.utils.makeLinks
 import org.lansavex.app.presentation.utils.base.BaseFragment
+import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
 
 @AndroidEntryPoint
 class LoginByIdFragment : Hilt_LoginByIdFragment<LoginByIdViewModel>() {
@@ -68,7 +69,7 @@ class LoginByIdFragment : Hilt_LoginByIdFragment<LoginByIdViewModel>() {
     private fun showPrivacyPolicy() {
         navigateToFragment(
             LoginByIdFragmentDirections.actionLoginByIdFragmentToPrivacyPolicyDialogFragment(
-                if (userPreferences.language == "en") "https://www.app.example/eprivcypolicy.html" else "https://www.app.example/privcypolicy.html"
+                if (RunTimeLocaleManager.getUserPrefsLocale(requireContext()).language == "en") "https://www.app.example/eprivcypolicy.html" else "https://www.app.example/privcypolicy.html"
             )
         )
     }

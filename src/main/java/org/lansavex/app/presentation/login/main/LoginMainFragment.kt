@@ -29,6 +29,7 @@ import org.lansavex.app.presentation.utils.VerifyPhoneType
 import org.lansavex.app.presentation.utils.base.BaseFragment
 import org.lansavex.app.presentation.utils.makeLinks
 import org.lansavex.app.presentation.utils.managers.PhoneNumberManager
+import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
 
 @AndroidEntryPoint
 class LoginMainFragment : Hilt_LoginMainFragment<LoginMainViewModel>() {
@@ -229,7 +230,7 @@ class LoginMainFragment : Hilt_LoginMainFragment<LoginMainViewModel>() {
     private fun showPrivacyPolicy() {
         navigateToFragment(
             LoginMainFragmentDirections.actionLoginNumberFragmentToPrivacyPolicyDialogFragment(
-                url = if (userPreferences.language == "en") {
+                url = if (RunTimeLocaleManager.getUserPrefsLocale(requireContext()).language == "en") {
                     "https://www.homeservice.example/eprivcypolicy.html"
                 } else {
                     "https://www.homeservice.example/privcypolicy.html"

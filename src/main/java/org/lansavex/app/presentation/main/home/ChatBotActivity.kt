@@ -6,6 +6,7 @@ import android.webkit.WebViewClient
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.databinding.ActivityChatbotBinding
 import org.lansavex.app.presentation.utils.base.BaseActivity
+import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
 
 /**
  * Opens the chat bot page in a web view, with the user's name, mobile and language in the query.
@@ -15,7 +16,7 @@ class ChatBotActivity : BaseActivity() {
     private lateinit var binding: ActivityChatbotBinding
 
     private fun getChatBotLink(userPreferences: UserPreferences): String =
-        "https://www.chat-host.example/chatbot?lang=${userPreferences.language ?: "ar"}&name=${Uri.encode(userPreferences.userProfile?.name)}&mobile=${Uri.encode(userPreferences.userProfile?.phoneNumber)}"
+        "https://www.chat-host.example/chatbot?lang=${RunTimeLocaleManager.getUserPrefsLocale(this).language}&name=${Uri.encode(userPreferences.userProfile?.name)}&mobile=${Uri.encode(userPreferences.userProfile?.phoneNumber)}"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

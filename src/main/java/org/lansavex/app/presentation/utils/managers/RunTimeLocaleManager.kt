@@ -2,19 +2,21 @@ package org.lansavex.app.presentation.utils.managers
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import java.util.Locale
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.presentation.utils.Constants
 
 /**
  * Applies the language chosen in the app (UserPreferences.language) instead of the device's.
- * Without a stored language the app runs in Arabic.
+ * Without a stored language the app follows the phone's: Arabic on an Arabic phone, otherwise English.
  */
 object RunTimeLocaleManager {
 
     fun getUserPrefsLocale(context: Context): Locale {
         val language = UserPreferences(context).language
-        return Locale(if (language.isNullOrEmpty()) Constants.ARABIC else language)
+        val phone = Resources.getSystem().configuration.locales[0].language
+        return Locale(if (!language.isNullOrEmpty()) language else if (phone == Constants.ARABIC) phone else Constants.ENGLISH)
     }
 
     /**
