@@ -1,9 +1,10 @@
-// Stand-in for Facebook SDK (com.facebook.android:facebook-login): the login button; without Facebook here a click reports the login cancelled.
+// Stand-in for Facebook SDK (com.facebook.android:facebook-login): the login button; a click logs in the phone's Facebook account (system property facebook.account = id,name,email), and without one reports the login cancelled.
 package com.facebook.login.widget;
 
 import android.content.Context;
 import android.widget.Button;
 import androidx.fragment.app.Fragment;
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.login.LoginResult;
@@ -19,8 +20,11 @@ public class LoginButton extends Button {
         super(context);
         setText("Continue with Facebook");
         setOnClickListener(v -> {
-            if (callback != null) {
+            String account = System.getProperty("facebook.account");
+            if (callback != null && account == null) {
                 callback.onCancel();
+            } else if (callback != null) {
+                callback.onSuccess(new LoginResult(AccessToken.issue(account.split(",", 3))));
             }
         });
     }

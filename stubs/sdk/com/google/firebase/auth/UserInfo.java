@@ -1,6 +1,8 @@
 // Stand-in for Firebase Auth (com.google.firebase:firebase-auth): one provider's view of a user.
 package com.google.firebase.auth;
 
+import androidx.annotation.Nullable;
+
 public interface UserInfo {
     String getUid();
 
@@ -8,5 +10,6 @@ public interface UserInfo {
 
     String getEmail();
 
+    @Nullable
     String getPhoneNumber();
 }

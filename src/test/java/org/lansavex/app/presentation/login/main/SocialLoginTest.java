@@ -6,18 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import org.junit.Test;
 import org.lansavex.app.presentation.login.LoginHost;
 import org.lansavex.app.presentation.main.HomeActivity;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 2.2: Google sign-in (the test answers for Google's account picker), then Complete profile with a phone number,
- * its code, the intro and Home. Facebook's stand-in reports a cancelled login, which leaves the user on Login.
+ * its code, the intro and Home. With no Facebook account on the phone the Facebook login is cancelled, which leaves the
+ * user on Login; with one, a new account completes its profile, and after logging out returns to Home.
  */
 public class SocialLoginTest extends LoginHost {
     @Test
@@ -50,5 +54,35 @@ public class SocialLoginTest extends LoginHost {
         assertEquals("lina@mail.example", profile("+966512300005").get("email"));
         step("tap:tv_skip");
         assertTrue(current() instanceof HomeActivity);
+    }
+
+    @Test
+    public void facebookAccountCompletesProfileThenReturnsToHome() throws Exception {
+        System.setProperty("facebook.account", "fb-2001,Omar Saleh,omar@mail.example");
+        try {
+            launch();
+            step("tap:ib_facebook");
+            settleUntil(() -> current().findViewById(org.lansavex.app.R.id.sp_gender) != null, 10);
+            step("type:et_name=Omar Saleh");
+            ((Spinner) find("sp_gender")).setSelection(1);
+            step("type:et_phone_number=512300007");
+            step("tap:b_next");
+            settleUntil(() -> current().findViewById(org.lansavex.app.R.id.et_field_1) != null, 10);
+            step("type:et_field_1=" + backend.lastOtp("+966512300007"));
+            settleUntil(() -> current().findViewById(org.lansavex.app.R.id.tv_skip) != null, 10);
+            step("tap:tv_skip");
+            assertTrue(current() instanceof HomeActivity);
+
+            step("tap:navigation_more");
+            step("tap:tv_logout");
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            settle(2);
+            step("tap:ib_facebook");
+            settleUntil(() -> current().findViewById(org.lansavex.app.R.id.tv_skip) != null, 10);
+            step("tap:tv_skip");
+            assertTrue(current() instanceof HomeActivity);
+        } finally {
+            System.clearProperty("facebook.account");
+        }
     }
 }
