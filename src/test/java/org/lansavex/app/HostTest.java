@@ -85,7 +85,7 @@ public abstract class HostTest {
 
     /**
      * Walks one step: tap:ID_OR_TEXT, touch:TEXT_OR_ID, type:ID=TEXT, otp:ID (types the code the stand-in last sent),
-     * back or wait:SECONDS; then lets the app settle for a second.
+     * pick:ID=TEXT (a spinner's item), back or wait:SECONDS; then lets the app settle for a second.
      */
     protected void step(String step) throws Exception {
         String[] kv = step.trim().split(":", 2);
@@ -97,6 +97,13 @@ public abstract class HostTest {
                 break;
             case "touch": touch(arg); break;
             case "otp": ((TextView) find(arg)).setText(backend.lastOtp()); break;
+            case "pick":
+                String[] q = arg.split("=", 2);
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) find(q[0]);
+                for (int i = 0; i < list.getCount(); i++) {
+                    if (q[1].equalsIgnoreCase(String.valueOf(list.getItemAtPosition(i)))) list.setSelection(i);
+                }
+                break;
             case "type":
                 String[] p = arg.split("=", 2);
                 ((TextView) find(p[0])).setText(p[1]);

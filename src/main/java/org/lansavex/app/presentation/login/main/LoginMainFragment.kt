@@ -119,8 +119,8 @@ class LoginMainFragment : Hilt_LoginMainFragment<LoginMainViewModel>() {
                     mViewModel.loginWithFacebook(
                         profile.uid,
                         token.token,
-                        profile.displayName,
-                        profile.email!!,
+                        profile.email,
+                        profile.displayName!!,
                         profile.phoneNumber.toString()
                     )
                 }

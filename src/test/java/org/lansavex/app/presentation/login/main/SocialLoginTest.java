@@ -63,13 +63,15 @@ public class SocialLoginTest extends LoginHost {
             launch();
             step("tap:ib_facebook");
             settleUntil(() -> current().findViewById(org.lansavex.app.R.id.sp_gender) != null, 10);
-            step("type:et_name=Omar Saleh");
+            settleUntil(() -> ((TextView) find("et_name")).length() > 0, 10);
+            assertEquals("Omar Saleh", ((TextView) find("et_name")).getText().toString());
             ((Spinner) find("sp_gender")).setSelection(1);
             step("type:et_phone_number=512300007");
             step("tap:b_next");
             settleUntil(() -> current().findViewById(org.lansavex.app.R.id.et_field_1) != null, 10);
             step("type:et_field_1=" + backend.lastOtp("+966512300007"));
             settleUntil(() -> current().findViewById(org.lansavex.app.R.id.tv_skip) != null, 10);
+            assertEquals("omar@mail.example", profile("+966512300007").get("email"));
             step("tap:tv_skip");
             assertTrue(current() instanceof HomeActivity);
 
