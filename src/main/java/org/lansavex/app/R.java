@@ -4219,6 +4219,28 @@ public final class R {
     public static int there_are_no_delivery_timeslots_available=0x7f140b1f;
 
     public static int assign_visit=0x7f140b20;
+
+    public static int hint_assignee_name=0x7f140b21;
+
+    public static int hint_email=0x7f140b22;
+
+    public static int hint_password=0x7f140b23;
+
+    public static int hint_current_password=0x7f140b24;
+
+    public static int hint_new_password=0x7f140b25;
+
+    public static int hint_old_phone_number=0x7f140b26;
+
+    public static int hint_new_phone_number=0x7f140b27;
+
+    public static int hint_postal_code=0x7f140b28;
+
+    public static int hint_verification_code=0x7f140b29;
+
+    public static int hint_code_digit=0x7f140b2a;
+
+    public static int hint_address_far=0x7f140b2b;
     }
 
   public static final class style {

@@ -2,12 +2,15 @@ package org.lansavex.app.presentation.myaddresses;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Location;
+import android.widget.ImageView;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
+import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.presentation.main.NotifyAddressChangeVM;
 import org.lansavex.app.presentation.profile.LoggedInTest;
@@ -16,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 public class MyAddressesBottomSheetTest extends LoggedInTest {
     /**
      * 13.2: Home → the address bar opens the sheet of addresses; the one picked becomes the service address. The phone
-     * is in Al Olaya: an address in Al Malqa (about 13 km away) shows the "far from it" hint, the Al Olaya one does not.
+     * is in Al Olaya: an address in Al Malqa (about 13 km away) shows the "far from it" hint, its text and close icon; the
+     * Al Olaya one does not.
      */
     @Test
     public void pickedAddressIsTheServiceAddressWithAFarHint() throws Exception {
@@ -30,6 +34,8 @@ public class MyAddressesBottomSheetTest extends LoggedInTest {
         assertEquals("Work", text("tvAddLocation"));
         assertEquals("Work", new UserPreferences(RuntimeEnvironment.getApplication()).getSelectedAddress().getTitle());
         assertTrue(find("llHintLocation").isShown());
+        assertTrue(find(current().getString(R.string.hint_address_far)).isShown());
+        assertNotNull(((ImageView) find("ivCloseAddressHint")).getDrawable());
 
         step("tap:llAddLocation");
         touch("Home");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Map;
@@ -12,7 +13,10 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class TransferAmountFragmentTest extends WalletHost {
-    /** 11.10: more than the credit is refused; 120 of 250 SAR is confirmed by SMS code and sent to the account. */
+    /**
+     * 11.10: more than the credit is refused; a comma typed into the amount is dropped; 120 of 250 SAR is confirmed by
+     * SMS code and sent to the account.
+     */
     @Test
     public void transfersCreditToAccountAfterSmsCode() throws Exception {
         openWallet(250, false, "Savings", "SA1810000001234567891234");
@@ -23,7 +27,11 @@ public class TransferAmountFragmentTest extends WalletHost {
         step("tap:b_transfer");
         assertEquals("Please enter an amount less than or equal to your balance",
                 String.valueOf(((TextView) find("et_amount")).getError()));
-        step("type:et_amount=120");
+        EditText amount = (EditText) find("et_amount");
+        amount.getText().clear();
+        amount.getText().append("1,20"); // as a keyboard types it: the amount field takes digits only
+        settle(1);
+        assertEquals("120", amount.getText().toString());
         step("tap:b_transfer");
         step("type:et_field_1=" + backend.lastOtp(PHONE));
         settle(1);
