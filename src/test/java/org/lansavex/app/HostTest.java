@@ -157,6 +157,7 @@ public abstract class HostTest {
 
     protected View find(String name) {
         int id = name.matches("\\d+") ? 0 : current().getResources().getIdentifier(name, "id", current().getPackageName());
+        if (id == 0 && !name.matches("\\d+")) id = current().getResources().getIdentifier(name, "id", "android");
         View v = id != 0 ? root().findViewById(id) : null;
         if (v == null && id != 0) v = current().getWindow().getDecorView().findViewById(id);
         if (v == null) v = byText(root(), name);
