@@ -83,7 +83,12 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel>() 
                 }
             }
             NotificationTypes.PROMOTION,
-            NotificationTypes.DISCOUNTS -> (requireParentFragment() as HomeTabsFragment).openServicesPage()
+            // This screen is a destination of the nav host, not a tab page: back to the tabs first.
+            NotificationTypes.DISCOUNTS -> parentFragmentManager.let {
+                findNavController().popBackStack()
+                it.executePendingTransactions()
+                (it.primaryNavigationFragment as HomeTabsFragment).openServicesPage()
+            }
             else -> {}
         }
     }

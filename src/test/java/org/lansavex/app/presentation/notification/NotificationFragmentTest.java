@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import backend.BackendStub;
 import java.util.Map;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.raha.RahaDetailsTabsFragment;
 import org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaVisitDetailsFragment;
+import org.lansavex.app.presentation.myaddresses.MyAddressesBottomSheet;
 
 /** Jobs 16.1 and 16.2: More → Notifications lists the user's notifications page by page; one opens its contract. */
 public class NotificationFragmentTest extends ContractsHost {
@@ -65,6 +67,23 @@ public class NotificationFragmentTest extends ContractsHost {
         assertEquals(visit.get("visitId"), shown.requireArguments().getString("visitId"));
         assertTrue(shows((String) visit.get("workerName")));
         assertTrue(shows("Cancelled"));
+    }
+
+    /** 16.2: a promotion notice, opened from More, shows the Services tab (which asks for an address first). */
+    @Test
+    public void promotionOpensServices() throws Exception {
+        loginAtBackend();
+        launch(6);
+        BackendStub.current().notifyUser(PHONE, 18, "Summer offer", "10% off", null);
+        step("tap:navigation_more");
+        step("tap:tv_notification");
+        tapRow(NotificationFragment.class, "Summer offer");
+        tapRow(MyAddressesBottomSheet.class, "Home");
+        step("wait:1");
+        show(3, "promotion");
+        assertEquals(2, ((ViewPager2) find("viewpager")).getCurrentItem());
+        assertTrue(find("img_services").isSelected());
+        assertTrue(shows("Hourly housemaid"));
     }
 
     private static String title(RecyclerView list, int position) {

@@ -50,7 +50,12 @@ class ToDurationFragment : Hilt_ToDurationFragment<RahaPlusDurationVM>() {
                     }
                 }
             }
+            // The period is free: hand it back to the contract screen, which asks for the code.
             RescheuleRespLiveData.observe(viewLifecycleOwner){
+                findNavController().apply {
+                    previousBackStackEntry?.savedStateHandle?.set("RAHA_PLUS_PERIOD", selectedFromPeriod.value)
+                    popBackStack()
+                }
             }
         }
     }

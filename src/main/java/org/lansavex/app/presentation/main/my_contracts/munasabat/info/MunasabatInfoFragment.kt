@@ -17,6 +17,7 @@ import org.lansavex.app.presentation.main.my_contracts.NotifyContractDetailsVM
 import org.lansavex.app.presentation.main.my_contracts.munasabat.MunasabatTabsFragmentDirections
 import org.lansavex.app.presentation.utils.ContractTypes
 import org.lansavex.app.presentation.utils.OperationNewScheduleType
+import org.lansavex.app.presentation.utils.removeObserver
 
 @AndroidEntryPoint
 class MunasabatInfoFragment : Hilt_MunasabatInfoFragment<MunasabatInfoVM>() {
@@ -67,6 +68,8 @@ class MunasabatInfoFragment : Hilt_MunasabatInfoFragment<MunasabatInfoVM>() {
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<RahaPlusPeriod>("RAHA_PLUS_PERIOD")
             ?.observe(viewLifecycleOwner) { period ->
                 mViewModel.selectedPeriodPackageId = period.lstToTime.find { it.isClicked }?.periodPackageId
+                // Taken once, so a rebuilt view doesn't ask again.
+                findNavController().removeObserver("RAHA_PLUS_PERIOD")
                 // This runs after the assignment above because changePeriod follows
                 // selectedPeriodPackageId.
                 mViewModel.changePeriod()
@@ -76,8 +79,10 @@ class MunasabatInfoFragment : Hilt_MunasabatInfoFragment<MunasabatInfoVM>() {
         // False is ignored.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>(OperationNewScheduleType.CHANGE_DURATION.type)
             ?.observe(viewLifecycleOwner) {
-                if (it)
+                if (it) {
+                    findNavController().removeObserver(OperationNewScheduleType.CHANGE_DURATION.type)
                     mViewModel.executeChangePeriod()
+                }
             }
 
         mViewModel.changePeriodLD.observe(viewLifecycleOwner) { response ->
@@ -94,6 +99,11 @@ class MunasabatInfoFragment : Hilt_MunasabatInfoFragment<MunasabatInfoVM>() {
         }
 
         mViewModel.executeChangePeriodLD.observe(viewLifecycleOwner) { response ->
+            response?.let {
+                Toast.makeText(activity, response.completed, Toast.LENGTH_SHORT).show()
+                // The tabs screen reloads the contract when this key is set on its entry.
+                findNavController().currentBackStackEntry?.savedStateHandle?.set("SHOULD_UPDATE_FRAGMENT", true)
+            }
         }
 
         mViewModel.executeMunasabatRateResponseLiveData.observe(viewLifecycleOwner){ response ->

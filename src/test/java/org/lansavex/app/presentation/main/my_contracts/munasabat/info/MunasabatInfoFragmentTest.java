@@ -8,14 +8,16 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.eligibility.ContractServicesFragment;
 import org.lansavex.app.presentation.requestservice.serviceparams.rahaplusduration.FromDurationFragment;
 import org.lansavex.app.presentation.requestservice.serviceparams.rahaplusduration.ToDurationFragment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 10.1: an event contract opens on its info (number, day, start, address, price); Change period offers the event's
- * start times and end times and checks the new period with the stand-in without an error.
+ * start times and end times, checks the new period with the stand-in and asks for the SMS code: a wrong code changes
+ * nothing, the right one changes the period and the info shows it.
  */
 public class MunasabatInfoFragmentTest extends ContractsHost {
     @Test
-    public void eventInfoThenPeriodCheck() throws Exception {
+    public void eventInfoThenPeriodChange() throws Exception {
         loginAtBackend();
         String number = bookEvent();
         launch(6);
@@ -32,6 +34,15 @@ public class MunasabatInfoFragmentTest extends ContractsHost {
         tapRow(ToDurationFragment.class, "18:00");
         step("tap:btn_submit");
         step("wait:1");
-        assertEquals(0, backend.logs().size());
+        String code = backend.lastOtp(PHONE);
+        enterCode(code.equals("0000") ? "1111" : "0000");
+        step("wait:1");
+        assertEquals("PP-1800-4", m(get("RahaApi/Contracts/" + number)).get("periodPackageId"));
+        enterCode(code);
+        step("wait:2");
+        show(1, "period changed");
+        assertEquals("PP-1400-4", m(get("RahaApi/Contracts/" + number)).get("periodPackageId"));
+        assertEquals("Your contract is updated", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(MunasabatInfoFragment.class, "14:00"));
     }
 }
