@@ -4241,6 +4241,236 @@ public final class R {
     public static int hint_code_digit=0x7f140b2a;
 
     public static int hint_address_far=0x7f140b2b;
+
+    public static int pay=0x7f140b2c;
+
+    public static int add_address=0x7f140b2d;
+
+    public static int close=0x7f140b2e;
+
+    public static int complete=0x7f140b2f;
+
+    public static int finish_rate=0x7f140b30;
+
+    public static int rate_delivery=0x7f140b31;
+
+    public static int start_rate=0x7f140b32;
+
+    public static int select_period=0x7f140b33;
+
+    public static int branches=0x7f140b34;
+
+    public static int schedule_visit=0x7f140b35;
+
+    public static int copy_code=0x7f140b36;
+
+    public static int great=0x7f140b37;
+
+    public static int copy_phone_number=0x7f140b38;
+
+    public static int office=0x7f140b39;
+
+    public static int save=0x7f140b3a;
+
+    public static int add_account=0x7f140b3b;
+
+    public static int delete_address=0x7f140b3c;
+
+    public static int edit_address=0x7f140b3d;
+
+    public static int proceed=0x7f140b3e;
+
+    public static int calculate=0x7f140b3f;
+
+    public static int clear=0x7f140b40;
+
+    public static int monthly_payment=0x7f140b41;
+
+    public static int submit_request=0x7f140b42;
+
+    public static int back_home=0x7f140b43;
+
+    public static int new_address=0x7f140b44;
+
+    public static int english=0x7f140b45;
+
+    public static int arabic=0x7f140b46;
+
+    public static int submit_change=0x7f140b47;
+
+    public static int raise_complaint=0x7f140b48;
+
+    public static int resend=0x7f140b49;
+
+    public static int check=0x7f140b4a;
+
+    public static int home_delivery=0x7f140b4b;
+
+    public static int faq=0x7f140b4c;
+
+    public static int feedback_very_unhappy=0x7f140b4d;
+
+    public static int feedback_unhappy=0x7f140b4e;
+
+    public static int feedback_neutral=0x7f140b4f;
+
+    public static int feedback_happy=0x7f140b50;
+
+    public static int feedback_very_happy=0x7f140b51;
+
+    public static int contact_us=0x7f140b52;
+
+    public static int chat_with_us=0x7f140b53;
+
+    public static int tutorial=0x7f140b54;
+
+    public static int addresses=0x7f140b55;
+
+    public static int add_location=0x7f140b56;
+
+    public static int inbox=0x7f140b57;
+
+    public static int skip=0x7f140b58;
+
+    public static int start=0x7f140b59;
+
+    public static int choose=0x7f140b5a;
+
+    public static int directions=0x7f140b5b;
+
+    public static int back=0x7f140b5c;
+
+    public static int login=0x7f140b5d;
+
+    public static int login_by_phone_number=0x7f140b5e;
+
+    public static int send=0x7f140b5f;
+
+    public static int change_phone_number=0x7f140b60;
+
+    public static int login_by_id=0x7f140b61;
+
+    public static int show_on_map=0x7f140b62;
+
+    public static int services=0x7f140b63;
+
+    public static int help_center=0x7f140b64;
+
+    public static int settings=0x7f140b65;
+
+    public static int rate_app=0x7f140b66;
+
+    public static int share_app=0x7f140b67;
+
+    public static int more=0x7f140b68;
+
+    public static int cancel_contract=0x7f140b69;
+
+    public static int complaint=0x7f140b6a;
+
+    public static int rate_now=0x7f140b6b;
+
+    public static int rate_supervisor_now=0x7f140b6c;
+
+    public static int renew=0x7f140b6d;
+
+    public static int complaints=0x7f140b6e;
+
+    public static int sponsor=0x7f140b6f;
+
+    public static int terms=0x7f140b70;
+
+    public static int change=0x7f140b71;
+
+    public static int replacement=0x7f140b72;
+
+    public static int run_away=0x7f140b73;
+
+    public static int change_worker=0x7f140b74;
+
+    public static int medical_insurance=0x7f140b75;
+
+    public static int complete_profile=0x7f140b76;
+
+    public static int remove_promo=0x7f140b77;
+
+    public static int proceed_payment=0x7f140b78;
+
+    public static int credit=0x7f140b79;
+
+    public static int go_to_home_page=0x7f140b7a;
+
+    public static int add_card=0x7f140b7b;
+
+    public static int sadad=0x7f140b7c;
+
+    public static int points_details=0x7f140b7d;
+
+    public static int date=0x7f140b7e;
+
+    public static int delete_profile=0x7f140b7f;
+
+    public static int renew_contract=0x7f140b80;
+
+    public static int from=0x7f140b81;
+
+    public static int rate_worker=0x7f140b82;
+
+    public static int rate_supervisor=0x7f140b83;
+
+    public static int reschedule_visit=0x7f140b84;
+
+    public static int cancel_visit=0x7f140b85;
+
+    public static int register_now=0x7f140b86;
+
+    public static int pick=0x7f140b87;
+
+    public static int hourly_housemaid=0x7f140b88;
+
+    public static int hourly_hostesses=0x7f140b89;
+
+    public static int language=0x7f140b8a;
+
+    public static int country=0x7f140b8b;
+
+    public static int feedback=0x7f140b8c;
+
+    public static int privacy_policy=0x7f140b8d;
+
+    public static int your_transfer_request_has_been_sent=0x7f140b8e;
+
+    public static int submit_email=0x7f140b8f;
+
+    public static int married=0x7f140b90;
+
+    public static int single=0x7f140b91;
+
+    public static int verify=0x7f140b92;
+
+    public static int points_program_information=0x7f140b93;
+
+    public static int video=0x7f140b94;
+
+    public static int interview=0x7f140b95;
+
+    public static int delete=0x7f140b96;
+
+    public static int edit=0x7f140b97;
+
+    public static int check_service=0x7f140b98;
+
+    public static int check_services=0x7f140b99;
+
+    public static int installment=0x7f140b9a;
+
+    public static int cash=0x7f140b9b;
+
+    public static int retry=0x7f140b9c;
+
+    public static int contracts=0x7f140b9d;
+
+    public static int home=0x7f140b9e;
     }
 
   public static final class style {
