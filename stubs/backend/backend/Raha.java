@@ -811,7 +811,7 @@ final class Raha {
                 if (supervisor > 0) v.put("supervisorRate", supervisor);
             }
             k.put("_lastRate", worker);
-            return obj("completed", "true");
+            return obj("completed", "Thank you for your rating");
         };
         s.on("POST", "RahaApi/VisitOperation/ExecuteVisitRate", USER, rate::run);
         s.on("POST", "RahaAPI/ContractOperation/ExecuteMultiResourcesRate", USER, rate::run);
@@ -941,7 +941,7 @@ final class Raha {
         s.on("POST", "RahaAPI/ContractOperation/CancelReschedulingRequest", USER, c -> {
             Map<String, Object> k = contract(s, c, c.need("contractId"));
             if (k.remove("_pendingRequest") == null) throw bad("There is no pending request");
-            return obj("completed", "true");
+            return obj("completed", "Your request is cancelled");
         });
 
         // renewal
@@ -1144,7 +1144,7 @@ final class Raha {
         if (fee > 0.009) {
             change.put("fee", money(fee));
             k.put("_pendingRequest", change);
-            return obj("completed", "false", "requestId", requestId, "rquestId", requestId, "payment", 1);
+            return obj("completed", "Your request waits for the payment of its invoice", "requestId", requestId, "rquestId", requestId, "payment", 1);
         }
         apply(s, k, change);
         if (fee < -0.009) {

@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.login.resetphone
 
 import android.os.Bundle
+import android.text.BidiFormatter
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -74,7 +75,7 @@ class ResetPhoneVerifyFragment :
         // Runs on every view creation, so returning to this screen restarts the timer.
         startCountDown()
         binding.tvDescription.text =
-            getString(R.string.msg_code_sent_to) + " " + args.phoneNumber
+            getString(R.string.msg_code_sent_to) + " " + BidiFormatter.getInstance().unicodeWrap(args.phoneNumber)
         binding.bResend.setOnClickListener { resendCode() }
         binding.ibBack.setOnClickListener {
             findNavController().popBackStack()

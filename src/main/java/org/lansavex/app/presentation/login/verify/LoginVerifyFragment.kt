@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.login.verify
 
 import android.os.Bundle
+import android.text.BidiFormatter
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -80,7 +81,7 @@ class LoginVerifyFragment : Hilt_LoginVerifyFragment<VerifyViewModel>() {
                 it.allShowZero()
             }
             startCountDown()
-            tvDescription.text = getString(R.string.msg_code_sent_to) + " " + args.phoneNumber
+            tvDescription.text = getString(R.string.msg_code_sent_to) + " " + BidiFormatter.getInstance().unicodeWrap(args.phoneNumber)
             bResend.setOnClickListener {
                 resendCode()
             }
