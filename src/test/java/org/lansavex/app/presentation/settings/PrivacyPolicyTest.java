@@ -16,8 +16,8 @@ public class PrivacyPolicyTest extends LoggedInTest {
         openFromMore("tv_settings");
         step("tap:card_privacy");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        // No language stored: the app runs in Arabic and opens the Arabic page.
-        assertEquals("https://www.company.example/privcypolicy.html",
+        // No language stored: the app follows the phone's (English) and opens the English page.
+        assertEquals("https://www.company.example/eprivcypolicy.html",
                 shadowOf((WebView) find("wb_content")).getLastLoadedUrl());
     }
 }

@@ -13,7 +13,7 @@ public class PrivacyPolicyDialogFragmentTest extends LoginHost {
     public void policyLinkOpensThePolicyPage() throws Exception {
         launch();
         tapLink("tv_privacy_policy");
-        assertEquals("https://www.homeservice.example/privcypolicy.html",
+        assertEquals("https://www.homeservice.example/eprivcypolicy.html",
                 shadowOf((WebView) find("wb_content")).getLastLoadedUrl());
     }
 }
