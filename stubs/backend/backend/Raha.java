@@ -55,7 +55,12 @@ final class Raha {
     }
 
     static Map<String, Object> serviceOf(BackendStub s, String idOrKey, String kind) {
-        Map<String, Object> x = service(s, idOrKey);
+        // an id can be in both lists (hostesses and events are "4", as the app's ServiceTypes): the one of the kind first
+        Map<String, Object> x = null;
+        for (String list : Arrays.asList("services", "munasabatServices"))
+            for (Map<String, Object> y : maps(s.cat.get(list)))
+                if (x == null && kind.equals(y.get("kind")) && (y.get("id").equals(idOrKey) || y.get("integrationKey").equals(idOrKey))) x = y;
+        if (x == null) x = service(s, idOrKey);
         if (x == null) for (String list : Arrays.asList("services", "munasabatServices"))
             for (Map<String, Object> y : maps(s.cat.get(list))) if (x == null && kind.equals(y.get("kind"))) x = y;
         return x;
@@ -650,11 +655,13 @@ final class Raha {
             List<Object> starts = (List<Object>) s.cat.get(kind.equals("munasabat") ? "eventStartTimes" : "singleVisitStartTimes");
             List<Object> hours = (List<Object>) s.cat.get(kind.equals("munasabat") ? "eventHours" : "singleVisitHours");
             Map<String, Object> svc = serviceOf(s, "", kind);
+            // an event is one visit: the shortest contract duration (the app's Munasabat booking sends it)
+            Object duration = maps(s.cat.get("durations")).get(0).get("monthDurationId");
             for (Object st : starts) {
                 List<Object> to = new ArrayList<>();
                 for (Object h : hours)
                     to.add(obj("periodPackgeId", periodId(str(st), (int) num(h)), "toTime", LocalTime.parse(str(st)).plusHours((long) num(h)).toString(),
-                            "hoursPerVisit", (int) num(h), "monthDurationId", null, "productId", svc.get("integrationKey")));
+                            "hoursPerVisit", (int) num(h), "monthDurationId", duration, "productId", svc.get("integrationKey")));
                 out.add(obj("fromTime", st, "lstToTime", to));
             }
             return out;

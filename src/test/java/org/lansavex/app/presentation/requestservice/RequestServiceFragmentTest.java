@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.requestservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -33,6 +34,32 @@ public class RequestServiceFragmentTest extends RequestHost {
         assertEquals(3.0, ((Number) k.get("_months")).doubleValue(), 0);
         assertEquals(Boolean.FALSE, k.get("_paid"));
         assertEquals(0, backend.reservations().size());  // the held slots became the contract's visits
+    }
+
+    /**
+     * 4.5: a push that opens the services for an event contract opens the request of the events service (id "4") with
+     * its crew steps. A person goes no further: the app never fills the request's Address step.
+     */
+    @Test
+    public void eventsPushOpensTheEventsRequest() throws Exception {
+        loggedIn();
+        android.os.Bundle fcm = new android.os.Bundle();
+        fcm.putString("gcm.notification.title", "Book your event crew");
+        fcm.putString("gcm.notification.body", "Hostesses for your guests");
+        fcm.putString("notificationsTypeId", "0");
+        fcm.putString("contractTypeId", "3");
+        org.robolectric.Robolectric.buildService(org.lansavex.app.notification.NotificationService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(fcm));
+        android.app.NotificationManager nm = (android.app.NotificationManager) current().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        launch(org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent(), 6);
+
+        assertEquals("Events crew", text("tv_title", 0));
+        assertEquals("Address", text("tv_title", 1));
+        ((androidx.recyclerview.widget.RecyclerView) find("rv_params")).scrollToPosition(5);
+        settle(1);
+        assertNotNull(find("Visit duration"));
+        assertNotNull(find("Crew members"));
+        assertNotNull(find("Add a supervisor"));
     }
 
     private String text(String id, int n) {

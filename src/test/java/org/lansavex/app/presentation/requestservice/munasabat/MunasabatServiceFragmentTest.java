@@ -34,4 +34,19 @@ public class MunasabatServiceFragmentTest extends RequestHost {
         assertEquals(Boolean.FALSE, k.get("_paid"));
     }
 
+    /** 4.6 from the Services tab's hourly hostesses card: the events service books through the Munasabat endpoints. */
+    @Test
+    public void hostessesCardBooksAnEventsContract() throws Exception {
+        loggedIn();
+        step("tap:navigation_services");
+        step("tap:tv_hourly_hostesses");
+        step("tap:chain_view_4");
+        ((RecyclerView) find("rv_dates")).getChildAt(0).performClick();
+        settle(2);
+
+        assertEquals("Events crew", text("tv_service_name"));
+        Map<?, ?> k = (Map<?, ?>) ((List<?>) backend.userState(PHONE).get("contracts")).get(0);
+        assertEquals("munasabat", k.get("_kind"));
+        assertEquals(3.0, ((Number) k.get("_contractType")).doubleValue(), 0);
+    }
 }
