@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.main.my_contracts.cancelation.RefundAmountF
 import org.lansavex.app.presentation.main.my_contracts.complaints.ComplaintsFragment;
 import org.lansavex.app.presentation.main.my_contracts.payment.PaymentContractDetailsFragment;
 
-/** Jobs 10.5 and 10.6 of an event contract: its payment and complaints are reached from its tabs; it is cancelled with a reason and an SMS code. */
+/** Jobs 10.5 and 10.6 of an event contract: its payment and complaints are reached from its tabs (a complaint raised); it is cancelled with a reason and an SMS code. */
 public class MunasabatTabsFragmentTest extends ContractsHost {
     @Test
     public void paymentsComplaintsThenCancel() throws Exception {
@@ -25,6 +25,17 @@ public class MunasabatTabsFragmentTest extends ContractsHost {
         step("tap:btn_complaint");
         step("wait:1");
         assertEquals(1, fragmentsOf(ComplaintsFragment.class).size());
+        step("tap:tv_raise_complaint");           // complaint types of events (service type 7)
+        ((Spinner) find("sp_complainType")).setSelection(1);
+        settle(1);
+        ((Spinner) find("sp_complainCategory")).setSelection(1);
+        settle(1);
+        ((Spinner) find("sp_complainSubCategory")).setSelection(1);
+        settle(1);
+        step("type:et_complainDescription=The crew came two hours late");
+        step("tap:b_submit");
+        step("wait:1");
+        assertTrue(shows(ComplaintsFragment.class, "Crew too small"));
         step("back");
 
         step("tap:b_cancel_contract");

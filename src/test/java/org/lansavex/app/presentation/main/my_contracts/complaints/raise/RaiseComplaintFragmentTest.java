@@ -69,6 +69,24 @@ public class RaiseComplaintFragmentTest extends ContractsHost {
         assertEquals(1, fragmentsOf(org.lansavex.app.presentation.main.my_contracts.raha.visitation.RescheduleVisitFragment.class).size());
     }
 
+    /** A resident-worker contract's complaint: its types (service type 4) from its Complaints button, raised at the Musanadah CRM. */
+    @Test
+    public void residentWorkerComplaint() throws Exception {
+        loginAtBackend();
+        String number = bookMuqeemah();
+        launch(6);
+        openContract(number);
+        step("tap:b_complaints");
+        step("tap:tv_raise_complaint");
+        select("sp_complainType", 1);      // Worker
+        select("sp_complainCategory", 1);  // Worker behaviour
+        select("sp_complainSubCategory", 1); // Refuses tasks
+        step("type:et_complainDescription=She refuses to iron the clothes");
+        step("tap:b_submit");
+        step("wait:1");
+        assertEquals("Refuses tasks", m(l(get("Complaint/v1/GetContractComplaintsByContractId?contractNumber=" + number)).get(0)).get("Title"));
+    }
+
     private void select(String spinner, int position) throws Exception {
         ((Spinner) find(spinner)).setSelection(position);
         settle(1);
