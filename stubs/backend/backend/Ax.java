@@ -439,7 +439,9 @@ final class Ax {
             return obj("contractKey", k.get("contractNumber"), "deliveryFee", k.get("_deliveryFee"), "totalAmount", k.get("_due"));
         });
         s.ax("ContractDeliverySchedule", USER, c -> {
-            mFind(s, "workers", c.need("workerKey"));
+            // a replacement's delivery asks by its request key: the worker that request picked
+            Map<String, Object> req = s.requests.get(c.need("workerKey"));
+            mFind(s, "workers", req != null ? str(req.get("_worker")) : c.need("workerKey"));
             s.address(c.me(), c.need("addressKey"));
             Map<String, Object> r = obj("id", null, "success", true, "message", "", "deliveryTimeList", slots(s), "departurePlace", "Riyadh Olaya branch");
             return r;
@@ -711,7 +713,10 @@ final class Ax {
             r.put("_pickup", loc);
             r.put("_slot", c.s("slotKey"));
             double fee = num(loc.get("pickupType")) == 1 ? num(m(s).get("deliveryFee")) : 0;
-            r.put("_fee", fee);
+            // a delivery fee is paid by the request key (PaymentDetails); the request is then an order
+            r.put("id", r.get("requestkey"));
+            r.put("contractNumber", s.contracts.get(str(r.get("_contract"))).get("contractNumber"));
+            r.put("_base", money(fee));
             return obj("AmountExcVAT", money(fee), "AmountIncVAT", money(fee * (1 + s.vat())), "id", null, "requestId", r.get("requestId"), "requestkey", r.get("requestkey"));
         });
         s.ax("CreateWorkerReplacement", USER, c -> {

@@ -782,6 +782,7 @@ public final class BackendStub {
         if (id == null) return null;
         if (contracts.containsKey(id)) return contracts.get(id);
         if (invoices.containsKey(id)) return invoices.get(id);
+        if (requests.containsKey(id) && requests.get(id).containsKey("_base")) return requests.get(id);
         for (Map<String, Object> c : contracts.values()) if (id.equals(c.get("contractNumber"))) return c;
         for (Map<String, Object> i : invoices.values()) if (id.equals(i.get("InvoiceNumber"))) return i;
         return null;
@@ -853,6 +854,7 @@ public final class BackendStub {
         Map<String, Object> contract = contracts.get(contractId);
         if (contract != null && o == contract && "pending".equals(contract.get("_status"))) contract.put("_status", "active");
         if (o.containsKey("InvoiceID")) Raha.invoicePaid(this, o);
+        if (o.containsKey("requestkey")) o.put("_status", "open");
         if (o == contract && "muqeemah".equals(contract.get("_kind"))) Ax.activated(this, contract);
         List<Map<String, Object>> paid = contract != null ? maps(contract.computeIfAbsent("_payments", k -> new ArrayList<>())) : null;
         if (paid != null) paid.add(obj("paymentId", id(), "amount", o.get("_total"), "vat", o.get("_vat"), "date", now(),

@@ -1,5 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -31,5 +32,29 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         step("wait:2");
         assertTrue(shows(SuccessfullyCreateReplacementFragment.class, "The replacement was requested"));
         assertTrue(shows(SuccessfullyCreateReplacementFragment.class, "Riyadh Olaya branch"));
+    }
+
+    /** 9.6 by home delivery: the new worker's delivery days and times show; a time leads to paying the delivery fee. */
+    @Test
+    public void replacementDeliveredHomeIsPaid() throws Exception {
+        loginAtBackend();
+        String key = bookMuqeemah();
+        launch(6);
+        openContract(key);
+        step("tap:btnReplacement");
+        step("tap:btnContinue");
+        step("tap:btnConfirm");
+        step("wait:2");
+        step("tap:btn_choose");
+        step("wait:2");
+        step("tap:deliveryLayout");                // the schedule of the picked worker, asked by the replacement's key
+        assertTrue(shows(DeliveryReplacementFragment.class, "09:00 - 12:00"));
+        tapRow(DeliveryReplacementFragment.class, "Morning");
+        step("wait:1");
+        assertTrue(shows("172.50"));               // the delivery fee with VAT
+        String request = fragmentsOf(org.lansavex.app.presentation.requestservice.paymentdetails.PaymentDetailsFragment.class).get(0)
+                .requireArguments().getString("contractId");
+        assertTrue(backend.markPaid(request));
+        assertEquals("A replacement is already in progress", m(ax("CheckWorkerReplacement", "{\"contractKey\":\"" + key + "\"}")).get("message"));
     }
 }
