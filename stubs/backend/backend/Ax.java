@@ -487,7 +487,8 @@ final class Ax {
             int months = (int) num(k.get("_months"));
             double amount = c.d("amount"), down, monthly;
             double fee = num(inst.get("feePercentage")) / 100;
-            if (c.i("priceMethod") == 2) {
+            // the app's calculator sends 0 for a down payment, 1 for a monthly amount
+            if (c.i("priceMethod") == 1) {
                 monthly = amount;
                 down = money(total - monthly * months / (1 + fee));
             } else {

@@ -17,7 +17,7 @@ public class MyBondsFragmentTest extends PaymentHost {
         String second = (String) m(m(ax("PickWorker", "{\"customerKey\":\"\",\"jobKey\":\"JOB-HOUSEMAID\",\"addressKey\":\"" + addressId
                 + "\",\"contractKey\":\"\",\"packageKey\":\"MPKG-STD\",\"paymentMethodKey\":\"MPM-INST\",\"serviceDurationKey\":\"MDUR-6\","
                 + "\"workerKey\":\"MW-1002\"}")).get("data")).get("contractkey");
-        ax("CalculatePrice", "{\"contractKey\":\"" + second + "\",\"priceMethod\":1,\"amount\":9000}");
+        ax("CalculatePrice", "{\"contractKey\":\"" + second + "\",\"priceMethod\":0,\"amount\":9000}");
         ax("IsNafithSent", "{\"contractKey\":\"" + second + "\"}");
         launch();
         step("tap:navigation_more");

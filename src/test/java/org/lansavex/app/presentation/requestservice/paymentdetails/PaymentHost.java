@@ -84,7 +84,7 @@ public abstract class PaymentHost extends HostTest {
         if (installments) {
             Map<String, Object> limit = m(m(ax("InstallmentLimit", "{\"contractKey\":\"" + key + "\"}")).get("data"));
             double down = ((Number) limit.get("downPaymentMaxValue")).doubleValue() * 2 / 3;
-            ax("CalculatePrice", "{\"contractKey\":\"" + key + "\",\"priceMethod\":1,\"amount\":" + Math.round(down) + "}");
+            ax("CalculatePrice", "{\"contractKey\":\"" + key + "\",\"priceMethod\":0,\"amount\":" + Math.round(down) + "}");
         }
         ax("UpdatePickUp", "{\"contractKey\":\"" + key + "\",\"pickupTypeKey\":\"HOME-" + addressId + "\",\"slotKey\":\"\"}");
         if (lastCode != 200) throw new IllegalStateException("muqeemah booking failed: " + lastCode);

@@ -14,7 +14,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.renewal.MuqeemahRenewalFragment;
 import org.lansavex.app.presentation.requestservice.installment.paymentmethod.PaymentMethodFragment;
 
-/** 4.9: renewing a muqeemah contract in installments; the down payment is checked against the limits, then priced. */
+/** 4.9: renewing a muqeemah contract in installments; the down payment is checked against the limits, then priced; then by monthly amount. */
 public class CalculateInstallmentFragmentTest extends ContractsHost {
     @Test
     public void calculatesInstallmentsWithinLimits() throws Exception {
@@ -42,9 +42,15 @@ public class CalculateInstallmentFragmentTest extends ContractsHost {
         assertEquals("1,842.60", text("tv_monthly_payment"));
         assertEquals(1842.6, ((Number) renewal().get("_monthlyInstallment")).doubleValue(), 0.001);
 
+        step("tap:r_btn_monthly_payment");         // by monthly amount: the down payment follows from it
+        step("type:et_monthly_amount=2000");
+        step("tap:btn_calculate");
+        assertEquals("2,000.00", text("tv_monthly_payment"));
+        assertEquals("8,201.14", text("tv_down_payment"));
+
         step("tap:btn_proceed");
         step("wait:2");
-        assertEquals("10,000.00", text("tv_total"));
+        assertEquals("8,201.14", text("tv_total"));
         assertEquals("pending", renewal().get("_status"));
     }
 
