@@ -105,7 +105,7 @@ final class Ax {
         Map<String, Object> exp = mFind(s, "experience", str(w.get("experience")));
         return obj("name", w.get("name"), "workerNumber", w.get("workerNumber"), "key", w.get("key"), "packageKey", pkg.get("key"),
                 "age", w.get("age"), "gender", w.get("gender"), "religion", w.get("religion"), "experience", exp.get("name"),
-                "languages", w.get("languages"), "image", "", "height", w.get("height"), "weight", w.get("weight"), "job", job.get("name"),
+                "languages", w.get("languages"), "image", s.baseUrl + "media/" + w.get("key") + ".png", "height", w.get("height"), "weight", w.get("weight"), "job", job.get("name"),
                 "nationality", nat.get("name"), "birthDate", w.get("birthDate"), "package", pkg.get("name"), "monthlyRateAmount", p.get("monthly"),
                 "videoLink", s.baseUrl + "media/" + w.get("key") + ".mp4", "hideInterviewRequest", true, "isInstallment", true, "skillsList", new ArrayList<>(), "optionList", new ArrayList<>(),
                 "installmentInfo", obj("total", after, "totalAfterDisc", after, "discount", p.get("discount"),
@@ -114,7 +114,7 @@ final class Ax {
                         "downPaymentMaxValue", money(after * num(inst.get("downPaymentMaxPercentage")) / 100)),
                 // the app shows cashInfo.discount as a percentage
                 "cashInfo", obj("total", p.get("total"), "totalAfterDisc", after, "discount", dur == null ? 0.0 : num(dur.get("discountPercentage"))), "paymentType", 1,
-                "LanguagesList", new ArrayList<>(), "skillsRateList", new ArrayList<>(), "expiryDate", null, "hideNewArrival", true);
+                "LanguagesList", new ArrayList<>(), "skillsRateList", new ArrayList<>(), "expiryDate", w.get("expiryDate"), "hideNewArrival", true);
     }
 
     static Map<String, Object> muqeemah(BackendStub s, BackendStub.Call c, String key) {
@@ -205,9 +205,9 @@ final class Ax {
                 "remainingDays", remaining, "statusCode", active ? 1 : "pending".equals(st) ? 0 : "cancelled".equals(st) ? 3 : 2, "statusName", st,
                 "allowCancellation", active || "pending".equals(st), "isRenewable", active && remaining <= 30, "renewable", active && remaining <= 30,
                 "contractStartDate", str(date((long) num(k.get("_start")))), "contractEndDate", str(date((long) num(k.get("_end")))),
-                "contractURL", s.baseUrl + "pay/" + k.get("id"), "docURL", s.baseUrl + "pay/" + k.get("id"),
+                "contractURL", s.baseUrl + "contract/" + k.get("id"), "docURL", s.baseUrl + "media/" + k.get("_worker") + "-iqama.png",
                 "cityName", a == null ? null : a.get("city"), "districtName", a == null ? null : a.get("district"), "addressKey", k.get("_address"),
-                "totalPaid", Boolean.TRUE.equals(k.get("_paid")) ? k.get("_total") : 0.0, "imagePath", "", "nationalityName", k.get("_nationalityName"),
+                "totalPaid", Boolean.TRUE.equals(k.get("_paid")) ? k.get("_total") : 0.0, "imagePath", s.baseUrl + "media/" + k.get("_worker") + ".png", "nationalityName", k.get("_nationalityName"),
                 "workerName", k.get("_workerName"), "workerID", k.get("_worker"), "workerKey", k.get("_worker"), "nationalId", k.get("_workerNumber"),
                 "jobName", k.get("_serviceName"), "jobKey", k.get("_job"), "packageKey", k.get("_package"), "allowChangeWorker", active,
                 "isWorkerExists", k.get("_worker") != null && k.get("_runaway") == null,

@@ -1347,8 +1347,18 @@ public final class BackendStub {
                             "data", obj("tapPaymentStatus", "paid".equals(p.get("status")) ? "CAPTURED" : "INITIATED", "chargeId", p.get("id")));
             throw notFound("Charge");
         });
-        // the worker videos the muqeemah worker list links to (an empty clip)
-        on("GET", "media/{name}", OPEN, c -> new Raw("video/mp4", new byte[0]));
+        // the worker videos (an empty clip), photos and documents (a plain placeholder) the muqeemah screens link to
+        on("GET", "media/{name}", OPEN, c -> c.var("name").endsWith(".png") ? new Raw("image/png", placeholder())
+                : new Raw("video/mp4", new byte[0]));
+        on("GET", "contract/{id}", OPEN, c -> {
+            Map<String, Object> k = contracts.get(c.var("id"));
+            if (k == null) throw notFound("Contract " + c.var("id"));
+            price(k);
+            return new Raw("text/html; charset=utf-8", ("<html><body><h1>Contract " + k.get("contractNumber") + "</h1><p>Service: "
+                    + k.get("_serviceName") + "</p><p>Period: " + date(Math.round(num(k.get("_start")))) + " to " + date(Math.round(num(k.get("_end"))))
+                    + "</p><p>Total: " + String.format(java.util.Locale.ROOT, "%.2f", num(k.get("_total"))) + " SAR including VAT</p></body></html>")
+                    .getBytes(StandardCharsets.UTF_8));
+        });
         on("GET", "pay/{id}", OPEN, c -> new Raw("text/html; charset=utf-8",
                 ("<html><body><p>Payment " + c.var("id") + " is waiting. This stand-in takes no payments; a test marks it paid.</p></body></html>")
                         .getBytes(StandardCharsets.UTF_8)));
@@ -1499,6 +1509,16 @@ public final class BackendStub {
         byte[] bytes = Arrays.copyOfRange(c.raw, headEnd + 4, end);
         if (bytes.length == 0) throw bad("The image is empty");
         return obj("type", type, "bytes", bytes);
+    }
+
+    /** A plain placeholder picture, one solid disc on a light ground, for worker photos and documents. */
+    static byte[] placeholder() throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 120; x++)
+            for (int y = 0; y < 160; y++) img.setRGB(x, y, (x - 60) * (x - 60) + (y - 70) * (y - 70) < 40 * 40 ? 0x78909C : 0xECEFF1);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     static void removeWhere(List<Map<String, Object>> l, String key, Object value) {

@@ -278,7 +278,7 @@ final class Raha {
 
     static Map<String, Object> created(BackendStub s, Map<String, Object> k) {
         return obj("workOrderNumber", k.get("contractNumber"), "totalPaid", k.get("_base"), "vatAmount", k.get("_vat"),
-                "totaPaidWithVAT", k.get("_total"), "contractNumber", k.get("contractNumber"), "shortURL", s.baseUrl + "pay/" + k.get("id"));
+                "totaPaidWithVAT", k.get("_total"), "contractNumber", k.get("contractNumber"), "shortURL", s.baseUrl + "contract/" + k.get("id"));
     }
 
     static Map<String, Object> addVisit(BackendStub s, Map<String, Object> k, long day, Map<String, Object> per) {
@@ -418,7 +418,7 @@ final class Raha {
                 "promoCode", o.get("_promo"), "downpaymenttype", 0, "paymentType", Boolean.TRUE.equals(k.get("_installment")) ? "Installments" : "Cash",
                 "nonRefundableAmount", 0.0, "downPaymentAmount", o.get("_downPayment"), "monthlyAmount", o.get("_monthly"),
                 "originalPackagePrice", o.get("_base"), "totalOriginalPackagePrice", o.get("_total"), "originalPackageVAT", o.get("_vat"),
-                "shortURL", s.baseUrl + "pay/" + k.get("id"), "salesPackageId", k.get("_package"),
+                "shortURL", s.baseUrl + "contract/" + k.get("id"), "salesPackageId", k.get("_package"),
                 "contractTypeId", (int) num(k.get("_contractType")), "serviceIcon", "", "image", "", "color", k.get("_color"),
                 "nafithRequired", muq && Boolean.TRUE.equals(k.get("_installment")) && !Boolean.TRUE.equals(k.get("_nafithSigned")),
                 "serviceDescription", k.get("_packageName"), "durationDescription", k.get("_months") == null ? null : k.get("_months") + " months",

@@ -11,11 +11,16 @@ import org.lansavex.app.presentation.requestservice.RequestHost;
 import org.lansavex.app.presentation.video_player.VideoPlayerActivity;
 
 public class RequestMuqemahServiceFragmentTest extends RequestHost {
-    /** 4.8: Standard, pay in full, 6 months, Kenyan workers only → Grace Achieng's video and profile → Choose reserves her. */
+    /** 4.8: Standard, pay in full, 6 months, Kenyan workers only → Grace Achieng's photo, video and profile → Choose reserves her. */
     @Test
     public void filteredWorkerIsViewedAndReserved() throws Exception {
         openMuqeemahWorkers(true);
         assertEquals("Grace Achieng", text("tv_worker_name"));
+        assertEquals("Contract expiry date: 2028-03-31", text("tv_expiry_date"));
+        tapNth("iv_worker_photo", 0);
+        settle(1);
+        assertNotNull(((android.widget.ImageView) find("image")).getDrawable());   // her photo on the whole screen
+        step("back");
         tapNth("btn_video", 0);
         assertTrue(current() instanceof VideoPlayerActivity);
         assertTrue(current().getIntent().getStringExtra("video_url").endsWith("/media/MW-1001.mp4"));

@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.requestservice.viewcontract;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -8,7 +9,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
 
 public class ViewContractFragmentTest extends PaymentHost {
-    /** 4.18: an unpaid monthly contract → payment details → "View the contract" opens the contract page of the stand-in. */
+    /** 4.18: an unpaid monthly contract → payment details → "View the contract" opens the page of that contract. */
     @Test
     public void opensTheContractDocumentBeforePaying() throws Exception {
         loginAtBackend();
@@ -17,7 +18,11 @@ public class ViewContractFragmentTest extends PaymentHost {
         tapItem("View the contract");
 
         WebView web = (WebView) find("web_view");
-        assertEquals(backend.baseUrl() + "pay/" + id, shadowOf(web).getLastLoadedUrl());
+        assertEquals(backend.baseUrl() + "contract/" + id, shadowOf(web).getLastLoadedUrl());
+        String page = new String(new java.net.URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), "UTF-8");
+        assertTrue(page.contains("Contract " + contract(id).get("contractNumber")));
+        assertTrue(page.contains("Service: Monthly home cleaning"));
+        assertTrue(page.contains("Total: " + String.format(java.util.Locale.ROOT, "%.2f", contract(id).get("_total")) + " SAR"));
         assertEquals("pending", contract(id).get("_status"));
     }
 

@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -19,6 +20,8 @@ public class FullWorkerImageFragmentTest extends ContractsHost {
 
         step("tap:view_iqama");
         assertEquals(1, fragmentsOf(FullWorkerImageFragment.class).size());
+        settle(1);
+        assertNotNull(((android.widget.ImageView) find("image")).getDrawable());
         step("tap:iv_back");
         assertTrue(fragmentsOf(FullWorkerImageFragment.class).isEmpty());
     }
