@@ -105,7 +105,7 @@ final class Ax {
         Map<String, Object> exp = mFind(s, "experience", str(w.get("experience")));
         return obj("name", w.get("name"), "workerNumber", w.get("workerNumber"), "key", w.get("key"), "packageKey", pkg.get("key"),
                 "age", w.get("age"), "gender", w.get("gender"), "religion", w.get("religion"), "experience", exp.get("name"),
-                "languages", w.get("languages"), "image", "", "height", w.get("height"), "weight", w.get("weight"), "job", job.get("name"),
+                "languages", w.get("languages"), "image", s.baseUrl + "media/" + w.get("key") + ".png", "height", w.get("height"), "weight", w.get("weight"), "job", job.get("name"),
                 "nationality", nat.get("name"), "birthDate", w.get("birthDate"), "package", pkg.get("name"), "monthlyRateAmount", p.get("monthly"),
                 "videoLink", s.baseUrl + "media/" + w.get("key") + ".mp4", "hideInterviewRequest", true, "isInstallment", true, "skillsList", new ArrayList<>(), "optionList", new ArrayList<>(),
                 "installmentInfo", obj("total", after, "totalAfterDisc", after, "discount", p.get("discount"),
@@ -114,7 +114,7 @@ final class Ax {
                         "downPaymentMaxValue", money(after * num(inst.get("downPaymentMaxPercentage")) / 100)),
                 // the app shows cashInfo.discount as a percentage
                 "cashInfo", obj("total", p.get("total"), "totalAfterDisc", after, "discount", dur == null ? 0.0 : num(dur.get("discountPercentage"))), "paymentType", 1,
-                "LanguagesList", new ArrayList<>(), "skillsRateList", new ArrayList<>(), "expiryDate", null, "hideNewArrival", true);
+                "LanguagesList", new ArrayList<>(), "skillsRateList", new ArrayList<>(), "expiryDate", w.get("expiryDate"), "hideNewArrival", true);
     }
 
     static Map<String, Object> muqeemah(BackendStub s, BackendStub.Call c, String key) {
@@ -205,9 +205,9 @@ final class Ax {
                 "remainingDays", remaining, "statusCode", active ? 1 : "pending".equals(st) ? 0 : "cancelled".equals(st) ? 3 : 2, "statusName", st,
                 "allowCancellation", active || "pending".equals(st), "isRenewable", active && remaining <= 30, "renewable", active && remaining <= 30,
                 "contractStartDate", str(date((long) num(k.get("_start")))), "contractEndDate", str(date((long) num(k.get("_end")))),
-                "contractURL", s.baseUrl + "pay/" + k.get("id"), "docURL", s.baseUrl + "pay/" + k.get("id"),
+                "contractURL", s.baseUrl + "contract/" + k.get("id"), "docURL", s.baseUrl + "media/" + k.get("_worker") + "-iqama.png",
                 "cityName", a == null ? null : a.get("city"), "districtName", a == null ? null : a.get("district"), "addressKey", k.get("_address"),
-                "totalPaid", Boolean.TRUE.equals(k.get("_paid")) ? k.get("_total") : 0.0, "imagePath", "", "nationalityName", k.get("_nationalityName"),
+                "totalPaid", Boolean.TRUE.equals(k.get("_paid")) ? k.get("_total") : 0.0, "imagePath", s.baseUrl + "media/" + k.get("_worker") + ".png", "nationalityName", k.get("_nationalityName"),
                 "workerName", k.get("_workerName"), "workerID", k.get("_worker"), "workerKey", k.get("_worker"), "nationalId", k.get("_workerNumber"),
                 "jobName", k.get("_serviceName"), "jobKey", k.get("_job"), "packageKey", k.get("_package"), "allowChangeWorker", active,
                 "isWorkerExists", k.get("_worker") != null && k.get("_runaway") == null,
@@ -439,7 +439,9 @@ final class Ax {
             return obj("contractKey", k.get("contractNumber"), "deliveryFee", k.get("_deliveryFee"), "totalAmount", k.get("_due"));
         });
         s.ax("ContractDeliverySchedule", USER, c -> {
-            mFind(s, "workers", c.need("workerKey"));
+            // a replacement's delivery asks by its request key: the worker that request picked
+            Map<String, Object> req = s.requests.get(c.need("workerKey"));
+            mFind(s, "workers", req != null ? str(req.get("_worker")) : c.need("workerKey"));
             s.address(c.me(), c.need("addressKey"));
             Map<String, Object> r = obj("id", null, "success", true, "message", "", "deliveryTimeList", slots(s), "departurePlace", "Riyadh Olaya branch");
             return r;
@@ -485,7 +487,8 @@ final class Ax {
             int months = (int) num(k.get("_months"));
             double amount = c.d("amount"), down, monthly;
             double fee = num(inst.get("feePercentage")) / 100;
-            if (c.i("priceMethod") == 2) {
+            // the app's calculator sends 0 for a down payment, 1 for a monthly amount
+            if (c.i("priceMethod") == 1) {
                 monthly = amount;
                 down = money(total - monthly * months / (1 + fee));
             } else {
@@ -711,7 +714,10 @@ final class Ax {
             r.put("_pickup", loc);
             r.put("_slot", c.s("slotKey"));
             double fee = num(loc.get("pickupType")) == 1 ? num(m(s).get("deliveryFee")) : 0;
-            r.put("_fee", fee);
+            // a delivery fee is paid by the request key (PaymentDetails); the request is then an order
+            r.put("id", r.get("requestkey"));
+            r.put("contractNumber", s.contracts.get(str(r.get("_contract"))).get("contractNumber"));
+            r.put("_base", money(fee));
             return obj("AmountExcVAT", money(fee), "AmountIncVAT", money(fee * (1 + s.vat())), "id", null, "requestId", r.get("requestId"), "requestkey", r.get("requestkey"));
         });
         s.ax("CreateWorkerReplacement", USER, c -> {

@@ -55,7 +55,12 @@ final class Raha {
     }
 
     static Map<String, Object> serviceOf(BackendStub s, String idOrKey, String kind) {
-        Map<String, Object> x = service(s, idOrKey);
+        // an id can be in both lists (hostesses and events are "4", as the app's ServiceTypes): the one of the kind first
+        Map<String, Object> x = null;
+        for (String list : Arrays.asList("services", "munasabatServices"))
+            for (Map<String, Object> y : maps(s.cat.get(list)))
+                if (x == null && kind.equals(y.get("kind")) && (y.get("id").equals(idOrKey) || y.get("integrationKey").equals(idOrKey))) x = y;
+        if (x == null) x = service(s, idOrKey);
         if (x == null) for (String list : Arrays.asList("services", "munasabatServices"))
             for (Map<String, Object> y : maps(s.cat.get(list))) if (x == null && kind.equals(y.get("kind"))) x = y;
         return x;
@@ -273,7 +278,7 @@ final class Raha {
 
     static Map<String, Object> created(BackendStub s, Map<String, Object> k) {
         return obj("workOrderNumber", k.get("contractNumber"), "totalPaid", k.get("_base"), "vatAmount", k.get("_vat"),
-                "totaPaidWithVAT", k.get("_total"), "contractNumber", k.get("contractNumber"), "shortURL", s.baseUrl + "pay/" + k.get("id"));
+                "totaPaidWithVAT", k.get("_total"), "contractNumber", k.get("contractNumber"), "shortURL", s.baseUrl + "contract/" + k.get("id"));
     }
 
     static Map<String, Object> addVisit(BackendStub s, Map<String, Object> k, long day, Map<String, Object> per) {
@@ -413,7 +418,7 @@ final class Raha {
                 "promoCode", o.get("_promo"), "downpaymenttype", 0, "paymentType", Boolean.TRUE.equals(k.get("_installment")) ? "Installments" : "Cash",
                 "nonRefundableAmount", 0.0, "downPaymentAmount", o.get("_downPayment"), "monthlyAmount", o.get("_monthly"),
                 "originalPackagePrice", o.get("_base"), "totalOriginalPackagePrice", o.get("_total"), "originalPackageVAT", o.get("_vat"),
-                "shortURL", s.baseUrl + "pay/" + k.get("id"), "salesPackageId", k.get("_package"),
+                "shortURL", s.baseUrl + "contract/" + k.get("id"), "salesPackageId", k.get("_package"),
                 "contractTypeId", (int) num(k.get("_contractType")), "serviceIcon", "", "image", "", "color", k.get("_color"),
                 "nafithRequired", muq && Boolean.TRUE.equals(k.get("_installment")) && !Boolean.TRUE.equals(k.get("_nafithSigned")),
                 "serviceDescription", k.get("_packageName"), "durationDescription", k.get("_months") == null ? null : k.get("_months") + " months",
@@ -650,11 +655,13 @@ final class Raha {
             List<Object> starts = (List<Object>) s.cat.get(kind.equals("munasabat") ? "eventStartTimes" : "singleVisitStartTimes");
             List<Object> hours = (List<Object>) s.cat.get(kind.equals("munasabat") ? "eventHours" : "singleVisitHours");
             Map<String, Object> svc = serviceOf(s, "", kind);
+            // an event is one visit: the shortest contract duration (the app's Munasabat booking sends it)
+            Object duration = maps(s.cat.get("durations")).get(0).get("monthDurationId");
             for (Object st : starts) {
                 List<Object> to = new ArrayList<>();
                 for (Object h : hours)
                     to.add(obj("periodPackgeId", periodId(str(st), (int) num(h)), "toTime", LocalTime.parse(str(st)).plusHours((long) num(h)).toString(),
-                            "hoursPerVisit", (int) num(h), "monthDurationId", null, "productId", svc.get("integrationKey")));
+                            "hoursPerVisit", (int) num(h), "monthDurationId", duration, "productId", svc.get("integrationKey")));
                 out.add(obj("fromTime", st, "lstToTime", to));
             }
             return out;
