@@ -24,6 +24,7 @@ import org.lansavex.app.domain.model.requestservice.RahaPlusPeriod
 import org.lansavex.app.domain.model.requestservice.ServicePackage
 import org.lansavex.app.generic_adapter.Listable
 import org.lansavex.app.generic_adapter.listener.OnItemClickCallback
+import org.lansavex.app.domain.model.address.Address
 import org.lansavex.app.presentation.main.NotifyAddressChangeVM
 import org.lansavex.app.presentation.requestservice.availabledate.Location
 import org.lansavex.app.presentation.utils.ServiceTypes
@@ -64,6 +65,11 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
     private fun handleItemClicked(listableItem: Listable) {
         (listableItem as? RequestServiceParam)?.let { param ->
             when (param) {
+                is RequestServiceParam.Address -> {
+                    navigateToFragment(
+                        RequestServiceFragmentDirections.actionRequestServiceFragmentToChooseAddressFragment(false, args.serviceInfo)
+                    )
+                }
                 is RequestServiceParam.Nationality -> {
                     val serviceInfo = args.serviceInfo
                     val address = mViewModel.getAddress()
@@ -214,6 +220,15 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
         // Each result listener is registered only if the service's param list contains that id.
         // The key must match the one the chooser writes into this back stack entry's
         // savedStateHandle.
+        mViewModel.paramsLiveData.value?.firstOrNull { it.id == "ADDRESS" }?.let {
+            findNavController().currentBackStackEntry?.savedStateHandle
+                ?.getLiveData<Address>("ADDRESS")
+                ?.observe(viewLifecycleOwner) { address ->
+                    mViewModel.updateAddress(address!!)
+                    findNavController().removeObserver("ADDRESS")
+                }
+        }
+
         mViewModel.paramsLiveData.value?.firstOrNull { it.id == "NATIONALITY" }?.let {
             findNavController().currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Nationality>("NATIONALITY")

@@ -38,7 +38,7 @@ public class RequestServiceFragmentTest extends RequestHost {
 
     /**
      * 4.5: a push that opens the services for an event contract opens the request of the events service (id "4") with
-     * its crew steps. A person goes no further: the app never fills the request's Address step.
+     * its crew steps; its first step, Address, is chosen from the address list and opens the next step.
      */
     @Test
     public void eventsPushOpensTheEventsRequest() throws Exception {
@@ -55,6 +55,12 @@ public class RequestServiceFragmentTest extends RequestHost {
 
         assertEquals("Events crew", text("tv_title", 0));
         assertEquals("Address", text("tv_title", 1));
+        step("touch:Address");
+        step("touch:Home");
+        assertEquals("Home", text("tv_chosen", 0));
+        step("touch:Nationality");
+        assertNotNull(find("rvNationalities"));
+        step("back");
         ((androidx.recyclerview.widget.RecyclerView) find("rv_params")).scrollToPosition(5);
         settle(1);
         assertNotNull(find("Visit duration"));
