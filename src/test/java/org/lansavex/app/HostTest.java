@@ -240,6 +240,16 @@ public abstract class HostTest {
         }
     }
 
+    /** A push as Firebase hands it to the app; returns the notification the app shows for it. */
+    protected android.app.Notification push(android.os.Bundle fcm) {
+        Robolectric.buildService(org.lansavex.app.notification.NotificationService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(fcm));
+        android.app.NotificationManager nm = (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        java.util.List<android.app.Notification> shown = shadowOf(nm).getAllNotifications();
+        return shown.get(shown.size() - 1);
+    }
+
     /** The phone has Play services. */
     @Implements(GoogleApiAvailability.class)
     public static class PlayServices {

@@ -48,10 +48,7 @@ public class RequestServiceFragmentTest extends RequestHost {
         fcm.putString("gcm.notification.body", "Hostesses for your guests");
         fcm.putString("notificationsTypeId", "0");
         fcm.putString("contractTypeId", "3");
-        org.robolectric.Robolectric.buildService(org.lansavex.app.notification.NotificationService.class).create().get()
-                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(fcm));
-        android.app.NotificationManager nm = (android.app.NotificationManager) current().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        launch(org.robolectric.Shadows.shadowOf(org.robolectric.Shadows.shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent(), 6);
+        launch(org.robolectric.Shadows.shadowOf(push(fcm).contentIntent).getSavedIntent(), 6);
 
         assertEquals("Events crew", text("tv_title", 0));
         assertEquals("Address", text("tv_title", 1));

@@ -66,11 +66,7 @@ public class DeepLinkTest extends ContractsHost {
         fcm.putString("gcm.notification.title", "Recruit a worker");
         fcm.putString("gcm.notification.body", "Ask us for a worker with your visa");
         fcm.putString("notificationsTypeId", "31");
-        org.robolectric.Robolectric.buildService(org.lansavex.app.notification.NotificationService.class).create().get()
-                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(fcm));
-        android.app.NotificationManager nm = (android.app.NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        android.app.Notification shown = org.robolectric.Shadows.shadowOf(nm).getAllNotifications().get(0);
+        android.app.Notification shown = push(fcm);
         assertEquals("Recruit a worker", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
         launch(org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent(), 6);
         assertEquals(1, fragmentsOf(org.lansavex.app.presentation.main.tawasot.TawasotFragment.class).size());
