@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.BackendStub;
@@ -34,9 +35,13 @@ public class NotificationFragmentTest extends ContractsHost {
         assertTrue(!shows("Nothing here yet"));
         RecyclerView list = (RecyclerView) find("recyclerView");
         list.scrollToPosition(12);
+        // The list is the notifications then a load-state footer, shown while a page still loads.
+        ConcatAdapter all = (ConcatAdapter) list.getAdapter();
         step("wait:1");
+        for (int i = 0; i < 10 && all.getAdapters().get(1).getItemCount() > 0; i++) step("wait:1");
         show(1, "notifications");
-        assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals(0, all.getAdapters().get(1).getItemCount());
+        assertEquals(13, all.getItemCount());
         assertEquals("News 11", title(list, 0));
         assertEquals("Payment received", title(list, 11));
         assertEquals("Contract created", title(list, 12));
