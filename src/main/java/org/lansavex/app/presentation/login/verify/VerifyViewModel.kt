@@ -79,6 +79,7 @@ class VerifyViewModel(
                 verifyUpdateSocialProfileUseCase.execute(
                     VerifyUpdateSocialProfileUseCase.Params(code, nationalId, it)
                 )
+                getUserProfileUseCase.execute(BaseUseCase.None())
                 hideProgress()
                 numberVerifiedLiveData.value = true
             }

@@ -74,6 +74,7 @@ public class SocialLoginTest extends LoginHost {
             assertEquals("omar@mail.example", profile("+966512300007").get("email"));
             step("tap:tv_skip");
             assertTrue(current() instanceof HomeActivity);
+            assertTrue(!find("btn_completeProfile").isShown());
 
             step("tap:navigation_more");
             step("tap:tv_logout");
