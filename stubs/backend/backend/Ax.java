@@ -475,7 +475,8 @@ final class Ax {
             if (!Boolean.TRUE.equals(k.get("_installment"))) throw bad("This contract is paid in full");
             Map<String, Object> inst = map(m(s).get("installment"));
             double total = money(num(k.get("_base")) * (1 + s.vat()));
-            return obj("contractkey", k.get("contractNumber"), "monthlyMinValue", num(inst.get("monthlyMinValue")), "monthlyMaxValue", total,
+            return obj("contractkey", k.get("contractNumber"), "monthlyMinValue", num(inst.get("monthlyMinValue")),
+                    "monthlyMaxValue", Math.floor(total * (1 + num(inst.get("feePercentage")) / 100) / num(k.get("_months")) * 100) / 100,
                     "downPaymentMinValue", money(total * num(inst.get("downPaymentMinPercentage")) / 100),
                     "downPaymentMaxValue", money(total * num(inst.get("downPaymentMaxPercentage")) / 100));
         });
@@ -496,9 +497,11 @@ final class Ax {
                 monthly = money((total - down) * (1 + fee) / months);
             }
             double minDown = total * num(inst.get("downPaymentMinPercentage")) / 100, maxDown = total * num(inst.get("downPaymentMaxPercentage")) / 100;
-            if (down < minDown - 0.01 || down > maxDown + 0.01)
+            // a monthly amount is judged as a monthly amount, from the least to all of it paid monthly (no down payment)
+            if (c.i("priceMethod") != 1 && (down < minDown - 0.01 || down > maxDown + 0.01))
                 throw bad("The down payment must be between " + money(minDown) + " and " + money(maxDown) + " SAR");
             if (monthly < num(inst.get("monthlyMinValue")) - 0.01) throw bad("The monthly payment must be at least " + inst.get("monthlyMinValue") + " SAR");
+            if (down < 0) throw bad("The monthly payment must be at most " + Math.floor(total * (1 + fee) / months * 100) / 100 + " SAR");
             k.put("_downPayment", money(down));
             k.put("_monthlyInstallment", money(monthly));
             repriceMuqeemah(s, k);

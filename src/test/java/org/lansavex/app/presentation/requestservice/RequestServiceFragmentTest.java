@@ -37,8 +37,8 @@ public class RequestServiceFragmentTest extends RequestHost {
     }
 
     /**
-     * 4.5: a push that opens the services for an event contract opens the request of the events service (id "4") with
-     * its crew steps; its first step, Address, is chosen from the address list and opens the next step.
+     * 4.5 / 4.14: a push that opens the services for an event contract opens the request of the events service (id "4");
+     * address, nationality, start date, visit period, crew and a supervisor lead to an events contract's payment details.
      */
     @Test
     public void eventsPushOpensTheEventsRequest() throws Exception {
@@ -56,13 +56,46 @@ public class RequestServiceFragmentTest extends RequestHost {
         step("touch:Home");
         assertEquals("Home", text("tv_chosen", 0));
         step("touch:Nationality");
-        assertNotNull(find("rvNationalities"));
-        step("back");
+        tapRow("Philippines");
+        step("touch:Start date");
+        tapRow("tv_day_number=" + LocalDate.now().plusDays(2).getDayOfMonth());
+        step("tap:b_submit");
+        lastSteps();
+        step("touch:Visit duration");
+        tapFirstRow("recycler");                       // from 10:00
+        step("tap:tv_to");
+        tapFirstRow("recycler");                       // to 14:00
+        step("tap:btn_submit");
+        lastSteps();
+        step("touch:Crew members");
+        tapFirstRow("rv_crewMembers");
+        lastSteps();
+        step("touch:Add a supervisor");                // AddSupervisorFragment
+        step("tap:btn_accept");
+        assertNotNull(find("One supervisor added"));
+        step("tap:b_submit");                          // Munasabat availability → available dates
+        step("tap:btn_proceed");                       // Munasabat contract → payment details
+        settle(1);
+
+        assertEquals("Events crew", text("tv_service_name"));
+        Map<?, ?> k = (Map<?, ?>) ((List<?>) backend.userState(PHONE).get("contracts")).get(0);
+        assertEquals("munasabat", k.get("_kind"));
+        assertEquals(1.0, ((Number) k.get("_supervisors")).doubleValue(), 0);
+        assertEquals(Boolean.FALSE, k.get("_paid"));
+    }
+
+    /** Scrolls the request's steps to the last ones (visit duration, crew, supervisor). */
+    private void lastSteps() throws Exception {
         ((androidx.recyclerview.widget.RecyclerView) find("rv_params")).scrollToPosition(5);
         settle(1);
-        assertNotNull(find("Visit duration"));
-        assertNotNull(find("Crew members"));
-        assertNotNull(find("Add a supervisor"));
+    }
+
+    /** Taps the first row of the shown list with that id. */
+    private void tapFirstRow(String id) throws Exception {
+        List<android.view.View> found = new java.util.ArrayList<>();
+        collect(current().getWindow().getDecorView(), current().getResources().getIdentifier(id, "id", current().getPackageName()), found);
+        ((android.view.ViewGroup) found.get(0)).getChildAt(0).performClick();
+        settle(1);
     }
 
     private String text(String id, int n) {

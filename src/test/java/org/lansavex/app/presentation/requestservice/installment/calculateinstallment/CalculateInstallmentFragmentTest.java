@@ -43,14 +43,14 @@ public class CalculateInstallmentFragmentTest extends ContractsHost {
         assertEquals(1842.6, ((Number) renewal().get("_monthlyInstallment")).doubleValue(), 0.001);
 
         step("tap:r_btn_monthly_payment");         // by monthly amount: the down payment follows from it
-        step("type:et_monthly_amount=2000");
+        step("type:et_monthly_amount=2300");
         step("tap:btn_calculate");
-        assertEquals("2,000.00", text("tv_monthly_payment"));
-        assertEquals("8,201.14", text("tv_down_payment"));
+        assertEquals("2,300.00", text("tv_monthly_payment"));
+        assertEquals("4,772.57", text("tv_down_payment"));
 
         step("tap:btn_proceed");
         step("wait:2");
-        assertEquals("8,201.14", text("tv_total"));
+        assertEquals("4,772.57", text("tv_total"));
         assertEquals("pending", renewal().get("_status"));
     }
 
