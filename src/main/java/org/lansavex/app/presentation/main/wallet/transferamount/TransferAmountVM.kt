@@ -22,7 +22,7 @@ class TransferAmountVM constructor(
   val validatePhoneStatus = SingleLiveData<Boolean>()
   val transferResponse = MutableLiveData<Boolean>()
   fun onTransferClick() {
-    if (amount.value.isNullOrEmpty()) {
+    if (amount.value?.toDoubleOrNull() == null) {
       amountError.value = R.string.insert_valid_amount
       validatePhoneStatus.value = false
     } else if (amount.value?.toDouble()!! > totalCredit) {
