@@ -4471,6 +4471,10 @@ public final class R {
     public static int contracts=0x7f140b9d;
 
     public static int home=0x7f140b9e;
+
+    public static int tawasot_title=0x7f140b9f;
+
+    public static int tawasot_desc=0x7f140ba0;
     }
 
   public static final class style {

@@ -16,6 +16,7 @@ public class ServicesFragmentTest extends HomeHost {
         step("tap:navigation_services");
         tapRow(MyAddressesBottomSheet.class, "Home");
         step("wait:2");
+        assertTrue(shows("Resident workers") && shows("Hourly visits") && shows("Tawassut: recruit a worker"));
         assertTrue(shows("Hourly housemaid"));
     }
 }
