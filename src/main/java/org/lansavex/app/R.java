@@ -4466,6 +4466,8 @@ public final class R {
 
     public static int cash=0x7f140b9b;
 
+    public static int could_not_open_map_app=0x7f140ba1;
+
     public static int retry=0x7f140b9c;
 
     public static int contracts=0x7f140b9d;

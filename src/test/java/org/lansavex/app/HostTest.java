@@ -2,6 +2,7 @@ package org.lansavex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -9,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,16 +39,30 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import java.lang.reflect.Proxy;
 
 /**
  * The host, as a phone with Play services would be: the backend stand-in started on this machine with the app pointed
- * at it, an in-memory AndroidKeyStore, the app launched from its launcher activity, the activities it starts followed.
+ * at it, an in-memory AndroidKeyStore, the phone's location shared with the app, the app launched from its launcher
+ * activity, the activities it starts followed.
  * A job is walked as a person would: tap a view by id name or text, type into a view, press back, wait; each screen
  * can be printed and saved as a PNG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = HostTest.PlayServices.class)
+@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = {HostTest.PlayServices.class, HostTest.PhoneLocation.class})
 public abstract class HostTest {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private String lastToast;
@@ -58,6 +76,7 @@ public abstract class HostTest {
 
     protected void launch(int settleSeconds) throws Exception {
         FakeAndroidKeyStore.install();
+        locate();
         System.setProperty("backend.url", BackendStub.start(0));
         backend = BackendStub.current();
         Application app = RuntimeEnvironment.getApplication();
@@ -68,10 +87,25 @@ public abstract class HostTest {
     /** Starts the backend stand-in and opens the app by the given intent (a link or a push), as the system does. */
     protected void launch(Intent intent, int settleSeconds) throws Exception {
         FakeAndroidKeyStore.install();
+        locate();
         System.setProperty("backend.url", BackendStub.start(0));
         backend = BackendStub.current();
         open(intent);
         settle(settleSeconds);
+    }
+
+    /** The phone is at -Dphone.location=LAT,LNG (by default in Riyadh, Al Olaya) and the app may read it. */
+    private static void locate() {
+        String[] at = System.getProperty("phone.location", "24.70,46.68").split(",");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(Double.parseDouble(at[0].trim()));
+        here.setLongitude(Double.parseDouble(at[1].trim()));
+        here.setTime(System.currentTimeMillis());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     @After
@@ -256,6 +290,49 @@ public abstract class HostTest {
         @Implementation
         protected int isGooglePlayServicesAvailable(Context context) {
             return 0;
+        }
+    }
+
+    /** Play services' fused location and its settings check answer from the phone's own location (LocationManager). */
+    @Implements(LocationServices.class)
+    public static class PhoneLocation {
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+            LocationManager lm = (LocationManager) context.getApplicationContext()
+                    .getSystemService(Context.LOCATION_SERVICE);
+            return (FusedLocationProviderClient) Proxy.newProxyInstance(PhoneLocation.class.getClassLoader(),
+                    new Class<?>[] {FusedLocationProviderClient.class}, (proxy, m, a) -> {
+                        Location here = lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+                        if (m.getName().equals("requestLocationUpdates") && a[1] instanceof LocationCallback
+                                && here != null) {
+                            new Handler((Looper) a[2]).post(() -> ((LocationCallback) a[1]).onLocationResult(
+                                    LocationResult.create(java.util.Collections.singletonList(here))));
+                        }
+                        return m.getReturnType() != Task.class ? null
+                                : Tasks.forResult(m.getName().equals("getLastLocation") ? here : null);
+                    });
+        }
+
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+            return getFusedLocationProviderClient((Context) activity);
+        }
+
+        @Implementation
+        protected static SettingsClient getSettingsClient(Context context) {
+            LocationManager lm = (LocationManager) context.getApplicationContext()
+                    .getSystemService(Context.LOCATION_SERVICE);
+            return (SettingsClient) Proxy.newProxyInstance(PhoneLocation.class.getClassLoader(),
+                    new Class<?>[] {SettingsClient.class}, (proxy, m, a) -> m.getReturnType() != Task.class ? null
+                            : lm.isLocationEnabled()
+                            ? Tasks.forResult(new LocationSettingsResponse(new LocationSettingsResult(Status.RESULT_SUCCESS, null)))
+                            : Tasks.forException(new ApiException(
+                                    new Status(LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE))));
+        }
+
+        @Implementation
+        protected static SettingsClient getSettingsClient(Activity activity) {
+            return getSettingsClient((Context) activity);
         }
     }
 }

@@ -5,29 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
 import android.widget.ImageView;
-import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import org.junit.Test;
 import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
-import org.lansavex.app.presentation.main.NotifyAddressChangeVM;
 import org.lansavex.app.presentation.profile.LoggedInTest;
 import org.robolectric.RuntimeEnvironment;
 
 public class MyAddressesBottomSheetTest extends LoggedInTest {
     /**
      * 13.2: Home → the address bar opens the sheet of addresses; the one picked becomes the service address. The phone
-     * is in Al Olaya: an address in Al Malqa (about 13 km away) shows the "far from it" hint, its text and close icon; the
-     * Al Olaya one does not.
+     * is in Al Olaya (the host's location): an address in Al Malqa (about 13 km away) shows the "far from it" hint, its
+     * text and close icon; the Al Olaya one does not.
      */
     @Test
     public void pickedAddressIsTheServiceAddressWithAFarHint() throws Exception {
         login();
         addAddress("Home", "DIST-RUH-OLAYA", 24.70, 46.68);
         addAddress("Work", "DIST-RUH-MALQA", 24.81, 46.62);
-        phoneIsAt(24.70, 46.68);
 
         step("tap:llAddLocation");
         touch("Work");
@@ -41,16 +36,5 @@ public class MyAddressesBottomSheetTest extends LoggedInTest {
         touch("Home");
         assertEquals("Home", text("tvAddLocation"));
         assertFalse(find("llHintLocation").isShown());
-    }
-
-    /**
-     * The fix the fused location provider gives HomeActivity. Play services' location service can't be bound under
-     * Robolectric, so the fix goes into the activity's own address view model, where HomeActivity puts it.
-     */
-    private void phoneIsAt(double lat, double lng) {
-        Location here = new Location("fused");
-        here.setLatitude(lat);
-        here.setLongitude(lng);
-        new ViewModelProvider((ComponentActivity) current()).get(NotifyAddressChangeVM.class).getCurrentLocation().setValue(here);
     }
 }

@@ -151,7 +151,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
         if (huaweiIntent.resolveActivity(activity?.packageManager!!) != null) { // if available start the app
             startActivity(huaweiIntent)
         } else {
-            Toast.makeText(context, "Could not open the your map app", Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, R.string.could_not_open_map_app, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.LatLng;
 import java.util.Arrays;
 import org.junit.Test;
-import org.lansavex.app.R;
-import org.lansavex.app.presentation.myaddresses.map.MapFragment;
 import org.lansavex.app.presentation.profile.LoggedInTest;
 import org.robolectric.shadows.ShadowToast;
 
 public class AddAddressFragmentTest extends LoggedInTest {
     /**
-     * 13.3: My addresses → Add address. Saving an empty form flags the name; a point picked on the map (the user pans
-     * the map to Al Olaya and taps it) is looked up as Riyadh - Al Olaya; the filled form is saved at the stand-in.
+     * 13.3: My addresses → Add address. Saving an empty form flags the name; the map opens at the phone's location (Al
+     * Olaya) and the point saved from it is looked up as Riyadh - Al Olaya; the filled form is saved at the stand-in.
      */
     @Test
     public void addressPickedOnTheMapIsAdded() throws Exception {
@@ -30,8 +24,6 @@ public class AddAddressFragmentTest extends LoggedInTest {
         assertEquals("Please enter the address name", String.valueOf(((EditText) find("et_addressName")).getError()));
 
         step("tap:ll_pickLocationOnMap");
-        ((MapFragment) top()).getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(24.71, 46.67), 15f));
-        step("tap:mapView");
         step("tap:b_save");
         assertEquals("Riyadh - Al Olaya", text("tv_pickLocation"));
 
@@ -45,11 +37,5 @@ public class AddAddressFragmentTest extends LoggedInTest {
         assertEquals("Your address was added successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("Villa"), addressTitles());
         assertEquals("Villa", text("tv_title"));
-    }
-
-    /** The screen on top of Home's navigation host. */
-    private Fragment top() {
-        Fragment host = ((FragmentActivity) current()).getSupportFragmentManager().findFragmentById(R.id.nav_home);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }
