@@ -3,10 +3,7 @@ package org.lansavex.app.presentation.myaddresses;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
@@ -61,16 +58,7 @@ public class DeliveryAddressChangeTest extends PaymentHost {
 
     /** Taps the n-th shown view with that id name (e.g. the "No" of the second survey question). */
     private void nth(String id, int n) throws Exception {
-        List<View> found = new ArrayList<>();
-        collect(current().getWindow().getDecorView(), current().getResources().getIdentifier(id, "id", current().getPackageName()), found);
-        found.get(n).performClick();
+        shownWithId(id).get(n).performClick();
         settle(1);
-    }
-
-    private static void collect(View v, int id, List<View> out) {
-        if (!v.isShown()) return;
-        if (v.getId() == id) out.add(v);
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
     }
 }

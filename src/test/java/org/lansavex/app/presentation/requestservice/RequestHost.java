@@ -20,10 +20,8 @@ public abstract class RequestHost extends HostTest {
         android.view.View v;
         if (idOrText.contains("=")) {
             String[] p = idOrText.split("=", 2);
-            java.util.List<android.view.View> found = new java.util.ArrayList<>();
-            collect(current().getWindow().getDecorView(), current().getResources().getIdentifier(p[0], "id", current().getPackageName()), found);
             v = null;
-            for (android.view.View f : found)
+            for (android.view.View f : shownWithId(p[0]))
                 if (p[1].equals(((android.widget.TextView) f).getText().toString().trim())) { v = f; break; }
             if (v == null) throw new IllegalArgumentException("no " + idOrText);
         } else v = find(idOrText);
@@ -34,18 +32,8 @@ public abstract class RequestHost extends HostTest {
 
     /** Taps the n-th (0-based) shown view with that id name, e.g. the "No" of the second question. */
     protected void tapNth(String id, int n) throws Exception {
-        java.util.List<android.view.View> found = new java.util.ArrayList<>();
-        int rid = current().getResources().getIdentifier(id, "id", current().getPackageName());
-        collect(current().getWindow().getDecorView(), rid, found);
-        found.get(n).performClick();
+        shownWithId(id).get(n).performClick();
         settle(1);
-    }
-
-    protected static void collect(android.view.View v, int id, java.util.List<android.view.View> out) {
-        if (!v.isShown()) return;
-        if (v.getId() == id) out.add(v);
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), id, out);
     }
 
     /** Services tab → hourly housemaid section → the service of that name. */

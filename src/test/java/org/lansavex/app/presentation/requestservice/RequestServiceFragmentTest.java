@@ -92,16 +92,11 @@ public class RequestServiceFragmentTest extends RequestHost {
 
     /** Taps the first row of the shown list with that id. */
     private void tapFirstRow(String id) throws Exception {
-        List<android.view.View> found = new java.util.ArrayList<>();
-        collect(current().getWindow().getDecorView(), current().getResources().getIdentifier(id, "id", current().getPackageName()), found);
-        ((android.view.ViewGroup) found.get(0)).getChildAt(0).performClick();
+        ((android.view.ViewGroup) shownWithId(id).get(0)).getChildAt(0).performClick();
         settle(1);
     }
 
     private String text(String id, int n) {
-        int rid = current().getResources().getIdentifier(id, "id", current().getPackageName());
-        List<android.view.View> found = new java.util.ArrayList<>();
-        collect(current().getWindow().getDecorView(), rid, found);
-        return ((android.widget.TextView) found.get(n)).getText().toString();
+        return ((android.widget.TextView) shownWithId(id).get(n)).getText().toString();
     }
 }

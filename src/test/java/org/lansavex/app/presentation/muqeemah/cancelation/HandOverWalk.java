@@ -1,6 +1,5 @@
 package org.lansavex.app.presentation.muqeemah.cancelation;
 
-import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,16 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-/** Walks a muqeemah contract's cancellation to the hand-over branches (location granted) and opens a branch. Not a test. */
+/** Walks a muqeemah contract's cancellation to the hand-over branches (location granted by the host) and opens a branch. Not a test. */
 public abstract class HandOverWalk extends ContractsHost {
     protected void openHandOverLocations() throws Exception {
         loginAtBackend();
         String key = bookMuqeemah();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_FINE_LOCATION);
         launch(6);
         step("tap:navigation_contracts");
         tapRow(ContractsListFragment.class, key);
