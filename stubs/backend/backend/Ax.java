@@ -533,7 +533,9 @@ final class Ax {
             return obj("showConfirmation", k.get("_renewedFrom") != null && Boolean.TRUE.equals(k.get("_installment")));
         });
         s.ax("PayZeroAmount", USER, c -> {
-            Map<String, Object> k = muqeemah(s, c, c.need("contractKey"));
+            // a replacement's delivery fee is paid by its request key, as its card payment is
+            Map<String, Object> o = s.findOrder(c.need("contractKey"));
+            Map<String, Object> k = o != null && o.containsKey("requestkey") ? request(s, c, c.s("contractKey")) : muqeemah(s, c, c.s("contractKey"));
             s.price(k);
             if (Boolean.TRUE.equals(k.get("_paid"))) throw bad("This contract is already paid");
             if (Boolean.TRUE.equals(k.get("_installment")) && !Boolean.TRUE.equals(k.get("_nafithSigned")))

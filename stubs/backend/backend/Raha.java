@@ -889,7 +889,14 @@ final class Raha {
             fits(s, k, str(k.get("_district")), (int) num(per.get("periodId")), 0);
             double diff = (num(per.get("hours")) - num(period(s, str(k.get("_period"))).get("hours"))) * num(s.cat.get("hourlyRate"))
                     * num(k.get("_resources")) * futureVisits(s, k, now() + DAY).size();
-            return operation(s, c, k, "period", obj("period", per.get("periodPackageId")), diff);
+            if (!"munasabat".equals(k.get("_kind")) && !"rahaplus".equals(k.get("_kind")))
+                return operation(s, c, k, "period", obj("period", per.get("periodPackageId")), diff);
+            // a crew's (one visit) screen has no payment step: the change is carried out and its price follows the hours
+            double ratio = num(per.get("hours")) / num(period(s, str(k.get("_period"))).get("hours")), base = money(num(k.get("_base")) * ratio);
+            Map<String, Object> r = operation(s, c, k, "period", obj("period", per.get("periodPackageId")), Math.min(0, base - num(k.get("_base"))));
+            k.put("_visitPrice", num(k.get("_visitPrice")) * ratio);
+            k.put("_base", base);
+            return r;
         });
         s.on("POST", "RahaAPI/ContractOperation/GetPackageNationality", USER, c -> {
             Map<String, Object> k = contract(s, c, c.need("contractId"));

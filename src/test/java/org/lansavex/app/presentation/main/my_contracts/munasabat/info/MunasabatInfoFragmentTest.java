@@ -13,7 +13,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 10.1: an event contract opens on its info (number, day, start, address, price); Change period offers the event's
  * start times and end times, checks the new period with the stand-in and asks for the SMS code: a wrong code changes
- * nothing, the right one changes the period and the info shows it.
+ * nothing, the right one changes the period from 4 to 8 hours (no payment step on this screen) and the info shows it
+ * with the price of 8 hours.
  */
 public class MunasabatInfoFragmentTest extends ContractsHost {
     @Test
@@ -31,7 +32,7 @@ public class MunasabatInfoFragmentTest extends ContractsHost {
         page(2);
         tapRow(ContractServicesFragment.class, "Change period");
         tapRow(FromDurationFragment.class, "14:00");
-        tapRow(ToDurationFragment.class, "18:00");
+        tapRow(ToDurationFragment.class, "22:00");
         step("tap:btn_submit");
         step("wait:1");
         String code = backend.lastOtp(PHONE);
@@ -41,8 +42,9 @@ public class MunasabatInfoFragmentTest extends ContractsHost {
         enterCode(code);
         step("wait:2");
         show(1, "period changed");
-        assertEquals("PP-1400-4", m(get("RahaApi/Contracts/" + number)).get("periodPackageId"));
+        assertEquals("PP-1400-8", m(get("RahaApi/Contracts/" + number)).get("periodPackageId"));
         assertEquals("Your contract is updated", ShadowToast.getTextOfLatestToast());
         assertTrue(shows(MunasabatInfoFragment.class, "14:00"));
+        assertTrue(shows(MunasabatInfoFragment.class, "644.00"));
     }
 }

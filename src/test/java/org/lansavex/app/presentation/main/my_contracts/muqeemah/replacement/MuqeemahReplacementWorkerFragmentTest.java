@@ -3,6 +3,7 @@ package org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
@@ -37,6 +38,28 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
     /** 9.6 by home delivery: the new worker's delivery days and times show; a time leads to paying the delivery fee. */
     @Test
     public void replacementDeliveredHomeIsPaid() throws Exception {
+        String key = replacementToDeliveryFee();
+        String request = fragmentsOf(org.lansavex.app.presentation.requestservice.paymentdetails.PaymentDetailsFragment.class).get(0)
+                .requireArguments().getString("contractId");
+        assertTrue(backend.markPaid(request));
+        assertEquals("A replacement is already in progress", m(ax("CheckWorkerReplacement", "{\"contractKey\":\"" + key + "\"}")).get("message"));
+    }
+
+    /** 9.6: wallet credit covers the delivery fee, so proceeding pays it at once (zero amount) and the replacement is open. */
+    @Test
+    public void replacementDeliveryFeePaidByCredit() throws Exception {
+        String key = replacementToDeliveryFee();
+        backend.addCredit(PHONE, 400);
+        step("tap:cv_credit");
+        assertEquals("0.00", ((TextView) find("tv_total")).getText().toString());
+        step("tap:btn_proceedPayment");
+        assertTrue(shows("Thank you Sara Ahmed"));
+        assertEquals(227.50, ((Number) backend.userState(PHONE).get("credit")).doubleValue(), 0.001);
+        assertEquals("A replacement is already in progress", m(ax("CheckWorkerReplacement", "{\"contractKey\":\"" + key + "\"}")).get("message"));
+    }
+
+    /** Books a paid contract, asks to replace its worker, picks the first one and home delivery in the morning: the fee to pay shows. */
+    private String replacementToDeliveryFee() throws Exception {
         loginAtBackend();
         String key = bookMuqeemah();
         launch(6);
@@ -52,9 +75,6 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         tapRow(DeliveryReplacementFragment.class, "Morning");
         step("wait:1");
         assertTrue(shows("172.50"));               // the delivery fee with VAT
-        String request = fragmentsOf(org.lansavex.app.presentation.requestservice.paymentdetails.PaymentDetailsFragment.class).get(0)
-                .requireArguments().getString("contractId");
-        assertTrue(backend.markPaid(request));
-        assertEquals("A replacement is already in progress", m(ax("CheckWorkerReplacement", "{\"contractKey\":\"" + key + "\"}")).get("message"));
+        return key;
     }
 }
