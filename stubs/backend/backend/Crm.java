@@ -7,6 +7,7 @@
 package backend;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -58,7 +59,7 @@ final class Crm {
             List<Object> l = new ArrayList<>();
             String id = c.q("contractId"), number = c.q("contractNumber");
             for (Map<String, Object> k : s.complaints.values())
-                if (c.me().id.equals(k.get("_owner")) && (k.get("_contract").equals(id) || k.get("ContractNumber").equals(number))) l.add(k);
+                if (c.me().id.equals(k.get("_owner")) && (k.get("_contract").equals(id) || k.get("ContractNumber").equals(number))) l.add(aged(k));
             java.util.Collections.reverse(l);
             return l;
         });
@@ -205,7 +206,7 @@ final class Crm {
         if (subCat == null) throw bad("Please choose a sub-category of the category");
         String id = s.id();
         Map<String, Object> complaint = obj("Id", id, "Title", subCat.get("Name"), "ContractNumber", k.get("contractNumber"),
-                "CreatedOn", created(), "Status", 0, "TotalWorkingDays", 3, "ColorArea", 1, "Category", typeName(s, c.s("MainCategoryId")),
+                "CreatedOn", created(), "_raised", now(), "Status", 0, "TotalWorkingDays", 0, "ColorArea", 1, "Category", typeName(s, c.s("MainCategoryId")),
                 "IsCustomerEligableToWriteNote", true, "IsCustomerEligableToSubmitSurvey", false, "Timeline", new ArrayList<>(),
                 "Description", description, "_owner", c.me().id, "_contract", k.get("id"));
         timeline(complaint, "Complaint received: " + description, 1);
@@ -217,6 +218,15 @@ final class Crm {
     static Map<String, Object> complaint(BackendStub s, BackendStub.Call c, String id) {
         Map<String, Object> k = id == null ? null : s.complaints.get(id);
         if (k == null || !c.me().id.equals(k.get("_owner"))) throw notFound("Complaint " + id);
+        return aged(k);
+    }
+
+    /** Working days (Sunday to Thursday) after the day the complaint was raised, up to today: 0 on that day. */
+    static Map<String, Object> aged(Map<String, Object> k) {
+        int n = 0;
+        for (LocalDate d = BackendStub.date((long) num(k.get("_raised"))); d.isBefore(BackendStub.date(now())); )
+            if (BackendStub.dayNo(d = d.plusDays(1)) < 5) n++;
+        k.put("TotalWorkingDays", n);
         return k;
     }
 

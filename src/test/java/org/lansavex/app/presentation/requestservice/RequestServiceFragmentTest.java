@@ -38,7 +38,7 @@ public class RequestServiceFragmentTest extends RequestHost {
 
     /**
      * 4.5 / 4.14: a push that opens the services for an event contract opens the request of the events service (id "4");
-     * address, nationality, start date, visit period, crew and a supervisor lead to an events contract's payment details.
+     * address, nationality, start date, visit period, the full crew and a supervisor lead to an events contract's payment details.
      */
     @Test
     public void eventsPushOpensTheEventsRequest() throws Exception {
@@ -68,7 +68,9 @@ public class RequestServiceFragmentTest extends RequestHost {
         step("tap:btn_submit");
         lastSteps();
         step("touch:Crew members");
-        tapFirstRow("rv_crewMembers");
+        android.view.ViewGroup crews = (android.view.ViewGroup) shownWithId("rv_crewMembers").get(0);
+        crews.getChildAt(crews.getChildCount() - 1).performClick();   // the largest crew offered
+        settle(1);
         lastSteps();
         step("touch:Add a supervisor");                // AddSupervisorFragment
         step("tap:btn_accept");
@@ -80,6 +82,7 @@ public class RequestServiceFragmentTest extends RequestHost {
         assertEquals("Events crew", text("tv_service_name"));
         Map<?, ?> k = (Map<?, ?>) ((List<?>) backend.userState(PHONE).get("contracts")).get(0);
         assertEquals("munasabat", k.get("_kind"));
+        assertEquals(4.0, ((Number) k.get("_resources")).doubleValue(), 0);
         assertEquals(1.0, ((Number) k.get("_supervisors")).doubleValue(), 0);
         assertEquals(Boolean.FALSE, k.get("_paid"));
     }

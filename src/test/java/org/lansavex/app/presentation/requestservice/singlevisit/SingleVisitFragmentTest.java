@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class SingleVisitFragmentTest extends RequestHost {
-    /** 4.4: Single visit → first free day → 08:00 with 2 workers → the Philippines package → an unpaid one-visit contract. */
+    /** 4.4 / 5.1: Single visit → first free day → 08:00 with 2 workers → the Philippines package → an unpaid one-visit contract, no duration on its payment details. */
     @Test
     public void pickedPeriodAndWorkersCreateAOneVisitContract() throws Exception {
         loggedIn();
@@ -30,6 +30,7 @@ public class SingleVisitFragmentTest extends RequestHost {
         settle(1);
 
         assertEquals("4 hours with Philippines worker(s)", ((TextView) find("tv_service")).getText().toString());
+        assertEquals("", ((TextView) find("tv_duration")).getText().toString());   // one visit has no contract duration
         List<?> contracts = (List<?>) backend.userState(PHONE).get("contracts");
         assertEquals(1, contracts.size());
         Map<?, ?> k = (Map<?, ?>) contracts.get(0);

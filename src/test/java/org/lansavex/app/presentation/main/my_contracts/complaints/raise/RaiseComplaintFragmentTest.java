@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.main.my_contracts.complaints.raise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 import java.util.List;
@@ -10,7 +11,7 @@ import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6.3: a complaint about a monthly contract is raised from its Info tab by type, category and sub-category. */
+/** Job 6.3: a complaint about a monthly contract is raised from its Info tab by type, category and sub-category; the list shows it raised today. */
 public class RaiseComplaintFragmentTest extends ContractsHost {
     @Test
     public void raiseComplaintWithCategories() throws Exception {
@@ -33,6 +34,7 @@ public class RaiseComplaintFragmentTest extends ContractsHost {
         step("tap:b_submit");
         step("wait:1");
         show(3, "raised");
+        assertTrue(shows(org.lansavex.app.presentation.main.my_contracts.complaints.ComplaintsFragment.class, "0 days since the request"));
         List<Object> complaints = l(get("Complaint/v1/GetContractComplaintsByContractId?contractId=" + id + "&contractNumber=" + number));
         assertEquals(1, complaints.size());
         assertEquals("Items damaged", m(complaints.get(0)).get("Title"));
