@@ -2925,6 +2925,7 @@ public final class R {
         public static int worker_name_title = 2131364546;
         public static int workers_title = 2131364547;
         public static int wv_content = 2131364557;
+        public static int tvChoices = 2131364597;
 
         private id() {}
         public static int action_updateEmailFragment_to_verifyEmail = 2131364558;
@@ -4477,6 +4478,8 @@ public final class R {
     public static int tawasot_title=0x7f140b9f;
 
     public static int tawasot_desc=0x7f140ba0;
+
+    public static int worker_replacement_choices=0x7f140bae;
     }
 
   public static final class style {

@@ -20,6 +20,7 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         tapRow(ContractsListFragment.class, key);
         step("wait:2");
         step("tap:btnReplacement");
+        assertTrue(hasShownText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Replace your worker here, or at one of our branches."));
         step("tap:btnContinue");
         assertTrue(shows("Saudi Arabia, Riyadh, Al Olaya"));
         step("tap:btnConfirm");
