@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.login.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -27,6 +29,8 @@ public class SocialLoginTest extends LoginHost {
     @Test
     public void googleAccountCompletesProfileAndVerifiesPhone() throws Exception {
         launch();
+        assertNotNull(((ImageView) find("ib_facebook")).getDrawable());
+        assertNotNull(((ImageView) find("ib_gmail")).getDrawable());
         find("ib_facebook").performClick();
         settle(1);
         assertTrue(find("b_send").isShown());

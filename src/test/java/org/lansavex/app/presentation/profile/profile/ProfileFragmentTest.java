@@ -1,10 +1,12 @@
 package org.lansavex.app.presentation.profile.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.ImageView;
 import org.junit.Test;
 import org.lansavex.app.presentation.profile.LoggedInTest;
 import org.robolectric.shadows.ShadowDialog;
@@ -15,6 +17,9 @@ public class ProfileFragmentTest extends LoggedInTest {
         openFromMore("card_profile");
         assertEquals("Sara Ali", text("tv_username"));
         assertEquals(PHONE, text("tv_phoneNumber"));
+        for (String id : new String[] {"iv_back", "tv_changeName", "tv_changePhoneNumber", "tv_change_email"}) {
+            assertNotNull(id, ((ImageView) find(id)).getDrawable());
+        }
 
         step("tap:change_birthday");
         DatePickerDialog d = (DatePickerDialog) ShadowDialog.getLatestDialog();

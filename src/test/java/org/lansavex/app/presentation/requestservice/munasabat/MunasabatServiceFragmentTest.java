@@ -1,7 +1,9 @@
 package org.lansavex.app.presentation.requestservice.munasabat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +21,8 @@ public class MunasabatServiceFragmentTest extends RequestHost {
         step("tap:btn_continue");
         tapRow("Home");
         assertEquals("4", text("tv_crew_value").trim());
+        assertNotNull(((ImageView) find("iv_plus3")).getDrawable());
+        assertNotNull(((ImageView) find("iv_minus3")).getDrawable());
         step("tap:iv_minus3");
         assertEquals("3", text("tv_crew_value").trim());
         step("tap:chain_view_4");                 // available dates of that period and crew
