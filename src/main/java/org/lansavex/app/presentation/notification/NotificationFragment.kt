@@ -2,6 +2,7 @@ package org.lansavex.app.presentation.notification
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -83,11 +84,12 @@ class NotificationFragment : Hilt_NotificationFragment<NotificationViewModel>() 
                 }
             }
             NotificationTypes.PROMOTION,
-            // This screen is a destination of the nav host, not a tab page: back to the tabs first.
+            // This screen is a destination of the nav host, not a tab page: back to the tabs first,
+            // and open the page once the rebuilt tabs are laid out.
             NotificationTypes.DISCOUNTS -> parentFragmentManager.let {
                 findNavController().popBackStack()
                 it.executePendingTransactions()
-                (it.primaryNavigationFragment as HomeTabsFragment).openServicesPage()
+                (it.primaryNavigationFragment as HomeTabsFragment).run { requireView().doOnLayout { openServicesPage() } }
             }
             else -> {}
         }

@@ -224,7 +224,8 @@ class RequestServiceFragment : Hilt_RequestServiceFragment<RequestServiceViewMod
             findNavController().currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Address>("ADDRESS")
                 ?.observe(viewLifecycleOwner) { address ->
-                    mViewModel.updateAddress(address!!)
+                    notifyAddressChangeViewModel.selectAddress(address!!)
+                    mViewModel.updateAddress(address)
                     findNavController().removeObserver("ADDRESS")
                 }
         }

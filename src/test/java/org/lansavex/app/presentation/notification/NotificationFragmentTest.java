@@ -74,7 +74,10 @@ public class NotificationFragmentTest extends ContractsHost {
         assertTrue(shows("Cancelled"));
     }
 
-    /** 16.2: a promotion notice, opened from More, shows the Services tab (which asks for an address first). */
+    /**
+     * 16.2: a promotion notice, opened from More, shows the Services tab (which asks for an address first); opened again
+     * with the address chosen, it shows the Services page straight away.
+     */
     @Test
     public void promotionOpensServices() throws Exception {
         loginAtBackend();
@@ -86,6 +89,15 @@ public class NotificationFragmentTest extends ContractsHost {
         tapRow(MyAddressesBottomSheet.class, "Home");
         step("wait:1");
         show(3, "promotion");
+        assertEquals(2, ((ViewPager2) find("viewpager")).getCurrentItem());
+        assertTrue(find("img_services").isSelected());
+        assertTrue(shows("Hourly housemaid"));
+
+        step("tap:navigation_more");                   // now with an address chosen
+        step("tap:tv_notification");
+        tapRow(NotificationFragment.class, "Summer offer");
+        step("wait:1");
+        show(4, "promotion with an address");
         assertEquals(2, ((ViewPager2) find("viewpager")).getCurrentItem());
         assertTrue(find("img_services").isSelected());
         assertTrue(shows("Hourly housemaid"));

@@ -88,23 +88,29 @@ public abstract class RequestHost extends HostTest {
         profile.setGenderId(2);
         profile.onNextClick();
         settle(1);
+        addAddress(vms, "Home", "Olaya St", "DIST-RUH-OLAYA", "Al Olaya", 24.70, 46.68);
+        a.startActivity(new Intent(a, SplashActivity.class));
+        a.finish();
+        settle(5);
+    }
+
+    /** Adds an address in Riyadh through the app's add-address view model, which makes it the selected address. */
+    protected void addAddress(ViewModelProvider vms, String name, String street, String districtId, String district,
+                              double latitude, double longitude) throws Exception {
         AddAddressVM address = vms.get(AddAddressVM.class);
-        address.getAddressName().setValue("Home");
-        address.getStreetName().setValue("Olaya St");
+        address.getAddressName().setValue(name);
+        address.getStreetName().setValue(street);
         address.getBuildingNumber().setValue("12");
         address.getFloorNumber().setValue("1");
         address.getMainMobileNumber().setValue("512345678");
         address.getSecondaryMobileNumber().setValue("512345679");
-        address.setLatitude(24.70);
-        address.setLongitude(46.68);
+        address.setLatitude(latitude);
+        address.setLongitude(longitude);
         address.setCityId("CITY-RUH");
         address.setCityName("Riyadh");
-        address.setDistrictId("DIST-RUH-OLAYA");
-        address.setDistrictName("Al Olaya");
+        address.setDistrictId(districtId);
+        address.setDistrictName(district);
         address.onSaveClick();
         settle(1);
-        a.startActivity(new Intent(a, SplashActivity.class));
-        a.finish();
-        settle(5);
     }
 }

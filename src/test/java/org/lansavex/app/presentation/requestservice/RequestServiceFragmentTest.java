@@ -3,6 +3,9 @@ package org.lansavex.app.presentation.requestservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -39,10 +42,14 @@ public class RequestServiceFragmentTest extends RequestHost {
     /**
      * 4.5 / 4.14: a push that opens the services for an event contract opens the request of the events service (id "4");
      * address, nationality, start date, visit period, crew and a supervisor lead to an events contract's payment details.
+     * The address chosen in the step (Home), not the one selected on Home (Rest house), is the contract's.
      */
     @Test
     public void eventsPushOpensTheEventsRequest() throws Exception {
         loggedIn();
+        Fragment host = ((FragmentActivity) current()).getSupportFragmentManager().getFragments().get(0);
+        addAddress(new ViewModelProvider(host.getChildFragmentManager().getFragments().get(0)),   // selected on Home
+                "Rest house", "Malqa St", "DIST-RUH-MALQA", "Al Malqa", 24.81, 46.62);
         android.os.Bundle fcm = new android.os.Bundle();
         fcm.putString("gcm.notification.title", "Book your event crew");
         fcm.putString("gcm.notification.body", "Hostesses for your guests");
@@ -80,6 +87,8 @@ public class RequestServiceFragmentTest extends RequestHost {
         assertEquals("Events crew", text("tv_service_name"));
         Map<?, ?> k = (Map<?, ?>) ((List<?>) backend.userState(PHONE).get("contracts")).get(0);
         assertEquals("munasabat", k.get("_kind"));
+        Map<?, ?> home = (Map<?, ?>) ((List<?>) ((Map<?, ?>) backend.userState(PHONE).get("lists")).get("addresses")).get(0);
+        assertEquals(home.get("addressId"), k.get("_address"));
         assertEquals(1.0, ((Number) k.get("_supervisors")).doubleValue(), 0);
         assertEquals(Boolean.FALSE, k.get("_paid"));
     }
