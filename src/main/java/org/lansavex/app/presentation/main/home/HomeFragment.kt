@@ -538,9 +538,13 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
     }
 
     private fun setupMyAddress() {
-        // With no stored address, the address slot shows the select-your-address prompt.
-        if (mViewModel.userPreferences.selectedAddress == null) {
+        // With no stored address, the address slot shows the select-your-address prompt; a stored
+        // one that isn't shown (a new address is saved as the selected one) is selected.
+        val address = mViewModel.userPreferences.selectedAddress
+        if (address == null) {
             notifyAddressChangeViewModel.removeAddress(getString(R.string.select_your_address))
+        } else if (address.addressTitle != notifyAddressChangeViewModel.addressName.value) {
+            notifyAddressChangeViewModel.selectAddress(address)
         }
     }
 

@@ -38,4 +38,19 @@ public class AddAddressFragmentTest extends LoggedInTest {
         assertEquals(Arrays.asList("Villa"), addressTitles());
         assertEquals("Villa", text("tv_title"));
     }
+
+    /** 4.1 / 13.3: a new user's first Services tap adds an address, which is then the one shown on Home. */
+    @Test
+    public void firstServicesTapAddsTheSelectedAddress() throws Exception {
+        login();
+        step("tap:navigation_services");
+        step("tap:ll_pickLocationOnMap");
+        step("tap:b_save");
+        step("type:et_addressName=Villa");
+        step("type:et_streetName=Tahlia St");
+        step("type:et_number=512345678");
+        step("type:et_secondNumber=512345679");
+        step("tap:b_save");
+        assertEquals("Villa", text("tvAddLocation"));
+    }
 }
