@@ -255,8 +255,10 @@ class SplashActivity : Hilt_SplashActivity() {
             .setNegativeButton(R.string.continue_str) { _, _ ->
                 splashViewModel.optionalUpdateSkipped()
                 // The update dialog cancelled the animation. Replaying it is what lets
-                // onAnimationEnd fire and feed animationAndLogin again.
-                playAnimation()
+                // onAnimationEnd fire and feed animationAndLogin, unless it had already ended
+                // before the dialog: then optionalUpdateSkipped has routed already.
+                if (animationEnd.value != true)
+                    playAnimation()
             }
             .create()
         // The positive button is rebound after show, so tapping Update opens the store without

@@ -3,8 +3,15 @@ package org.lansavex.app.presentation.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import backend.BackendStub;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.lansavex.app.HostTest;
 import org.lansavex.app.R;
@@ -24,7 +31,7 @@ public class SplashActivityTest extends HostTest {
         assertEquals(LoginActivity.class, current().getClass());
     }
 
-    /** Job 1.1: a mandatory update keeps the app on Splash under its dialog; an optional one routes after Continue. */
+    /** Job 1.1: a mandatory update keeps the app on Splash under its dialog; an optional one routes once after Continue. */
     @Test
     public void updateDialogHoldsTheSplash() throws Exception {
         BackendStub.start(0);
@@ -36,8 +43,11 @@ public class SplashActivityTest extends HostTest {
         backend.setAppVersions(1, 2);
         launch(5);
         assertTrue(current() instanceof SplashActivity);
-        step("tap:Continue");
-        settle(2);
-        assertEquals(LoginActivity.class, current().getClass());
+        find("Continue").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        List<String> started = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            started.add(i.getComponent().getClassName());
+        assertEquals(Collections.singletonList(LoginActivity.class.getName()), started);
     }
 }

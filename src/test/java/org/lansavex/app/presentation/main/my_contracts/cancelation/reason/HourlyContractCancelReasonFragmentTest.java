@@ -37,6 +37,8 @@ public class HourlyContractCancelReasonFragmentTest extends ContractsHost {
         step("tap:btn_submitRequest");
         step("wait:1");
         show(2, "verify code");
+        for (String panel : new String[] {"cl_contractCanceled", "imageView25", "textViewBold19", "btn_great"})
+            assertTrue(panel, shownWithId(panel).isEmpty());
         enterCode(backend.lastOtp(PHONE));
         step("wait:2");
         show(3, "refund");

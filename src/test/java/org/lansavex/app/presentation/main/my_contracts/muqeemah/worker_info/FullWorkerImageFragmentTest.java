@@ -21,7 +21,10 @@ public class FullWorkerImageFragmentTest extends ContractsHost {
         step("tap:view_iqama");
         assertEquals(1, fragmentsOf(FullWorkerImageFragment.class).size());
         settle(1);
-        assertNotNull(((android.widget.ImageView) find("image")).getDrawable());
+        android.widget.ImageView image = (android.widget.ImageView) find("image");
+        assertNotNull(image.getDrawable());
+        // drawn across the screen, not at the view's 24 dp minimum
+        assertEquals(image.getRootView().getWidth(), image.getDrawable().getBounds().width());
         step("tap:iv_back");
         assertTrue(fragmentsOf(FullWorkerImageFragment.class).isEmpty());
     }
