@@ -206,6 +206,7 @@ public abstract class HostTest {
     }
 
     protected View find(String name) {
+        if (name.matches("\\w+#\\d+")) return shownWithId(name.replaceAll("#.*", "")).get(Integer.parseInt(name.replaceAll(".*#", "")) - 1);
         int id = name.matches("\\d+") ? 0 : current().getResources().getIdentifier(name, "id", current().getPackageName());
         if (id == 0 && !name.matches("\\d+")) id = current().getResources().getIdentifier(name, "id", "android");
         View v = id != 0 ? root().findViewById(id) : null;
