@@ -113,10 +113,13 @@ public abstract class HostTest {
     @After
     public void stopBackend() throws Exception {
         BackendStub.stop();
-        // The next test is a new process: the app's cached preferences go with this one.
+        // The next test is a new process: the app's cached preferences and a permission request still open go with this one.
         Field prefs = RahaPreferencesManager.class.getDeclaredField("prefs");
         prefs.setAccessible(true);
         prefs.set(null, null);
+        Field dexter = com.karumi.dexter.Dexter.class.getDeclaredField("instance");
+        dexter.setAccessible(true);
+        dexter.set(null, null);
     }
 
     /**

@@ -23,8 +23,7 @@ public class AddAddressFragmentTest extends LoggedInTest {
         step("tap:b_save");
         assertEquals("Please enter the address name", String.valueOf(((EditText) find("et_addressName")).getError()));
 
-        step("tap:ll_pickLocationOnMap");
-        step("tap:b_save");
+        pickOnMap();
         assertEquals("Riyadh - Al Olaya", text("tv_pickLocation"));
 
         step("type:et_addressName=Villa");
@@ -44,13 +43,22 @@ public class AddAddressFragmentTest extends LoggedInTest {
     public void firstServicesTapAddsTheSelectedAddress() throws Exception {
         login();
         step("tap:navigation_services");
-        step("tap:ll_pickLocationOnMap");
-        step("tap:b_save");
+        pickOnMap();
         step("type:et_addressName=Villa");
         step("type:et_streetName=Tahlia St");
         step("type:et_number=512345678");
         step("type:et_secondNumber=512345679");
         step("tap:b_save");
         assertEquals("Villa", text("tvAddLocation"));
+    }
+
+    /** Opens the map and, once the phone's location has reached it, saves that point and waits for the form (bounded). */
+    private void pickOnMap() throws Exception {
+        step("tap:ll_pickLocationOnMap");
+        androidx.fragment.app.Fragment map = ((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager()
+                .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+        for (int i = 0; i < 10 && ((org.lansavex.app.presentation.myaddresses.map.MapFragment) map).getLatitude() == 0.0; i++) step("wait:1");
+        step("tap:b_save");
+        for (int i = 0; i < 10 && shownWithId("tv_pickLocation").isEmpty(); i++) step("wait:1");
     }
 }
