@@ -25,8 +25,8 @@ public class DeliveryAddressChangeTest extends PaymentHost {
         step("tap:navigation_services");
         step("tap:cv_musanadeh");
         row("Housemaid");
-        nth("btn_no", 0);
-        nth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         row("Home");
         row("Standard");
@@ -53,12 +53,6 @@ public class DeliveryAddressChangeTest extends PaymentHost {
         View v = find(text);
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
-        settle(1);
-    }
-
-    /** Taps the n-th shown view with that id name (e.g. the "No" of the second survey question). */
-    private void nth(String id, int n) throws Exception {
-        shownWithId(id).get(n).performClick();
         settle(1);
     }
 }

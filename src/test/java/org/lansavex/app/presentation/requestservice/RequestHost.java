@@ -30,12 +30,6 @@ public abstract class RequestHost extends HostTest {
         settle(1);
     }
 
-    /** Taps the n-th (0-based) shown view with that id name, e.g. the "No" of the second question. */
-    protected void tapNth(String id, int n) throws Exception {
-        shownWithId(id).get(n).performClick();
-        settle(1);
-    }
-
     /** Services tab → hourly housemaid section → the service of that name. */
     protected void openService(String name) throws Exception {
         step("tap:navigation_services");
@@ -51,8 +45,8 @@ public abstract class RequestHost extends HostTest {
         step("tap:navigation_services");
         step("tap:cv_musanadeh");
         tapRow("Housemaid");
-        tapNth("btn_no", 0);
-        tapNth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         tapRow("Home");
         tapRow("Standard");

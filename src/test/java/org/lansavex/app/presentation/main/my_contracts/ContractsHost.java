@@ -183,7 +183,7 @@ public abstract class ContractsHost extends HostTest {
         return f.getView() != null && hasText(f.getView(), text);
     }
 
-    protected static boolean hasShownText(View v, String text) {
+    private static boolean hasShownText(View v, String text) {
         if (!v.isShown()) return false;
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return true;
         if (v instanceof ViewGroup)

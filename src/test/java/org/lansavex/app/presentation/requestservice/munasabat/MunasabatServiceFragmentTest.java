@@ -16,8 +16,8 @@ public class MunasabatServiceFragmentTest extends RequestHost {
     public void bookedCrewCreatesAMunasabatContract() throws Exception {
         loggedIn();
         openService("Hostesses");
-        tapNth("btn_no", 0);
-        tapNth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         tapRow("Home");
         assertEquals("4", text("tv_crew_value").trim());

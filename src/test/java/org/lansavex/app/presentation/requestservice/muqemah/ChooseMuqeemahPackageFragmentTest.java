@@ -15,8 +15,8 @@ public class ChooseMuqeemahPackageFragmentTest extends RequestHost {
         settle(1);
         tapRow("Housemaid");
         settle(1);
-        tapNth("btn_no", 0);
-        tapNth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         settle(1);
         tapRow("Home");

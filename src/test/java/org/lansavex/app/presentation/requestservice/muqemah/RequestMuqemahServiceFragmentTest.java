@@ -17,19 +17,19 @@ public class RequestMuqemahServiceFragmentTest extends RequestHost {
         openMuqeemahWorkers(true);
         assertEquals("Grace Achieng", text("tv_worker_name"));
         assertEquals("Contract expiry date: 2028-03-31", text("tv_expiry_date"));
-        tapNth("iv_worker_photo", 0);
+        step("tap:iv_worker_photo#1");
         settle(1);
         assertNotNull(((android.widget.ImageView) find("image")).getDrawable());   // her photo on the whole screen
         step("back");
-        tapNth("btn_video", 0);
+        step("tap:btn_video#1");
         assertTrue(current() instanceof VideoPlayerActivity);
         assertTrue(current().getIntent().getStringExtra("video_url").endsWith("/media/MW-1001.mp4"));
         step("back");
-        tapNth("btn_cv", 0);
+        step("tap:btn_cv#1");
         assertEquals("Kenya", text("tv_nationality"));
         assertEquals("Housemaid", text("tv_job"));
         step("back");
-        tapNth("btn_choose", 0);
+        step("tap:btn_choose#1");
 
         assertNotNull(find("Riyadh Olaya branch"));                  // the delivery step
         List<?> contracts = (List<?>) backend.userState(PHONE).get("contracts");

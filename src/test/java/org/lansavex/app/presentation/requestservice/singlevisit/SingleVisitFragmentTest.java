@@ -15,8 +15,8 @@ public class SingleVisitFragmentTest extends RequestHost {
     public void pickedPeriodAndWorkersCreateAOneVisitContract() throws Exception {
         loggedIn();
         openService("Single visit");
-        tapNth("btn_no", 0);
-        tapNth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         tapRow("Home");
         // The period sheet lists each start time once.

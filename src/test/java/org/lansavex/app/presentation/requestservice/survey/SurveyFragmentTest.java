@@ -16,8 +16,8 @@ public class SurveyFragmentTest extends RequestHost {
         step("tap:btn_continue");
         assertEquals("Please answer all the questions", ShadowToast.getTextOfLatestToast());
 
-        tapNth("btn_no", 0);
-        tapNth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         settle(1);
         assertNotNull(find("btn_add_address"));

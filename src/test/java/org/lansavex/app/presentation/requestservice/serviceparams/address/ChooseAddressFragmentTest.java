@@ -15,8 +15,8 @@ public class ChooseAddressFragmentTest extends RequestHost {
     public void pickedAddressOpensTheMonthlyRequest() throws Exception {
         loggedIn();
         openService("Monthly home cleaning");
-        tapNth("btn_no", 0);
-        tapNth("btn_no", 1);
+        step("tap:btn_no#1");
+        step("tap:btn_no#2");
         step("tap:btn_continue");
         settle(1);
         tapRow("Home");

@@ -14,7 +14,7 @@ public class DeliveryFragmentTest extends RequestHost {
     @Test
     public void pickupBranchIsStoredAndPaymentOpens() throws Exception {
         openMuqeemahWorkers(false);
-        tapNth("btn_choose", 0);
+        step("tap:btn_choose#1");
         ((RecyclerView) find("recyclerView")).getChildAt(0).performClick();
         settle(1);
         step("tap:Accept");
@@ -29,7 +29,7 @@ public class DeliveryFragmentTest extends RequestHost {
     @Test
     public void homeDeliverySlotIsStoredAndPaymentOpens() throws Exception {
         openMuqeemahWorkers(false);
-        tapNth("btn_choose", 0);
+        step("tap:btn_choose#1");
         step("tap:deliveryLayout");
         settle(1);
         show(1, "delivery schedule");

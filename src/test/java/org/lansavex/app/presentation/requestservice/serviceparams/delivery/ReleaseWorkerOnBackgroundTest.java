@@ -14,7 +14,7 @@ public class ReleaseWorkerOnBackgroundTest extends RequestHost {
     @Test
     public void backgroundingReleasesTheReservedWorker() throws Exception {
         openMuqeemahWorkers(false);
-        tapNth("btn_choose", 0);
+        step("tap:btn_choose#1");
         assertEquals("pending", contract().get("_status"));
 
         // What App's ProcessLifecycleOwner observer sends on ON_STOP. Under this host the finished launch activities are

@@ -1,6 +1,7 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -20,7 +21,7 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         tapRow(ContractsListFragment.class, key);
         step("wait:2");
         step("tap:btnReplacement");
-        assertTrue(hasShownText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Replace your worker here, or at one of our branches."));
+        assertNotNull(find("Replace your worker here, or at one of our branches."));   // on the eligibility dialog
         step("tap:btnContinue");
         assertTrue(shows("Saudi Arabia, Riyadh, Al Olaya"));
         step("tap:btnConfirm");
