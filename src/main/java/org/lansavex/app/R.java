@@ -4480,6 +4480,14 @@ public final class R {
     public static int tawasot_desc=0x7f140ba0;
 
     public static int worker_replacement_choices=0x7f140bae;
+
+    public static int birthday=0x7f140bb5;
+
+    public static int id_number=0x7f140bb6;
+
+    public static int gender=0x7f140bb7;
+
+    public static int marital_status=0x7f140bb8;
     }
 
   public static final class style {

@@ -1,7 +1,6 @@
 package org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -21,7 +20,7 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         tapRow(ContractsListFragment.class, key);
         step("wait:2");
         step("tap:btnReplacement");
-        assertNotNull(find("Replace your worker here, or at one of our branches."));   // on the eligibility dialog
+        assertEquals("Replacement", ((TextView) find("tvChoices")).getText().toString());   // the eligibility dialog's heading
         step("tap:btnContinue");
         assertTrue(shows("Saudi Arabia, Riyadh, Al Olaya"));
         step("tap:btnConfirm");
@@ -35,6 +34,10 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         step("wait:2");
         assertTrue(shows(SuccessfullyCreateReplacementFragment.class, "The replacement was requested"));
         assertTrue(shows(SuccessfullyCreateReplacementFragment.class, "Riyadh Olaya branch"));
+        step("tap:btnDone");
+        step("tap:btnReplacement");
+        assertEquals("Replacement", ((TextView) find("tvChoices")).getText().toString());   // the same heading fits the refusal
+        assertEquals("A replacement is already in progress", ((TextView) find("tvMessage")).getText().toString());
     }
 
     /** 9.6 by home delivery: the new worker's delivery days and times show; a time leads to paying the delivery fee. */
