@@ -1,7 +1,9 @@
 package org.lansavex.app.presentation.requestservice.munasabat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +13,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class MunasabatServiceFragmentTest extends RequestHost {
-    /** 4.6: Hostesses → 18:00 for 4 hours, crew stepped down from 4 to 3 → first available day → an unpaid Munasabat contract. */
+    /** 4.6: Hostesses → 18:00 for 4 hours (6 and back picks the largest crew again), crew stepped down from 4 to 3 → first available day → an unpaid Munasabat contract. */
     @Test
     public void bookedCrewCreatesAMunasabatContract() throws Exception {
         loggedIn();
@@ -23,6 +25,17 @@ public class MunasabatServiceFragmentTest extends RequestHost {
         assertEquals("4", text("tv_crew_value").trim());
         assertNotNull(((ImageView) find("iv_plus3")).getDrawable());
         assertNotNull(((ImageView) find("iv_minus3")).getDrawable());
+        assertTrue("crew minus usable at the largest crew", find("iv_minus3").isClickable());
+        assertFalse("crew plus usable at the largest crew", find("iv_plus3").isClickable());
+        step("tap:iv_minus3");
+        assertEquals("3", text("tv_crew_value").trim());
+        step("tap:iv_plus");                      // 6 hours: the largest crew is picked again
+        assertTrue("crew minus usable after the hours changed", find("iv_minus3").isClickable());
+        assertFalse("crew plus usable after the hours changed", find("iv_plus3").isClickable());
+        step("tap:iv_minus");                     // back to 4 hours and the largest crew
+        assertEquals("4", text("tv_crew_value").trim());
+        assertTrue("crew minus usable after the hours changed back", find("iv_minus3").isClickable());
+        assertFalse("crew plus usable after the hours changed back", find("iv_plus3").isClickable());
         step("tap:iv_minus3");
         assertEquals("3", text("tv_crew_value").trim());
         step("tap:chain_view_4");                 // available dates of that period and crew
