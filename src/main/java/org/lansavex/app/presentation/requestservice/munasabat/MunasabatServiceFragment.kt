@@ -89,8 +89,8 @@ class MunasabatServiceFragment :
 
     private fun handleObserver() {
 
-        // Picking a period resets the duration to the first entry of that period's list, so its
-        // minus is dimmed. The crew plus is dimmed because the largest crew gets preselected.
+        // Picking a period resets the duration to the first entry of that period's list. Both
+        // minus buttons are dimmed because the selection now sits at index 0.
         mViewModel.selectedPeriod.observe(viewLifecycleOwner) {
             mViewModel.durationList.value =
                 mViewModel.periodsList.value?.firstOrNull { it == mViewModel.selectedPeriod.value }?.lstToTime
@@ -100,8 +100,8 @@ class MunasabatServiceFragment :
 
                 ivMinus.alpha = 0.5f
                 ivMinus.isClickable = false
-                ivPlus3.alpha = 0.5f
-                ivPlus3.isClickable =false
+                ivMinus3.alpha = 0.5f
+                ivMinus3.isClickable =false
                 // The plus button is usable only when there is more than one option to step to.
                 if ((mViewModel.durationList.value?.size?:0)  > 1) {
                     ivPlus.alpha = 1f
@@ -111,11 +111,11 @@ class MunasabatServiceFragment :
                     ivPlus.isClickable = false
                 }
                 if ((mViewModel.crewMembers.value?.size?:0)  > 1) {
-                    ivMinus3.alpha = 1f
-                    ivMinus3.isClickable = true
+                    ivPlus3.alpha = 1f
+                    ivPlus3.isClickable = true
                 } else {
-                    ivMinus3.alpha = 0.5f
-                    ivMinus3.isClickable = false
+                    ivPlus3.alpha = 0.5f
+                    ivPlus3.isClickable = false
                 }
             }
         }
@@ -132,14 +132,14 @@ class MunasabatServiceFragment :
 
             }
             (viewDataBinding as FragmentMunasabatBinding).apply {
-                ivPlus3.alpha = 0.5f
-                ivPlus3.isClickable = false
+                ivMinus3.alpha = 0.5f
+                ivMinus3.isClickable = false
                 if ((mViewModel.crewMembers.value?.size ?: 0) > 1) {
-                    ivMinus3.alpha = 1f
-                    ivMinus3.isClickable = true
+                    ivPlus3.alpha = 1f
+                    ivPlus3.isClickable = true
                 } else {
-                    ivMinus3.alpha = 0.5f
-                    ivMinus3.isClickable = false
+                    ivPlus3.alpha = 0.5f
+                    ivPlus3.isClickable = false
                 }
             }
 
@@ -147,11 +147,11 @@ class MunasabatServiceFragment :
         mViewModel.crewMembers.observe(viewLifecycleOwner) {
             (viewDataBinding as FragmentMunasabatBinding).apply {
                  if ((mViewModel.crewMembers.value?.size?:0)  > 1) {
-                    ivMinus3.alpha = 1f
-                    ivMinus3.isClickable = true
+                    ivPlus3.alpha = 1f
+                    ivPlus3.isClickable = true
                 } else {
-                    ivMinus3.alpha = 0.5f
-                    ivMinus3.isClickable = false
+                    ivPlus3.alpha = 0.5f
+                    ivPlus3.isClickable = false
                 }
             }
         }

@@ -241,9 +241,9 @@ class MunasabatServiceViewModel(
                         ),
                     )
 
-            // The last crew member is preselected. Available dates are cleared because they depend
-            // on the chosen crew's worker count.
-            selectedCrew.value = crewMembers.value?.lastOrNull()
+            // The first crew member is preselected, as the screen's crew buttons expect. Available
+            // dates are cleared because they depend on the chosen crew's worker count.
+            selectedCrew.value = crewMembers.value?.firstOrNull()
             availableDates.value = null
             hideProgress()
         }

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class MunasabatServiceFragmentTest extends RequestHost {
-    /** 4.6: Hostesses → 18:00 for 4 hours (6 and back picks the largest crew again), crew stepped down from 4 to 3 → first available day → an unpaid Munasabat contract. */
+    /** 4.6: Hostesses → 18:00 for 4 hours (6 and back picks the smallest crew again), crew stepped up from 2 to 3 → first available day → an unpaid Munasabat contract. */
     @Test
     public void bookedCrewCreatesAMunasabatContract() throws Exception {
         loggedIn();
@@ -22,21 +22,18 @@ public class MunasabatServiceFragmentTest extends RequestHost {
         step("tap:btn_no#2");
         step("tap:btn_continue");
         tapRow("Home");
-        assertEquals("4", text("tv_crew_value").trim());
+        assertEquals("2", text("tv_crew_value").trim());
         assertNotNull(((ImageView) find("iv_plus3")).getDrawable());
         assertNotNull(((ImageView) find("iv_minus3")).getDrawable());
-        assertTrue("crew minus usable at the largest crew", find("iv_minus3").isClickable());
-        assertFalse("crew plus usable at the largest crew", find("iv_plus3").isClickable());
-        step("tap:iv_minus3");
+        assertCrewButtons("at the smallest crew");
+        step("tap:iv_plus3");
         assertEquals("3", text("tv_crew_value").trim());
-        step("tap:iv_plus");                      // 6 hours: the largest crew is picked again
-        assertTrue("crew minus usable after the hours changed", find("iv_minus3").isClickable());
-        assertFalse("crew plus usable after the hours changed", find("iv_plus3").isClickable());
-        step("tap:iv_minus");                     // back to 4 hours and the largest crew
-        assertEquals("4", text("tv_crew_value").trim());
-        assertTrue("crew minus usable after the hours changed back", find("iv_minus3").isClickable());
-        assertFalse("crew plus usable after the hours changed back", find("iv_plus3").isClickable());
-        step("tap:iv_minus3");
+        step("tap:iv_plus");                      // 6 hours: the smallest crew is picked again
+        assertEquals("2", text("tv_crew_value").trim());
+        assertCrewButtons("after the hours changed");
+        step("tap:iv_minus");                     // back to 4 hours and the smallest crew
+        assertCrewButtons("after the hours changed back");
+        step("tap:iv_plus3");
         assertEquals("3", text("tv_crew_value").trim());
         step("tap:chain_view_4");                 // available dates of that period and crew
         ((RecyclerView) find("rv_dates")).getChildAt(0).performClick();
@@ -49,6 +46,11 @@ public class MunasabatServiceFragmentTest extends RequestHost {
         assertEquals("munasabat", k.get("_kind"));
         assertEquals(3.0, ((Number) k.get("_resources")).doubleValue(), 0);
         assertEquals(Boolean.FALSE, k.get("_paid"));
+    }
+
+    private void assertCrewButtons(String when) throws Exception {
+        assertTrue("crew plus usable " + when, find("iv_plus3").isClickable());
+        assertFalse("crew minus usable " + when, find("iv_minus3").isClickable());
     }
 
     /** 4.6 from the Services tab's hourly hostesses card: the events service books through the Munasabat endpoints. */
