@@ -43,6 +43,7 @@ public class RequestServiceFragmentTest extends RequestHost {
      * 4.5 / 4.14: a push that opens the services for an event contract opens the request of the events service (id "4");
      * address, nationality, start date, visit period, the full crew and a supervisor lead to an events contract's payment details.
      * The address chosen in the step (Home), not the one selected on Home (Rest house), is the contract's.
+     * Back from the payment then shows Home, which stays: the push's request is not opened again.
      */
     @Test
     public void eventsPushOpensTheEventsRequest() throws Exception {
@@ -94,6 +95,10 @@ public class RequestServiceFragmentTest extends RequestHost {
         assertEquals(home.get("addressId"), k.get("_address"));
         assertEquals(1.0, ((Number) k.get("_supervisors")).doubleValue(), 0);
         assertEquals(Boolean.FALSE, k.get("_paid"));
+        step("back");
+        assertEquals("How can we help you today?", text("tv_service_name"));
+        step("wait:2");
+        assertEquals("How can we help you today?", text("tv_service_name"));
     }
 
     /** Scrolls the request's steps to the last ones (visit duration, crew, supervisor). */

@@ -61,7 +61,7 @@ class HomeViewModel(
     val refreshDashboard = SingleLiveData<Boolean>()
     val muqeemahServicesLiveData = MutableLiveData<List<ServiceInfo>>()
     val rahaServicesLiveData = MutableLiveData<List<ServiceInfo>>()
-    val munasabatService = MutableLiveData<ServiceInfo>()
+    val munasabatService = SingleLiveData<ServiceInfo>()
     val eventOpenSurvey = SingleLiveData<Boolean>()
     val surveyQuestions = MutableLiveData<List<org.lansavex.app.domain.model.requestservice.HealthQuestion>>()
     val msgCount = MutableLiveData<Int?>()
@@ -273,7 +273,6 @@ class HomeViewModel(
             // exceptionHandler.
             munasabatService.value = list[0]
             selectedServiceInfo = munasabatService.value
-            requestSurveyQuestions(selectedServiceInfo?.serviceTypeId ?: 0)
             hideProgress()
         }
     }
