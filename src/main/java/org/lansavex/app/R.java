@@ -4479,8 +4479,6 @@ public final class R {
 
     public static int tawasot_desc=0x7f140ba0;
 
-    public static int worker_replacement_choices=0x7f140bae;
-
     public static int birthday=0x7f140bb5;
 
     public static int id_number=0x7f140bb6;
