@@ -87,17 +87,17 @@ public class NotificationFragmentTest extends ContractsHost {
         step("tap:tv_notification");
         tapRow(NotificationFragment.class, "Summer offer");
         tapRow(MyAddressesBottomSheet.class, "Home");
-        step("wait:1");
-        show(3, "promotion");
-        assertEquals(2, ((ViewPager2) find("viewpager")).getCurrentItem());
-        assertTrue(find("img_services").isSelected());
-        assertTrue(shows("Hourly housemaid"));
+        assertServicesShown(3, "promotion");
 
         step("tap:navigation_more");                   // now with an address chosen
         step("tap:tv_notification");
         tapRow(NotificationFragment.class, "Summer offer");
+        assertServicesShown(4, "promotion with an address");
+    }
+
+    private void assertServicesShown(int screen, String name) throws Exception {
         step("wait:1");
-        show(4, "promotion with an address");
+        show(screen, name);
         assertEquals(2, ((ViewPager2) find("viewpager")).getCurrentItem());
         assertTrue(find("img_services").isSelected());
         assertTrue(shows("Hourly housemaid"));
