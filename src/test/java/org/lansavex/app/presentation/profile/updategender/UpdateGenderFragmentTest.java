@@ -10,7 +10,7 @@ public class UpdateGenderFragmentTest extends LoggedInTest {
     public void femaleIsSaved() throws Exception {
         openFromMore("card_profile");
         step("tap:tv_changeGender");
-        step("tap:ll_female");
+        step("touch:Female");
         step("tap:b_submit");
         assertEquals("Female", text("tv_gender"));
         assertEquals("Female", String.valueOf(profile().get("genderName")));

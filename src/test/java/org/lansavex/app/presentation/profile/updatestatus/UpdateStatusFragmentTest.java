@@ -10,7 +10,7 @@ public class UpdateStatusFragmentTest extends LoggedInTest {
     public void singleIsSaved() throws Exception {
         openFromMore("card_profile");
         step("tap:tv_change_status");
-        step("tap:ll_single");
+        step("touch:Single");
         step("tap:b_submit");
         assertEquals("Single", text("tv_status"));
     }
