@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import org.junit.Test;
 import org.lansavex.app.presentation.profile.LoggedInTest;
@@ -19,6 +20,11 @@ public class ProfileFragmentTest extends LoggedInTest {
         assertEquals(PHONE, text("tv_phoneNumber"));
         for (String id : new String[] {"iv_back", "tv_changeName", "tv_changePhoneNumber", "tv_change_email"}) {
             assertNotNull(id, ((ImageView) find(id)).getDrawable());
+        }
+        for (String[] p : new String[][] {{"textView19", "tv_username"}, {"textView26", "tv_nationality"}, {"textView", "tv_phoneNumber"}, {"tv", "tv_secondPhoneNumber"},
+                {"textView27", "tv_id_number"}, {"textView29", "tv_gender"}, {"textView28", "tv_status"}, {"textView35", "tv_email"}}) {
+            ViewGroup g = (ViewGroup) find(p[0]).getParent();
+            assertEquals(p[0], p[1], current().getResources().getResourceEntryName(g.getChildAt(g.indexOfChild(find(p[0])) + 1).getId()));
         }
 
         step("tap:change_birthday");
