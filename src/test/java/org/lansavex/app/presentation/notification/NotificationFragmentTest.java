@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import androidx.paging.PagingDataAdapter;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backend.BackendStub;
 import java.util.Map;
+import kotlin.Unit;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.raha.RahaDetailsTabsFragment;
@@ -35,10 +37,16 @@ public class NotificationFragmentTest extends ContractsHost {
         assertTrue(!shows("Nothing here yet"));
         RecyclerView list = (RecyclerView) find("recyclerView");
         list.scrollToPosition(12);
-        // The list is the notifications then a load-state footer, shown while a page still loads.
+        // The list is the notifications then a load-state footer, shown while a page still loads; the footer is also
+        // gone between two pages, so the wait lasts until the backend's last (empty) page has come.
         ConcatAdapter all = (ConcatAdapter) list.getAdapter();
+        boolean[] end = {false};
+        ((PagingDataAdapter<?, ?>) all.getAdapters().get(0)).addLoadStateListener(s -> {
+            end[0] = s.getAppend().getEndOfPaginationReached();
+            return Unit.INSTANCE;
+        });
         step("wait:1");
-        for (int i = 0; i < 10 && all.getAdapters().get(1).getItemCount() > 0; i++) step("wait:1");
+        for (int i = 0; i < 10 && (!end[0] || all.getAdapters().get(1).getItemCount() > 0); i++) step("wait:1");
         show(1, "notifications");
         assertEquals(0, all.getAdapters().get(1).getItemCount());
         assertEquals(13, all.getItemCount());
