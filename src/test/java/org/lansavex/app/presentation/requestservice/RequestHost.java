@@ -22,7 +22,8 @@ public abstract class RequestHost extends HostTest {
             String[] p = idOrText.split("=", 2);
             v = null;
             for (android.view.View f : shownWithId(p[0]))
-                if (p[1].equals(((android.widget.TextView) f).getText().toString().trim())) { v = f; break; }
+                if (p[1].equals(((android.widget.TextView) f).getText().toString().trim())
+                        && f.getGlobalVisibleRect(new android.graphics.Rect())) { v = f; break; }   // not on a page beside
             if (v == null) throw new IllegalArgumentException("no " + idOrText);
         } else v = find(idOrText);
         while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();

@@ -22,7 +22,7 @@ public class RequestServiceFragmentTest extends RequestHost {
         tapRow("Contract duration");
         tapRow("3  months");
         tapRow("Start date");
-        tapRow("tv_day_number=" + LocalDate.now().plusDays(2).getDayOfMonth());
+        tapStartDay(true);
         step("tap:b_submit");
         tapRow("Choose a package");
         tapRow("Morning, 4 hours");
@@ -66,7 +66,7 @@ public class RequestServiceFragmentTest extends RequestHost {
         step("touch:Nationality");
         tapRow("Philippines");
         step("touch:Start date");
-        tapRow("tv_day_number=" + LocalDate.now().plusDays(2).getDayOfMonth());
+        tapStartDay(false);
         step("tap:b_submit");
         lastSteps();
         step("touch:Visit duration");
@@ -99,6 +99,17 @@ public class RequestServiceFragmentTest extends RequestHost {
         assertEquals("How can we help you today?", text("tv_service_name"));
         step("wait:2");
         assertEquals("How can we help you today?", text("tv_service_name"));
+    }
+
+    /**
+     * Taps the start date two days ahead in the calendar, which counts days in UTC and opens on this month: the next
+     * month's page when the day falls there, and the day after when it is a Friday and the weekend is off.
+     */
+    private void tapStartDay(boolean weekendOff) throws Exception {
+        LocalDate today = LocalDate.now(java.time.ZoneOffset.UTC), day = today.plusDays(2);
+        if (weekendOff && day.getDayOfWeek() == java.time.DayOfWeek.FRIDAY) day = day.plusDays(1);
+        if (day.getMonthValue() != today.getMonthValue()) step("tap:ib_post");
+        tapRow("tv_day_number=" + day.getDayOfMonth());
     }
 
     /** Scrolls the request's steps to the last ones (visit duration, crew, supervisor). */

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class RahaRequestServiceFragmentTest extends RequestHost {
 
-    /** 4.3: Philippines, 3 months, mornings on Mon + Wed from the 21st, the 4-hour package → availability → contract → payment details. */
+    /** 4.3: Philippines, 3 months, mornings on Mon + Wed from the first open day, the 4-hour package → availability → contract → payment details. */
     @Test
     public void monthlyRequestCreatesAnUnpaidContract() throws Exception {
         loggedIn();
@@ -28,7 +28,7 @@ public class RahaRequestServiceFragmentTest extends RequestHost {
         tapRow("Home");
         for (String s : new String[] {"tap:Philippines", "tap:3", "tap:Morning", "tap:Mon", "tap:Wed", "tap:btn_start_date", "tap:b_submit"}) step(s);
         assertEquals("Please select the visit start date", ShadowToast.getTextOfLatestToast());
-        tapRow("tv_day_number=21");
+        tapFirstOpenDay();
         step("tap:b_submit");
         settle(1);
         tapRow("Morning, 4 hours");
@@ -49,5 +49,16 @@ public class RahaRequestServiceFragmentTest extends RequestHost {
         List<?> contracts = (List<?>) backend.userState(PHONE).get("contracts");
         assertEquals(1, contracts.size());
         assertNotEquals(Boolean.TRUE, ((Map<?, ?>) contracts.get(0)).get("_paid"));
+    }
+
+    /** Taps the first day that the shown month page offers (Mon or Wed from the backend's first available date). */
+    private void tapFirstOpenDay() throws Exception {
+        for (android.view.View day : shownWithId("main_panel"))
+            if (day.isClickable() && day.getGlobalVisibleRect(new android.graphics.Rect())) {
+                day.performClick();
+                settle(1);
+                return;
+            }
+        throw new IllegalStateException("no open day");
     }
 }
