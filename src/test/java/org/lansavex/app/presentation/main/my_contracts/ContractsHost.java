@@ -254,7 +254,7 @@ public abstract class ContractsHost extends HostTest {
         return (List<Object>) o;
     }
 
-    /** Taps the day's cell on the shown month page of the calendar, turning pages forward as a person would. */
+    /** Taps the day's cell where the calendar offers it, turning pages forward as a person would. */
     protected void pickDay(java.time.LocalDate day) throws Exception {
         for (int page = 0; page < 3; page++) {
             View cell = cell(fragmentsOf(PickDateFragment.class).get(0).getView(), String.valueOf(day.getDayOfMonth()));
@@ -274,7 +274,9 @@ public abstract class ContractsHost extends HostTest {
             RecyclerView rv = (RecyclerView) v;
             for (int i = 0; i < rv.getChildCount(); i++) {
                 TextView t = rv.getChildAt(i).findViewById(org.lansavex.app.R.id.tv_day_number);
-                if (t != null && t.getText().toString().trim().equals(number)) return rv.getChildAt(i).findViewById(org.lansavex.app.R.id.main_panel);
+                View panel = rv.getChildAt(i).findViewById(org.lansavex.app.R.id.main_panel);
+                // only an offered day takes a finger: the same number in the month before is past
+                if (t != null && t.getText().toString().trim().equals(number) && panel.isClickable()) return panel;
             }
         }
         if (v instanceof ViewGroup)
