@@ -55,11 +55,11 @@ class RotatingLogFile(debugLogFile: File, private val ioDispatcher: CoroutineDis
             val linesToKeep = keepLines.coerceAtLeast(0)
             val tempFile = File(logFile.parent, "temp_${logFile.name}")
 
-            // The rewrite keeps the first 250 lines in a temp file beside the log, then replaces
+            // The rewrite keeps the last 250 lines in a temp file beside the log, then replaces
             // the log with it.
             logFile.useLines(charset = Charsets.UTF_8) { lines ->
                 tempFile.bufferedWriter(Charsets.UTF_8).use { writer ->
-                    lines.take(linesToKeep).forEach { line ->
+                    lines.toList().takeLast(linesToKeep).forEach { line ->
                         writer.write(line)
                         writer.newLine()
                     }
