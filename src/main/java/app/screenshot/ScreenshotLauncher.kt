@@ -24,7 +24,9 @@ internal fun CoroutineScope.launchViewDraw(
                 // The cache is enabled only around the copy and switched off right after it.
                 view.setDrawingCacheEnabled(true)
                 val webViewBitmap = view.drawingCache
-                config.canvas.drawBitmap(webViewBitmap, 0f, 0f, null)
+                if (webViewBitmap != null) {
+                    config.canvas.drawBitmap(webViewBitmap, 0f, 0f, null)
+                }
                 view.setDrawingCacheEnabled(false)
             }
         } else {
