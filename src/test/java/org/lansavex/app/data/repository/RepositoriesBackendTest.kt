@@ -99,6 +99,17 @@ class RepositoriesBackendTest : HostTest() {
     }
 
     @Test
+    fun a401WithoutASessionReachesTheCallerWithTheServersMessage() = runBlocking {
+        val profiles = singleton<ProfileRepository>("providesProfileRepositoryProvider")
+        try {
+            profiles.getUserProfile()
+            fail("a guest must be refused")
+        } catch (e: Failure.ServerError) {
+            assertEquals("Unauthorized", e.message)
+        }
+    }
+
+    @Test
     fun axCallsGoThroughTheEnvelopeAndRenewTheAxToken() = runBlocking {
         login("0557654321", "Omar Ali")
         val ax = singleton<AxRepository>("providesAXRepositoryProvider")

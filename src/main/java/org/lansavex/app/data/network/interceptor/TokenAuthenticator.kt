@@ -43,9 +43,10 @@ class TokenAuthenticator(
      */
     @Synchronized
     private fun getLatestToken(response: Response): String? {
-        val currentAccessToken = userPreferences.accessToken
-        val contains = response.request.header("Authorization")?.contains(currentAccessToken!!)
-        return if (contains!!) {
+        // Without a stored session there is nothing to refresh, so the 401 goes to the caller.
+        val currentAccessToken = userPreferences.accessToken ?: return null
+        val contains = response.request.header("Authorization")?.contains(currentAccessToken) == true
+        return if (contains) {
             // Required a new token
             refreshToken()
         } else {
