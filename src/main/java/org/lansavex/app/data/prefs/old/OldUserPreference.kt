@@ -7,9 +7,10 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 class OldUserPreference(@ApplicationContext val context: Context) {
 
     /**
-     * Throws if no getter below has run yet, because the shared prefs are only loaded by getPrefs.
+     * Loads the shared prefs through getPrefs first, because they are only loaded by getPrefs.
      */
     fun clear() {
+        OldPreferenceManager.getPrefs(context)
         OldPreferenceManager.clearAllData()
     }
 
