@@ -477,7 +477,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
             }
             if ((dirtyFlags & 0x3L) != 0) {
                 if (hasOptions) {
-                        dirtyFlags |= 2251799813685248L;
+                        dirtyFlags |= 2252350106370048L;
                 }
                 else {
                         dirtyFlags |= 1125899906842624L;
@@ -549,7 +549,8 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
         String option1Name = null;
         String option1Icon = null;
         // These reads are gated by dirty bits that only the true branch of moreThanOneOption sets,
-        // so get(0) and get(1) run only when the list has at least two entries. The same rule
+        // so get(1) runs only when the list has at least two entries. get(0) is also enabled by
+        // the true branch of hasOptions, so it needs at least one entry. The same rule
         // holds below: get(2) needs more than two entries, get(3) more than three, and get(4) more
         // than four. This keeps every get inside the list's bounds. Changing a count test or its
         // flag constants without the matching mask here can throw IndexOutOfBoundsException.
@@ -642,11 +643,11 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             shownOption4Icon = moreThanFourOptions ? option4Icon : null;
             shownOption4Name = moreThanFourOptions ? option4Name : null;
-            shownOption0Name = moreThanOneOption ? option0Name : null;
+            shownOption0Name = option0Visibility == View.VISIBLE ? option0Name : null;
             shownOption1Icon = moreThanOneOption ? option1Icon : null;
             shownOption3Name = moreThanThreeOptions ? option3Name : null;
             shownOption3Icon = moreThanThreeOptions ? option3Icon : null;
-            shownOption0Icon = moreThanOneOption ? option0Icon : null;
+            shownOption0Icon = option0Visibility == View.VISIBLE ? option0Icon : null;
             shownOption2Icon = moreThanTwoOptions ? option2Icon : null;
             shownOption2Name = moreThanTwoOptions ? option2Name : null;
             shownOption1Name = moreThanOneOption ? option1Name : null;
@@ -656,7 +657,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
             this.btnInterview.setVisibility(interviewVisibility);
             this.btnVideo.setClickable(videoEnabled);
             this.btnVideo.setEnabled(videoEnabled);
-            this.iv2.setVisibility(option1Visibility);
+            this.iv2.setVisibility(option0Visibility);
             ImageBindingAdapters.setUrlImage(this.iv2, shownOption0Icon);
             this.iv3.setVisibility(option1Visibility);
             ImageBindingAdapters.setUrlImage(this.iv3, shownOption1Icon);
