@@ -37,9 +37,10 @@ class TrackingStageVH(
             binding.bottomVerticalView.hideView() else
             binding.bottomVerticalView.showView()
 
-        // A null description leaves whatever text the view already holds.
+        // A null description clears the text before any times are appended.
         if ((item.description != null))
             binding.trackingDescription.text = item.description
+        else binding.trackingDescription.text = ""
         // Null or zero times are not shown; otherwise each is appended after two spaces,
         // end-of-service time before arrival time.
         if (item.remainingEndRahaService != null)
