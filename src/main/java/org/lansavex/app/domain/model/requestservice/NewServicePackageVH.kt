@@ -40,6 +40,7 @@ class NewServicePackageVH(binding: ViewDataBinding, onItemClickCallback: OnItemC
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 1f
             )
+            options.removeAllViews()
             sp.servicePackageOption?.forEach {
                 val binding: ViewDataBinding = DataBindingUtil.inflate(
                     LayoutInflater.from( this.root.context),
@@ -56,6 +57,7 @@ class NewServicePackageVH(binding: ViewDataBinding, onItemClickCallback: OnItemC
 
             // The three discount checks run in order and each one overwrites the text, so when
             // several apply, the last match wins.
+            tvDiscountValue.setCompoundDrawables(null, null, null, null)
             if (sp.discountPercentage != 0.0){
                 // %s on a Double keeps its decimal part, so 15.0 shows as the label followed by
                 // "15.0%".
@@ -95,7 +97,7 @@ class NewServicePackageVH(binding: ViewDataBinding, onItemClickCallback: OnItemC
 
             }
 
-            if (sp.discountFreeVisits == null || sp.discountFreeVisits != 0){
+            if (sp.discountFreeVisits != null && sp.discountFreeVisits != 0){
                 // Locale.ENGLISH keeps %d in Western digits whatever the device locale.
                 tvDiscountValue.text = String.format(
                     Locale.ENGLISH,

@@ -38,6 +38,7 @@ class ServicePackageVH(val binding: ViewDataBinding, onItemClickCallback: OnItem
 
 
 
+        view.tvDiscountValue.setCompoundDrawables(null, null, null, null)
         // The three checks run in order and each overwrites the text, so the last non-zero wins:
         // free visits, then amount, then percentage. A Double prints through %s, so 15.0 shows as
         // "<label> 15.0%".
