@@ -1,5 +1,9 @@
 package org.lansavex.app.domain.moshiadapter
 
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.ToJson
+
 /**
  * Adapter for values qualified with [NullToEmptyString].
  *
@@ -11,11 +15,18 @@ class NullToEmptyStringAdapter {
     /**
      * A JSON null read here and later written back through toJson comes out as "", not null.
      */
+    @FromJson
     @NullToEmptyString
-    fun fromJson(data: String?): String? {
-        return data ?: ""
+    fun fromJson(reader: JsonReader): String? {
+        // Moshi hands a JSON null to a reader-taking method only; a String parameter never sees it.
+        if (reader.peek() == JsonReader.Token.NULL) {
+            reader.nextNull<String>()
+            return ""
+        }
+        return reader.nextString()
     }
 
+    @ToJson
     fun toJson(
         @NullToEmptyString
         value: String?
