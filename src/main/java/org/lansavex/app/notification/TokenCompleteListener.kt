@@ -4,10 +4,11 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
- * Resumes the waiting coroutine only with a String and never with an exception, so getToken
- * returns normally on failure too.
+ * Resumes the waiting coroutine with the token String, or with an exception when the task
+ * fails or is cancelled.
  */
 internal class TokenCompleteListener(private val continuation: Continuation<String>) :
     OnCompleteListener<String> {
@@ -15,8 +16,10 @@ internal class TokenCompleteListener(private val continuation: Continuation<Stri
         if (task.isSuccessful) {
             continuation.resume(task.result)
         } else {
-            // On failure the error message is passed on in place of a token
-            continuation.resume(task.exception!!.message.toString())
+            // On failure the task's exception is passed on instead of a token
+            continuation.resumeWithException(
+                task.exception ?: IllegalStateException("Token task was cancelled")
+            )
         }
     }
 }

@@ -151,7 +151,12 @@ class SplashViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val bootstrap : CleverTapAPI? = CleverTapAPI.getDefaultInstance(App.instance);
             bootstrap?.let { c ->
-                val token : String? = notificationTokenManagerImpl.getToken()
+                // A failed or cancelled token task throws; then no token is pushed.
+                val token : String? = try {
+                    notificationTokenManagerImpl.getToken()
+                } catch (e: Exception) {
+                    return@launch
+                }
                 c.pushFcmRegistrationId(token, true);
             }
         }
