@@ -22,6 +22,8 @@ class CalendarDayVH(
         attachClickListener(*arrayOf(binding.root))
     }
 
+    private val hijriDefaultTextColors = (binding as ViewDayBinding).tvHijriDayNumber.textColors
+
     override fun draw(listable: Listable) {
         super.draw(listable)
         val bind = binding as ViewDayBinding
@@ -44,6 +46,7 @@ class CalendarDayVH(
         } else {
             bind.tvDayNumber.setBackgroundResource(calendarDayBackGround)
             bind.tvDayNumber.setTextColor(unAvailableTextColor)
+            bind.tvHijriDayNumber.setTextColor(hijriDefaultTextColors)
             // Locale.ENGLISH keeps Western digits whatever the device locale is.
             bind.tvDayNumber.text = String.format(Locale.ENGLISH, "%d", _item.dayNumber)
             // These checks run in order and later ones override earlier ones, so checked wins over
