@@ -106,8 +106,8 @@ class ContactUsVM @Inject constructor(
     // The checks short-circuit, so only fields up to the first invalid one get their error
     // updated; later ones keep their previous error state.
     if (validateSubject() && validatePhone(
-        countryName.value!!,
-        phoneNumber.value!!
+        countryName.value.orEmpty(),
+        phoneNumber.value.orEmpty()
       ) && validateEmail() && validateDescription()
     ) {
       showProgress()
