@@ -44,8 +44,8 @@ class FaqDetailsFragment : Hilt_FaqDetailsFragment<FaqDetailsVM>() {
                 }
             filteredItems?.let { recyclerAdapter?.submitData(it) }
         } else if (query.isEmpty()) {
-            // An empty query restores the full list, which must already be loaded.
-            recyclerAdapter?.submitData(mViewModel.faqLiveData.value!!)
+            // An empty query restores the full list once it has loaded.
+            mViewModel.faqLiveData.value?.let { recyclerAdapter?.submitData(it) }
         }
     }
 
@@ -78,15 +78,15 @@ class FaqDetailsFragment : Hilt_FaqDetailsFragment<FaqDetailsVM>() {
                 setupRecyclerAdapter(
                     object : OnItemClickCallback {
                         override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
-                            mViewModel.faqLiveData.value?.forEachIndexed { index, item ->
-                                if (index != position) {
+                            mViewModel.faqLiveData.value?.forEach { item ->
+                                if (item !== listableItem) {
                                     // Collapse every other item so that at most one answer is
-                                    // expanded at a time; each change is redrawn by its own index.
-                                    item.checked = false;rvFaq.adapter?.notifyItemChanged(index)
+                                    // expanded at a time; the visible rows are redrawn afterwards.
+                                    item.checked = false
                                 }
                             }
                             (listableItem as FaqResponse).checked = !listableItem.checked
-                            rvFaq.adapter?.notifyItemChanged(position)
+                            rvFaq.adapter?.notifyDataSetChanged()
                         }
                     },
                 )

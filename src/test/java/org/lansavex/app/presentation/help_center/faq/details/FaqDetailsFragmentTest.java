@@ -22,6 +22,18 @@ public class FaqDetailsFragmentTest extends LoggedInTest {
         assertFalse(shows("Cards, Apple Pay, SADAD, Tamara, wallet credit and points."));
     }
 
+    @Test
+    public void anAnswerFoundBySearchClosesAgain() throws Exception {
+        openFromMore("tv_helpCenter");
+        step("tap:tv_faq");
+        tapRow("Booking");
+        step("type:searchView=change");
+        tapRow("Can I change the visit time?");
+        assertTrue(shows("Yes, from the visit details choose Reschedule."));
+        tapRow("Can I change the visit time?");
+        assertFalse(shows("Yes, from the visit details choose Reschedule."));
+    }
+
     private boolean shows(String text) {
         try {
             return find(text) != null;
