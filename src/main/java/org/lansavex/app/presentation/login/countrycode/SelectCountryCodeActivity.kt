@@ -123,7 +123,7 @@ class SelectCountryCodeActivity : Hilt_SelectCountryCodeActivity() {
                             // polygons is saved as Saudi Arabia.
                             if (checkRadius(
                                     point = LatLng(location.latitude, location.longitude),
-                                    radius = ksa?.Coordinates?.map { LatLng(it[1], it[0]) }!!
+                                    radius = ksa?.Coordinates?.map { LatLng(it[1], it[0]) } ?: emptyList()
                                 )
                             ) {
                                 mViewModel.saveCountryCode(
@@ -132,7 +132,7 @@ class SelectCountryCodeActivity : Hilt_SelectCountryCodeActivity() {
                                 )
                             } else if (checkRadius(
                                     point = LatLng(location.latitude, location.longitude),
-                                    radius = uae?.Coordinates?.map { LatLng(it[1], it[0]) }!!,
+                                    radius = uae?.Coordinates?.map { LatLng(it[1], it[0]) } ?: emptyList(),
                                 )
                             ) {
                                 mViewModel.saveCountryCode(

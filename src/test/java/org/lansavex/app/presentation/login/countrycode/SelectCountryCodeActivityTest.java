@@ -29,4 +29,23 @@ public class SelectCountryCodeActivityTest extends LoginHost {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
+
+    /** With the phone's location known (Riyadh) the screen still offers both countries. */
+    @Test
+    public void locatedPhoneIsOfferedBothCountries() throws Exception {
+        FakeAndroidKeyStore.install();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(24.70);
+        here.setLongitude(46.68);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+        SelectCountryCodeActivity a = Robolectric.buildActivity(SelectCountryCodeActivity.class,
+                new Intent(app, SelectCountryCodeActivity.class)).setup().get();
+        settle(1);
+        assertTrue(a.findViewById(org.lansavex.app.R.id.saudi_arabia).isShown());
+        assertTrue(a.findViewById(org.lansavex.app.R.id.united_arab).isShown());
+    }
 }
