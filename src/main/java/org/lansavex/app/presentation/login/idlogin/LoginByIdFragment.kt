@@ -34,9 +34,14 @@ class LoginByIdFragment : Hilt_LoginByIdFragment<LoginByIdViewModel>() {
 
 
     private fun handleObservers() {
-        // Fires on every value set, including one already held when a new view lifecycle starts
-        // observing, and each firing navigates to the wizard.
+        // A value already held when a new view lifecycle starts observing is skipped; each value
+        // set afterwards navigates to the wizard.
+        var skipHeldValue = mViewModel.loggedInByIdLiveData.value != null
         mViewModel.loggedInByIdLiveData.observe(viewLifecycleOwner) {
+            if (skipHeldValue) {
+                skipHeldValue = false
+                return@observe
+            }
             navigateToFragment(LoginByIdFragmentDirections.actionLoginByIdFragmentToWizardPageOneFragment())
         }
     }

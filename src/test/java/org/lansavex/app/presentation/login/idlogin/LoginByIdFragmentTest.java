@@ -36,4 +36,19 @@ public class LoginByIdFragmentTest extends LoginHost {
         assertEquals("Omar Hadi", prefs().getUserProfile().getName());
         assertEquals("1098765439", prefs().getUserProfile().getIdNumber());
     }
+
+    /** Back from the intro after an ID login returns to the ID login screen, which stays. */
+    @Test
+    public void backFromTheIntroStaysOnIdLogin() throws Exception {
+        launch();
+        signedUp("+966512300001", "Omar Hadi", "1098765439", "Secret123");
+        step("tap:tv_login_by_id");
+        step("type:et_id_number=1098765439");
+        step("type:et_password=Secret123");
+        step("tap:b_login");
+        find("tv_skip");
+        step("back");
+        step("wait:1");
+        assertTrue(find("b_login").isShown());
+    }
 }
