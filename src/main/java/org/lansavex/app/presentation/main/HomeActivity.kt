@@ -160,8 +160,9 @@ class HomeActivity : BaseActivity(), CTInboxListener {
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Must run before setGraph so the extra added by showDeepLinkOffer is included in the
-        // graph arguments.
-        handleDeepLink(intent)
+        // graph arguments. A recreated activity has handled its link or notification already, so
+        // its graph starts without it.
+        if (savedInstanceState == null) handleDeepLink(intent) else intent.removeExtra("notification")
         val navController = findNavController(R.id.nav_home)
 
         navController.setGraph(

@@ -58,6 +58,22 @@ public class DeepLinkTest extends ContractsHost {
         assertEquals(1, l(BackendStub.current().userState(PHONE).get("contracts")).size());
     }
 
+    /** Turning the phone on the payment screen opens Home again without booking the linked visit a second time. */
+    @Test
+    public void turningThePhoneDoesNotBookTheLinkAgain() throws Exception {
+        loginAtBackend();
+        String addresses = new Moshi.Builder().build().adapter(Object.class).toJson(get("ProfileAPI/Address"));
+        new UserPreferences(RuntimeEnvironment.getApplication()).setSelectedAddress(AddressListAdapter.INSTANCE.fromJsonList(addresses).get(0));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("org.lansavex.app://offer?nt=23&c=5&d=" + LocalDate.now().plusDays(7)
+                + "&n=NAT-PH&p=PP-AM4&s=5&coupon=WELCOME10"));
+        ResolveInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        link.setClassName(to.activityInfo.packageName, to.activityInfo.name);
+        launch(link, 6);
+        current().recreate();
+        settle(6);
+        assertEquals(1, l(BackendStub.current().userState(PHONE).get("contracts")).size());
+    }
+
     /** The same job by push: a Tawassut push, tapped, opens the app on the Tawassut request form. */
     @Test
     public void tappedPushOpensItsScreen() throws Exception {
