@@ -253,6 +253,7 @@ class HomeViewModel(
             surveyQuestions.value = getHealthySurveyUseCase.execute(serviceTypeId)
             // The survey opens only when at least one question came back.
             eventOpenSurvey.value = surveyQuestions.value?.size!! > 0
+            hideProgress()
         }
     }
 
