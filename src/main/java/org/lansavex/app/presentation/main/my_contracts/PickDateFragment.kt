@@ -79,7 +79,7 @@ class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
     private fun handleObservers() {
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>(RESCHEDULE_VISIT_DATE_ID)?.observe(viewLifecycleOwner){
             if (it){
-                if (mViewModel.fragmentType == PickDateTypes.MUNASABAT_CHANGE_DATE){
+                if (mViewModel.fragmentType == PickDateTypes.MUNASABAT_CHANGE_DATE || mViewModel.fragmentType == PickDateTypes.MUNASABAT_VISIT_DATE_NOT_AVAILABLE){
                     mViewModel.executeMunasabatRescheduleVisit(
                     mViewModel.contractId,
                     selectedDay?.date?.time!!,
@@ -121,10 +121,10 @@ class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
                 )
             }
             else {
-                // Only RESCHEDULE_VISIT maps to the Raha not-available screen; every other pick
-                // type goes to the Munasabat one.
-                val pickType = if (args.pickType== PickDateTypes.RESCHEDULE_VISIT) PickDateTypes.RAHA_VISIT_DATE_NOT_AVAILABLE else
-                    PickDateTypes.MUNASABAT_VISIT_DATE_NOT_AVAILABLE
+                // The Munasabat pick types map to the Munasabat not-available screen; every other
+                // pick type goes to the Raha one.
+                val pickType = if (args.pickType == PickDateTypes.MUNASABAT_CHANGE_DATE || args.pickType == PickDateTypes.MUNASABAT_VISIT_DATE_NOT_AVAILABLE)
+                    PickDateTypes.MUNASABAT_VISIT_DATE_NOT_AVAILABLE else PickDateTypes.RAHA_VISIT_DATE_NOT_AVAILABLE
                 navigateToFragment(
                     PickDateFragmentDirections.actionReschedulePickDateFragmentToDateNotAvailableFragment(
                         pickType,

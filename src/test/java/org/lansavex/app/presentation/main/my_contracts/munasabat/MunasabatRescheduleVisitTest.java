@@ -2,9 +2,11 @@ package org.lansavex.app.presentation.main.my_contracts.munasabat;
 
 import static org.junit.Assert.assertEquals;
 
+import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.UUID;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
@@ -33,6 +35,42 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
         step("wait:2");
         show(1, "rescheduled");
         assertEquals(day, date(m(get("RahaApi/Contracts/" + number)).get("visitDate")));
+    }
+
+    /** A full day first, then a free day picked on the not-available screen, moves the event's visit. */
+    @Test
+    public void eventVisitMovedAfterAFullDay() throws Exception {
+        loginAtBackend();
+        String number = bookEvent();
+        LocalDate full = date(m(get("RahaApi/Contracts/" + number)).get("visitDate")).plusDays(1);
+        while (full.getDayOfWeek() == DayOfWeek.FRIDAY || full.getDayOfWeek() == DayOfWeek.SATURDAY) full = full.plusDays(1);
+        long fullMs = full.atStartOfDay(RIYADH).toInstant().toEpochMilli();
+        // two other crews take the day, so the event's crew no longer fits
+        for (int i = 0; i < 2; i++) {
+            Object pkg = m(l(post("RahaPlus/RahaPlus/RahaPlusRasourceAndPricing_V2", "{\"periodPackage\":\"PP-1800-4\","
+                    + "\"district\":\"DIST-RUH-OLAYA\",\"productId\":\"SRV-EVENTS\",\"satrtServiceDate\":" + fullMs + "}")).get(0)).get("packageId");
+            post("MunasabatApi/Munasabat/Availability", "{\"workOrderId\":\"" + UUID.randomUUID() + "\",\"districtId\":\"DIST-RUH-OLAYA\","
+                    + "\"packageId\":\"" + pkg + "\",\"date\":" + fullMs + ",\"countOfSupervisors\":0}");
+        }
+        LocalDate free = date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
+                + "\",\"prefferedDate\":" + fullMs + "}")).get("lstAll")).get(0)).get("visitDate"));
+        launch(6);
+        openContract(number);
+        page(2);
+        step("tap:item_change_visit_time");
+        step("tap:b_pick");
+        step("wait:1");
+        pickDay(full);
+        step("tap:b_check_available");
+        step("wait:1");
+        step("tap:b_check");
+        step("wait:1");
+        pickDay(free);
+        step("tap:b_check_available");
+        step("wait:1");
+        enterCode(backend.lastOtp(PHONE));
+        step("wait:2");
+        assertEquals(free, date(m(get("RahaApi/Contracts/" + number)).get("visitDate")));
     }
 
     private static LocalDate date(Object ms) {
