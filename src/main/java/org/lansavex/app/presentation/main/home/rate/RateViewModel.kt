@@ -92,9 +92,9 @@ class RateViewModel(
         viewModelScope.launch(getExceptionHandler()) {
             // Worker types load worker reasons. Every other type, including unknown ones, loads
             // supervisor reasons.
-            reasonsLiveData.value = if (fragmentType == VisitRateType.RAHA_WORKER.id || fragmentType == VisitRateType.MUNASABAT_WORKER.id) getWorkerRateReasonUseCase.execute(
+            reasonsLiveData.value = (if (fragmentType == VisitRateType.RAHA_WORKER.id || fragmentType == VisitRateType.MUNASABAT_WORKER.id) getWorkerRateReasonUseCase.execute(
                 BaseUseCase.None(),
-            ) else getSupervisorRateReasonUseCase.execute(BaseUseCase.None())
+            ) else getSupervisorRateReasonUseCase.execute(BaseUseCase.None())).filter { it.name != null }
 
             val names = ArrayList<String?>()
             for (item in reasonsLiveData.value!!) {

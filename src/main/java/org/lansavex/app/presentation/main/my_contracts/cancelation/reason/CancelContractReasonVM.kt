@@ -44,7 +44,7 @@ class CancelContractReasonVM(
         viewModelScope.launch(exceptionHandler) {
             val reasons: List<MuqeemahCancelContractReasons>? =
                 getContractCancellationReasonUseCase.execute(BaseUseCase.None())
-            cancelReasonsLiveData.value = reasons
+            cancelReasonsLiveData.value = reasons?.filter { it.name != null }
             // Reasons with a null name are left out of the list shown to the user.
             val list = mutableListOf<String?>()
             cancelReasonsLiveData.value!!.forEach {

@@ -36,7 +36,7 @@ class HourlyContractCancelReasonVM(
     showProgress()
     viewModelScope.launch(getExceptionHandler()) {
       cancelReasonsLiveData.value =
-          getHourlyContractCancelReasonsUseCase.execute(BaseUseCase.None())
+          getHourlyContractCancelReasonsUseCase.execute(BaseUseCase.None()).filter { it?.name != null }
       // Reasons with a null name are left out of the list shown to the user.
       cancelReasonsNameLiveData.value = cancelReasonsLiveData.value!!.mapNotNull { it?.name }
 

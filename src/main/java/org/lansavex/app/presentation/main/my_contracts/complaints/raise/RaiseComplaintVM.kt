@@ -64,7 +64,7 @@ class RaiseComplaintVM(
         showProgress()
         viewModelScope.launch(getExceptionHandler()) {
             complainCategoriesLiveData.value =
-                getComplaintCategoriesUseCase.execute(complaintTypeId)
+                getComplaintCategoriesUseCase.execute(complaintTypeId).filter { it.name != null }
             complainCategoriesNameLiveData.value =
                 complainCategoriesLiveData.value!!.mapNotNull { it.name }
             hideProgress()
@@ -76,7 +76,7 @@ class RaiseComplaintVM(
         showProgress()
         viewModelScope.launch(getExceptionHandler()) {
             complainSubCategoriesLiveData.value =
-                getComplaintSubCategoriesUseCase.execute(complaintCategoryId)
+                getComplaintSubCategoriesUseCase.execute(complaintCategoryId).filter { it.name != null }
             complainSubCategoriesNameLiveData.value =
                 complainSubCategoriesLiveData.value!!.mapNotNull { it.name }
             hideProgress()
@@ -105,7 +105,7 @@ class RaiseComplaintVM(
             // and an unmapped contract sends -1.
             complainTypesLiveData.value = getComplaintTypesUseCase.execute(
                 getComplaintTypeId(serviceType)
-            )
+            ).filter { it.name != null }
             complainTypeNameLiveData.value =
                 complainTypesLiveData.value!!.mapNotNull { it.name }
             hideProgress()

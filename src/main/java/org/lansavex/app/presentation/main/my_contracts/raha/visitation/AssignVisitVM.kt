@@ -50,7 +50,7 @@ class AssignVisitVM(
     fun getReasons() {
         showProgress()
         viewModelScope.launch(exceptionHandler) {
-            reasonsLiveData.value = getAssignVisitReasonsUseCase.execute(BaseUseCase.None())
+            reasonsLiveData.value = getAssignVisitReasonsUseCase.execute(BaseUseCase.None()).filter { it.name != null }
 
             val reasons = ArrayList<String>()
             reasonsLiveData.value!!.forEach {

@@ -88,7 +88,7 @@ class RateWorkerVM(
                 VisitRateType.RAHA_WORKER.id, VisitRateType.MUNASABAT_WORKER.id -> getWorkerRateReasonUseCase.execute(BaseUseCase.None())
 
                 else -> getSupervisorRateReasonUseCase.execute(BaseUseCase.None())
-            }
+            }.filter { it.name != null }
 
             reasonsNameLiveData.value = arrayListOf<String>().apply {
                 reasonsLiveData.value!!.forEach { reason ->
