@@ -79,6 +79,7 @@ class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
     private fun handleObservers() {
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>(RESCHEDULE_VISIT_DATE_ID)?.observe(viewLifecycleOwner){
             if (it){
+                findNavController().currentBackStackEntry?.savedStateHandle?.set(RESCHEDULE_VISIT_DATE_ID, false)
                 if (mViewModel.fragmentType == PickDateTypes.MUNASABAT_CHANGE_DATE || mViewModel.fragmentType == PickDateTypes.MUNASABAT_VISIT_DATE_NOT_AVAILABLE){
                     mViewModel.executeMunasabatRescheduleVisit(
                     mViewModel.contractId,

@@ -38,7 +38,10 @@ class AvailableDateFragment :
             // The complete-profile screen sends back COMPLETE_PROFILE through this back stack
             // entry. When it is true, contract creation is retried without a second tap.
             getLiveData<Boolean>("COMPLETE_PROFILE")?.observe(viewLifecycleOwner) { completeProfile ->
-                if (completeProfile) mViewModel.createContract()
+                if (completeProfile) {
+                    set("COMPLETE_PROFILE", false)
+                    mViewModel.createContract()
+                }
             }
         }
     }

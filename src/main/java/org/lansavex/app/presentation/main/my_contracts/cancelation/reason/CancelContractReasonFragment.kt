@@ -60,6 +60,7 @@ class CancelContractReasonFragment : Hilt_CancelContractReasonFragment<CancelCon
             CANCEL_CONTRACT_ID
         )?.observe(viewLifecycleOwner) {
             if (it) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.set(CANCEL_CONTRACT_ID, false)
                 mViewModel.cancelContract()
             }
         }

@@ -89,6 +89,7 @@ class HourlyContractCancelReasonFragment :
             HOURLY_CONTRACT_CANCEL_REASON_ID,
         )?.observe(viewLifecycleOwner) {
             if (it) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.set(HOURLY_CONTRACT_CANCEL_REASON_ID, false)
                 mViewModel.cancelContract()
             }
         }

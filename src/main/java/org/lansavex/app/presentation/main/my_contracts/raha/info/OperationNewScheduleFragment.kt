@@ -135,6 +135,7 @@ class OperationNewScheduleFragment : Hilt_OperationNewScheduleFragment<Operation
         // matching execute call. A false, or a type with no branch, does nothing.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>(mViewModel.fragmentType!!)?.observe(viewLifecycleOwner){
             if (it) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.set(mViewModel.fragmentType!!, false)
                 when(mViewModel.fragmentType!!){
                     OperationNewScheduleType.CHANGE_ADDRESS.type-> mViewModel.executeChangeAddress()
                     OperationNewScheduleType.RAHA_RESCHEDULE_CONTRACT.type-> mViewModel.executeFreezeContract()

@@ -44,6 +44,7 @@ class MuqeemahRequestRunawayFragment : Hilt_MuqeemahRequestRunawayFragment<Muqee
             savedStateHandle.getLiveData<Boolean>(Runaway)
                 .observe(viewLifecycleOwner) { isCreated ->
                     if (isCreated) {
+                        savedStateHandle[Runaway] = false
                         val contractBinding =
                             viewDataBinding as FragmentMuqeemahRequestRunawayBinding
                         mViewModel.createRunAwayOrder(contractBinding.etNote.text.toString())
