@@ -59,10 +59,11 @@ class MuqeemahRequestRunawayVM(
 
     fun getSaudiCities() {
         viewModelScope.launch(exceptionHandler) {
-            saudiCitiesLiveData.value = getSaudiCitiesUseCase.execute("") as List<SaudiCitiesResponse.SaudiCities>
+            saudiCitiesLiveData.value = (getSaudiCitiesUseCase.execute("") as List<SaudiCitiesResponse.SaudiCities>)
+                .filter { it.name != null }
             val nameList = arrayListOf<String>()
-            // Cities with a null name are left out, so the position - 1 mapping into
-            // saudiCitiesLiveData holds only while every city has a name.
+            // Cities with a null name are left out of both lists, so the position - 1 mapping into
+            // saudiCitiesLiveData stays aligned with the displayed names.
             saudiCitiesLiveData.value!!.forEach {
                 it.name?.let { it1 -> nameList.add(it1) }
             }
