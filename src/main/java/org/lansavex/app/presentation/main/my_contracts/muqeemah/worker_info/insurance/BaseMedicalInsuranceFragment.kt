@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -48,6 +49,8 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
 
     open lateinit var mContext: Context
 
+    private var observedViewOwner: LifecycleOwner? = null
+
     private fun handleObservers() {
         viewLifecycleOwner.lifecycleScope.launch {
             // The flow can be null until getInsuranceNetwork has run, which is why this is called
@@ -58,6 +61,8 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
             }
         }
 
+        if (observedViewOwner === viewLifecycleOwner) return
+        observedViewOwner = viewLifecycleOwner
         notifyLocationVM.isLocationEnabled.observe(viewLifecycleOwner) {
             // With location turned on, the list waits for a permission check and position;
             // otherwise it loads without coordinates.
