@@ -134,6 +134,7 @@ class RahaDetailsTabsFragment : Hilt_RahaDetailsTabsFragment<RahaDetailsTabsVM>(
         // Matches the four pages, so every page is kept alive.
         binding.viewpager.offscreenPageLimit = 4
 
+        tabLayoutMediator?.detach()
         tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewpager) { tab, position ->
             tab.text = tabsTitleArray[position]
         }.also { it.attach() }
