@@ -40,6 +40,8 @@ class RenewSamePackageFragment : Hilt_RenewSamePackageFragment<ContractRenewVM>(
 
     var selectedDay: Day? = null
 
+    private var awaitingAvailability = false
+
     private fun handleObservers() {
         // Receives the day stored under this key in this entry's saved state, and re-prices the
         // renewal for each newly chosen start date.
@@ -54,9 +56,11 @@ class RenewSamePackageFragment : Hilt_RenewSamePackageFragment<ContractRenewVM>(
             selectedDay = it
             viewBinding.tvStartDate.text = DateUtils.convertDateFromTimeStamp(it.date!!.time)
         }
-        // Fires on every emission of the shared response. Morning slots come first, then afternoon
+        // Acts only on a response to a check started from this screen. Morning slots come first, then afternoon
         // slots. A null list or visitDate, or an unset selectedDay, throws.
         mViewModel.renewalResponse.observe(viewLifecycleOwner) { response ->
+            if (!awaitingAvailability) return@observe
+            awaitingAvailability = false
             navigateToFragment(
                 RenewSamePackageFragmentDirections.actionRenewSamePackageToAvailableDate(
                     Location.RENEWAL,
@@ -108,6 +112,7 @@ class RenewSamePackageFragment : Hilt_RenewSamePackageFragment<ContractRenewVM>(
                     showToast(msg)
                     return@setOnClickListener
                 }
+                awaitingAvailability = true
                 mViewModel.checkAvailability(
                     newContractId,
                     mViewModel.contractId,
