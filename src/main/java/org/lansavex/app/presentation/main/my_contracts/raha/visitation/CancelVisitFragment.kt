@@ -33,7 +33,10 @@ class CancelVisitFragment : Hilt_CancelVisitFragment<CancelVisitVM>() {
         findNavController().currentBackStackEntry?.savedStateHandle ?.getLiveData<Boolean>(CANCEL_VISIT_ID)?.observe(viewLifecycleOwner){
             // Only a true result cancels; the key is the one handed to the verification screen on
             // submit.
-            if (it) mViewModel.cancelVisit()
+            if (it) {
+                findNavController().currentBackStackEntry?.savedStateHandle?.set(CANCEL_VISIT_ID, false)
+                mViewModel.cancelVisit()
+            }
         }
     }
 
