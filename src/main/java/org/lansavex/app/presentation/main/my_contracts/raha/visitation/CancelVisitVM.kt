@@ -46,7 +46,7 @@ class CancelVisitVM(
         showProgress()
         // Selected positions start at 1, so the reason list is indexed with position - 1
         val reasonId: String? =
-            if (this.reasonId.value == -1) null else reasonsLiveData.value?.get(this.reasonId.value!! - 1)?.reasonId
+            if (this.reasonId.value == -1) null else reasonsLiveData.value?.filter { it.name != null }?.get(this.reasonId.value!! - 1)?.reasonId
 
         viewModelScope.launch(exceptionHandler) {
             // With no reason selected, or before getReasons has loaded, reasonId is null here and
