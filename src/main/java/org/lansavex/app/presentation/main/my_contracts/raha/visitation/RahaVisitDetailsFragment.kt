@@ -83,11 +83,12 @@ class RahaVisitDetailsFragment :
         }
 
         binding.cRateSupervisor.setOnClickListener {
-            navigateToFragment(
-                RahaVisitDetailsFragmentDirections.actionRahaVisitDetailsFragmentToRateWorkerDialog(
-                    VisitRateType.RAHA_SUPERVISOR.id, mViewModel.contractId!!, mViewModel.visitId
+            if (mViewModel.contractId != null)
+                navigateToFragment(
+                    RahaVisitDetailsFragmentDirections.actionRahaVisitDetailsFragmentToRateWorkerDialog(
+                        VisitRateType.RAHA_SUPERVISOR.id, mViewModel.contractId!!, mViewModel.visitId
+                    )
                 )
-            )
         }
 
         binding.bCancelVisit.setOnClickListener {
