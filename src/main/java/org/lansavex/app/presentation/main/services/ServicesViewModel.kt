@@ -62,6 +62,7 @@ class ServicesViewModel(
             surveyQuestions.value = getHealthySurveyUseCase.execute(serviceTypeId)
             // Open the survey only when there is at least one question
             eventOpenSurvey.value = surveyQuestions.value?.size!! > 0
+            hideProgress()
         }
     }
 
