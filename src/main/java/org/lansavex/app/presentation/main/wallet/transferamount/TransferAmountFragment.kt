@@ -62,11 +62,15 @@ class TransferAmountFragment : Hilt_TransferAmountFragment<TransferAmountVM>() {
         }
         // Receives the verify-code result. The same key is passed to that action, and a true
         // stored under it in this entry's saved state starts the transfer.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>(
+        val resultHandle = findNavController().currentBackStackEntry?.savedStateHandle
+        resultHandle?.getLiveData<Boolean>(
             TRANSFER_AMOUNT_ID
         )?.observe(viewLifecycleOwner) {
             // Throws if the bank account has no id.
-            if (it) mViewModel.transferAmount(args.bankAccount.id!!)
+            if (it) {
+                resultHandle?.set(TRANSFER_AMOUNT_ID, false)
+                mViewModel.transferAmount(args.bankAccount.id!!)
+            }
         }
         mViewModel.transferResponse.observe(viewLifecycleOwner) {
             if (it) navigateToFragment(TransferAmountFragmentDirections.actionTransferAmountToDone())
