@@ -3,6 +3,8 @@ package org.lansavex.app.presentation.muqeemah.cancelation.locationdetails
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -74,11 +76,19 @@ class FragmentLocationDetails : Hilt_FragmentLocationDetails<LocationDetailsVM>(
     val mDataBinding = viewDataBinding as FragmentLocationDetailsBinding
     mDataBinding.setVariable(33, args.isFromHome)
 
-    // The MapView's onCreate and onResume are called directly here, not forwarded from the
-    // fragment's own lifecycle callbacks.
+    // The MapView's onCreate is called directly here; resume, pause and destroy are forwarded
+    // from the view lifecycle.
     mDataBinding.mapview.getMapAsync(this)
     mDataBinding.mapview.onCreate(savedInstanceState)
-    mDataBinding.mapview.onResume()
+    val mapView = mDataBinding.mapview
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+      when (event) {
+        Lifecycle.Event.ON_RESUME -> mapView.onResume()
+        Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+        Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
+        else -> Unit
+      }
+    })
 
     // A null isFromHome counts as false, so the branch name is shown.
     if (mDataBinding.isFromHome ?: false) {
