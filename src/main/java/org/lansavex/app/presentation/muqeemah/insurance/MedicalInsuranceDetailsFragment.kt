@@ -83,7 +83,6 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
         // The onMapReady callback reads insuranceNetworkResponse, which onCreate has already set.
         binding.mapview.getMapAsync(this)
         binding.mapview.onCreate(savedInstanceState)
-        binding.mapview?.onResume()
 
         binding.ivBack.setOnClickListener{
             findNavController().popBackStack()
@@ -99,6 +98,21 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
         // executePendingBindings applies the variable set above now instead of on the next frame.
         viewDataBinding?.setLifecycleOwner(viewLifecycleOwner)
         viewDataBinding?.executePendingBindings()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onResume()
+    }
+
+    override fun onPause() {
+        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onDestroy()
+        super.onDestroyView()
     }
 
     override val mViewModel: BaseViewModel.NoneViewModel by viewModels()
