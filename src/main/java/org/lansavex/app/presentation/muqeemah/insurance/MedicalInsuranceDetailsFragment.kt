@@ -100,6 +100,11 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
         viewDataBinding?.executePendingBindings()
     }
 
+    override fun onStart() {
+        super.onStart()
+        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onResume()
@@ -108,6 +113,11 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
     override fun onPause() {
         (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onPause()
         super.onPause()
+    }
+
+    override fun onStop() {
+        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onStop()
+        super.onStop()
     }
 
     override fun onDestroyView() {

@@ -84,9 +84,29 @@ class MedicalInsuranceMapFragment : Hilt_MedicalInsuranceMapFragment<MedicalInsu
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onStart()
+    }
+
     override fun onResume() {
         super.onResume()
         (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onResume()
+    }
+
+    override fun onPause() {
+        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onStop() {
+        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onDestroy()
+        super.onDestroyView()
     }
 
     private fun createLocationRequest() {
@@ -215,11 +235,12 @@ class MedicalInsuranceMapFragment : Hilt_MedicalInsuranceMapFragment<MedicalInsu
     }
 
     private fun setZoomToCenterLocation() {
+        if (filteredList.isEmpty()) return
         val builder = LatLngBounds.Builder()
         for (item in filteredList) {
             builder.include(LatLng(item.lat, item.lng))
         }
-        // This needs at least one filtered item, because LatLngBounds.Builder.build throws when
+        // An empty filtered list returns early above, because LatLngBounds.Builder.build throws when
         // nothing was included.
         val bounds = builder.build()
 

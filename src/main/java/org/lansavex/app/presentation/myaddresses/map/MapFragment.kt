@@ -281,7 +281,23 @@ class MapFragment : Hilt_MapFragment<MapViewModel>(), OnMapReadyCallback {
             map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
     }
 
+    override fun onStart() {
+        super.onStart()
+        (viewDataBinding as FragmentMapBinding).mapView.onStart()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (viewDataBinding as FragmentMapBinding).mapView.onResume()
+    }
+
+    override fun onPause() {
+        (viewDataBinding as FragmentMapBinding).mapView.onPause()
+        super.onPause()
+    }
+
     override fun onStop() {
+        (viewDataBinding as FragmentMapBinding).mapView.onStop()
         super.onStop()
         // Updates may still be pending when the fragment stops, because the single fix might not
         // have arrived yet.
@@ -290,12 +306,16 @@ class MapFragment : Hilt_MapFragment<MapViewModel>(), OnMapReadyCallback {
         }
     }
 
+    override fun onDestroyView() {
+        (viewDataBinding as FragmentMapBinding).mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         handleViews()
         handleObservers()
         (viewDataBinding as FragmentMapBinding).mapView.onCreate(savedInstanceState)
-        (viewDataBinding as FragmentMapBinding).mapView.onResume()
         setupAutoCompleteSearchBar()
         // A later "enabled" signal from the activity-scoped model retries the fetch, for example
         // after the settings dialog is accepted.

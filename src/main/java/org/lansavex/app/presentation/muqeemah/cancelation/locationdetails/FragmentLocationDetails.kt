@@ -76,15 +76,17 @@ class FragmentLocationDetails : Hilt_FragmentLocationDetails<LocationDetailsVM>(
     val mDataBinding = viewDataBinding as FragmentLocationDetailsBinding
     mDataBinding.setVariable(33, args.isFromHome)
 
-    // The MapView's onCreate is called directly here; resume, pause and destroy are forwarded
-    // from the view lifecycle.
+    // The MapView's onCreate is called directly here; start, resume, pause, stop and destroy are
+    // forwarded from the view lifecycle.
     mDataBinding.mapview.getMapAsync(this)
     mDataBinding.mapview.onCreate(savedInstanceState)
     val mapView = mDataBinding.mapview
     viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
       when (event) {
+        Lifecycle.Event.ON_START -> mapView.onStart()
         Lifecycle.Event.ON_RESUME -> mapView.onResume()
         Lifecycle.Event.ON_PAUSE -> mapView.onPause()
+        Lifecycle.Event.ON_STOP -> mapView.onStop()
         Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
         else -> Unit
       }
