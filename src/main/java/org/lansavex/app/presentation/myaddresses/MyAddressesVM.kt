@@ -65,13 +65,15 @@ class MyAddressesVM constructor(
     fun getAddresses() {
         showProgress()
         viewModelScope.launch(getExceptionHandler()) {
-            // Each address is shown with view type 2 in this list
-            addressList.value =
-                getAddressesUseCase.execute(BaseUseCase.None()).map { it.copy(layoutType = 2) }
-            hideProgress()
-            // This line runs only after a successful load, so a failed load does not clear the
-            // refresh flag here.
-            isRefreshing.value = false
+            try {
+                // Each address is shown with view type 2 in this list
+                addressList.value =
+                    getAddressesUseCase.execute(BaseUseCase.None()).map { it.copy(layoutType = 2) }
+                hideProgress()
+            } finally {
+                // The refresh flag is cleared whether the load succeeds or fails.
+                isRefreshing.value = false
+            }
         }
     }
 }
