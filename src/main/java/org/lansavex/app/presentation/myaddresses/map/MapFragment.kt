@@ -320,7 +320,7 @@ class MapFragment : Hilt_MapFragment<MapViewModel>(), OnMapReadyCallback {
         // A later "enabled" signal from the activity-scoped model retries the fetch, for example
         // after the settings dialog is accepted.
         notifyLocationVM.isLocationEnabled.observe(viewLifecycleOwner) { enabled ->
-            if (enabled == true) {
+            if (enabled == true && locationRequest != null) {
                 getUserLocation()
             }
         }
