@@ -62,8 +62,8 @@ class UpdateAddressVM(
     val addAddressResult = MutableLiveData<Boolean?>()
     val showCopyButton = MutableLiveData(false)
     private fun saveAddressLocal() {
-        // Both addressId and alternativeKey get alternativeKey, and streetDescription takes the
-        // address name, not streetName.
+        // Both addressId and alternativeKey get alternativeKey, and streetDescription takes
+        // streetName.
         userPreferences.setSelectedAddress(
             Address(
                 addressId = alternativeKey,
@@ -77,7 +77,7 @@ class UpdateAddressVM(
                 title = null,
                 latitude = latitude,
                 longitude = longitude,
-                streetDescription = addressName.value ?: "",
+                streetDescription = streetName.value ?: "",
                 selected = false,
                 addressType = addressType,
                 alternativeKey = alternativeKey,
