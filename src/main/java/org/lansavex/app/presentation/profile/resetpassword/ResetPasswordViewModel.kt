@@ -89,13 +89,15 @@ class ResetPasswordViewModel(
      * throws.
      */
     fun onSubmitClick() {
-        if (isPasswordChanged.value!! && validateCurrentPassword() && validateNewPassword()) {
+        if (isPasswordChanged.value!!) {
+            if (validateCurrentPassword() && validateNewPassword()) {
             // A new password equal to the current one puts an error on the new-password field, and
             // no request is made.
             if (currentPassword.value == newPassword.value) {
                 errorNewPassword.value = R.string.expired_points
             } else {
                 updatePassword()
+            }
             }
         } else if (validatePassword()) {
             resetPassword()
