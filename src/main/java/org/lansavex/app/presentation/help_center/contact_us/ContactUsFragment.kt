@@ -25,14 +25,14 @@ class ContactUsFragment :
     handleObservers()
     if (mViewModel.userPreferences.userProfile?.phoneNumber != null) {
       val phoneNumber = mViewModel.userPreferences.userProfile!!.phoneNumber!!
-      // The field shows the stored number without its first four characters; a non-empty value
-      // shorter than four throws.
-      if (phoneNumber.isNotEmpty()) mViewModel.phoneNumber.value =
-        phoneNumber.substring(4)
       val countryCode = Utils.getPhoneCountryCode(
         phoneNumber,
         (viewDataBinding as FragmentContactUsBinding).ccp
       )
+      // The field shows the stored number without its "+" and country code; a non-empty value
+      // shorter than that throws.
+      if (phoneNumber.isNotEmpty()) mViewModel.phoneNumber.value =
+        phoneNumber.substring(countryCode.toString().length + 1)
       mViewModel.countryCode.value = countryCode.toString()
       (viewDataBinding as FragmentContactUsBinding).ccp.setCountryForPhoneCode(
         Utils.getPhoneCountryCode(

@@ -92,6 +92,8 @@ class UpdateAddressFragment : Hilt_UpdateAddressFragment<UpdateAddressVM>(){
                         it.ccp.selectedCountryCode,
                         it.ccp.selectedCountryName
                     )
+                mViewModel.mainMobileNumber.value =
+                    args.address.mobileNumber1!!.substring(mViewModel.mainCountry.phoneCode.length + 1)
             }
             if(args.address.mobileNumber2!=null) {
                 it.ccpSecondPhoneNumber.setCountryForPhoneCode(Utils.getPhoneCountryCode(args.address.mobileNumber2!!, it.ccpSecondPhoneNumber))
@@ -101,6 +103,8 @@ class UpdateAddressFragment : Hilt_UpdateAddressFragment<UpdateAddressVM>(){
                         it.ccpSecondPhoneNumber.selectedCountryCode,
                         it.ccpSecondPhoneNumber.selectedCountryName
                     )
+                mViewModel.secondaryMobileNumber.value =
+                    args.address.mobileNumber2!!.substring(mViewModel.secondaryCountry.phoneCode.length + 1)
             }
             it.llPickLocationOnMap.setOnClickListener {
 

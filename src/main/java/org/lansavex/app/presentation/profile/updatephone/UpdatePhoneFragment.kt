@@ -91,15 +91,17 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment<UpdatePhoneViewModel>() {
         // and the default country is not applied either.
         if (args.phoneNumber != null) {
             if (args.phoneNumber!!.length > 4) {
-                // Drops the first four characters as the dialling prefix, e.g. "+966512345678"
+                // Drops the "+" and the country code as the dialling prefix, e.g. "+966512345678"
                 // becomes "512345678"; the same trimmed value is kept as the old number for
                 // comparison.
-                mViewModel.phoneNumber.value = args.phoneNumber!!.substring(4)
-                mViewModel.oldPhoneNumber = args.phoneNumber!!.substring(4)
-                mViewModel.countryCode.value = Utils.getPhoneCountryCode(
+                val countryCode = Utils.getPhoneCountryCode(
                     args.phoneNumber!!,
                     (viewDataBinding as FragmentUpdatePhoneNumberBinding).ccp
                 ).toString()
+                val localNumber = args.phoneNumber!!.substring(countryCode.length + 1)
+                mViewModel.phoneNumber.value = localNumber
+                mViewModel.oldPhoneNumber = localNumber
+                mViewModel.countryCode.value = countryCode
                 // Reads the picker's selection, which handleViews already set from this number, so
                 // handleViews must run first.
                 mViewModel.countryName.value =

@@ -23,4 +23,14 @@ public class UpdatePhoneFragmentTest extends LoggedInTest {
         step("tap:b_submit");
         assertEquals("+966555555555", text("tv_secondPhoneNumber"));
     }
+
+    @Test
+    public void aSecondPhoneOfAnotherCountryOpensWithItsWholeNumber() throws Exception {
+        login();
+        call("ProfileAPI/UserProfile/SecondMobileNumber", "{\"secondMobileNumber\":\"+201001234567\"}");
+        step("tap:navigation_more");
+        step("tap:card_profile");
+        step("tap:tv_changeSecondPhoneNumber");
+        assertEquals("1001234567", text("et_phone_number"));
+    }
 }
