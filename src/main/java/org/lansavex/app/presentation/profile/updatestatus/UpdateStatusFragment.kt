@@ -21,6 +21,14 @@ class UpdateStatusFragment : Hilt_UpdateStatusFragment<UpdateStatusViewModel>() 
 
     val args: UpdateStatusFragmentArgs by navArgs()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Seed from the argument only once, so a later pick survives view recreation.
+        if (savedInstanceState == null || mViewModel.status.value == null) {
+            mViewModel.status.value = args.status
+        }
+    }
+
     fun handleViews() {
         // 79 is the binding variable id that receives the view model
         (viewDataBinding as FragmentUpdateStatusBinding).setVariable(79, mViewModel)
@@ -30,9 +38,7 @@ class UpdateStatusFragment : Hilt_UpdateStatusFragment<UpdateStatusViewModel>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Set before binding so the first pass shows it; this reruns on each view creation and
-        // replaces any earlier pick.
-        mViewModel.status.value = args.status
+        // The status is seeded in onCreate, before binding, so the first pass shows it.
         handleViews()
         handleObservers()
     }

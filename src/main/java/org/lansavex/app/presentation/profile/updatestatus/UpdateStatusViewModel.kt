@@ -19,7 +19,7 @@ class UpdateStatusViewModel @Inject constructor(
     fun requestUpdateStatus() {
         showProgress()
         viewModelScope.launch(exceptionHandler) {
-            // Throws if status was never set; the fragment fills it from args in onViewCreated.
+            // Throws if status was never set; the fragment fills it from args in onCreate.
             val params = UpdateStatusUseCase.Params(status.value!!)
             updateStatusUseCase.execute(params)
             // Reached only if execute returns; an exception skips these lines and goes to
