@@ -63,7 +63,11 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
             if (!value)
                 return@observe
 
-            mViewModel.createContract()
+            findNavController().currentBackStackEntry?.savedStateHandle?.set("COMPLETE_PROFILE", false)
+            when (args.location) {
+                Location.RENEWAL -> mViewModel.createWorkOrder(args.newContractId!!, args.oldContractId!!, args.startServiceDate,args.renewalType,args.discount)
+                else -> mViewModel.createContract()
+            }
         }
     }
 
