@@ -91,6 +91,10 @@ class CalculateInstallmentFragment :
         super.onViewCreated(view, savedInstanceState)
         handleViews()
         handleObservers()
+        if (::mMessageReceiver.isInitialized) {
+            LocalBroadcastManager.getInstance(requireContext())
+                .unregisterReceiver(mMessageReceiver)
+        }
         // Releases the reserved worker when the app reports that it is stopping
         mMessageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {

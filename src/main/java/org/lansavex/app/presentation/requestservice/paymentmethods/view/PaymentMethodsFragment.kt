@@ -573,6 +573,9 @@ class PaymentMethodsFragment :
         }
         checkTamaraAvailability(mViewModel.paymentDetails?.paymentMode)
         // Releases the held worker or cancels the replacement when the app is stopped
+        if (::mMessageReceiver.isInitialized)
+            LocalBroadcastManager.getInstance(requireContext())
+                .unregisterReceiver(mMessageReceiver)
         mMessageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val state = intent.getStringExtra("state")

@@ -269,6 +269,8 @@ class DeliveryReplacementFragment :
         super.onViewCreated(view, savedInstanceState)
         handleViews()
         mViewModel.getDeliveryLocations(mViewModel.pickWorkerReplacement.requestKey.toString())
+        if (::mMessageReceiver.isInitialized)
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         mMessageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // Opening a location starts an external map app, which can raise a "stop"
