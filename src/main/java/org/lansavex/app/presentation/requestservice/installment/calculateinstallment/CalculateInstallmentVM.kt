@@ -62,6 +62,7 @@ class CalculateInstallmentVM(
         // Bounds are inclusive and read from installmentValues, so the limits must be loaded
         // first. Empty input always fails.
         if (downPayment.value.isNullOrEmpty()
+            || downPayment.value!!.toDoubleOrNull() == null
             || !(downPayment.value!!.toDouble() >= installmentValues.value?.downPaymentMinValue!!)
             || !(downPayment.value!!.toDouble() <= installmentValues.value?.downPaymentMaxValue!!)
         ) {
@@ -78,6 +79,7 @@ class CalculateInstallmentVM(
 
     private fun validateMonthlyPayment(): Boolean {
         if (monthlyPayment.value.isNullOrEmpty()
+            || monthlyPayment.value!!.toDoubleOrNull() == null
             || !(monthlyPayment.value!!.toDouble() >= installmentValues.value?.monthlyMinValue!!)
             || !(monthlyPayment.value!!.toDouble() <= installmentValues.value?.monthlyMaxValue!!)
         ) {
