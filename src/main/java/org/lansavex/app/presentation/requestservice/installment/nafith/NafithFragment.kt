@@ -46,11 +46,16 @@ class NafithFragment : Hilt_NafithFragment<NafithViewModel>() {
                         getString(R.string.release_worker_msg), getString(R.string.ok),
                         getString(R.string.cancel), true
                     ) { _, _ ->
-                        mViewModel.releaseWorker(
-                            args.pickWorkerContractDetails?.contractkey!!,
-                            args.selectedPackage?.key!!,
-                            args.worker?.key!!
-                        )
+                        if (args.pickWorkerContractDetails?.contractkey != null && args.selectedPackage?.key != null && args.worker?.key != null) {
+                            mViewModel.releaseWorker(
+                                args.pickWorkerContractDetails?.contractkey!!,
+                                args.selectedPackage?.key!!,
+                                args.worker?.key!!
+                            )
+                        } else {
+                            // No worker is held here, so there is nothing to release: just leave.
+                            findNavController().popBackStack()
+                        }
                     }
                 } else {
                     findNavController().apply {
@@ -110,6 +115,12 @@ class NafithFragment : Hilt_NafithFragment<NafithViewModel>() {
             .registerReceiver(
                 mMessageReceiver, IntentFilter("app-lifecycle")
             )
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext())
+            .unregisterReceiver(mMessageReceiver)
+        super.onDestroyView()
     }
 
     private fun handleObservers() {

@@ -28,4 +28,18 @@ public class NafithFragmentTest extends PaymentHost {
         assertEquals("6,479.00", text("tv_due_payment"));
         assertEquals("pending", contract(id).get("_status"));
     }
+
+    /** 4.10: after rejecting the bond of a contract opened from Home (no worker held), leaving goes back to the payment details. */
+    @Test
+    public void leavingAfterRejectingGoesBack() throws Exception {
+        loginAtBackend();
+        String id = bookMuqeemah(true);
+        openPendingPayment((String) contract(id).get("contractNumber"));
+        step("tap:btn_proceedPayment");
+        step("tap:btn_proceed");
+        step("tap:Reject");
+        step("tap:iv_back");
+        step("tap:button1");
+        assertTrue(find("btn_proceedPayment").isShown());
+    }
 }
