@@ -94,7 +94,7 @@ class MunasabatServiceFragment :
         mViewModel.selectedPeriod.observe(viewLifecycleOwner) {
             mViewModel.durationList.value =
                 mViewModel.periodsList.value?.firstOrNull { it == mViewModel.selectedPeriod.value }?.lstToTime
-            mViewModel.selectedDuration.value = mViewModel.durationList.value?.get(0)?.hoursPerVisit
+            mViewModel.selectedDuration.value = mViewModel.durationList.value?.firstOrNull()?.hoursPerVisit
 
             (viewDataBinding as FragmentMunasabatBinding).apply {
 
