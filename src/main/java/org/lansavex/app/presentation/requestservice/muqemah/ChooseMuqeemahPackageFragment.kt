@@ -100,9 +100,9 @@ class ChooseMuqeemahPackageFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Nav args are copied into the view model once per fragment instance, not on every view
-        // creation.
+        // creation. A retained view model keeps the address picked on this screen.
         mViewModel.serviceInfo = args.serviceInfo
-        mViewModel.address = args.address
+        if (!mViewModel.hasAddress) mViewModel.address = args.address
         CleverTapEvents.pushMuqemahPackageView()
     }
 

@@ -20,6 +20,7 @@ class ChooseMuqeemahPackageVM(
     val failurePackages = MutableLiveData<Boolean>()
     lateinit var serviceInfo: ServiceInfo
     lateinit var address: Address
+    val hasAddress: Boolean get() = ::address.isInitialized
 
 
     fun getPackages() {
