@@ -283,10 +283,10 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
 
     fun getNationalities() {
         viewModelScope.launch(getExceptionHandler()){
-            nationalitiesLiveData.value = getMuqeemahNationalitiesUseCase.execute(GetMuqeemahNationalitiesUseCase.Params(selectedPackage?.key.toString()))
+            nationalitiesLiveData.value = getMuqeemahNationalitiesUseCase.execute(GetMuqeemahNationalitiesUseCase.Params(selectedPackage?.key.toString()))?.filter { it.name != null }
             val listOfNationalityName: MutableList<String> = ArrayList()
-            // The use case result must be non-null here. Entries without a name are dropped, so
-            // the name list can be shorter than nationalitiesLiveData.
+            // The use case result must be non-null here. Entries without a name are dropped from
+            // both lists, so the name list matches nationalitiesLiveData.
             for (n in nationalitiesLiveData.value!!) {
                 if(n.name != null)
                 listOfNationalityName.add(n.name)
@@ -299,9 +299,9 @@ class RequestMuqemahServiceVM(private val getPaymentMethodsUseCase: GetPaymentMe
 
     fun getExperience() {
         viewModelScope.launch(getExceptionHandler()){
-            experienceList.value = getMuqeemahExperienceUseCase.execute(GetMuqeemahExperienceUseCase.Params(selectedPackage?.key.toString()))
+            experienceList.value = getMuqeemahExperienceUseCase.execute(GetMuqeemahExperienceUseCase.Params(selectedPackage?.key.toString()))?.filter { it.name != null }
             val listOfExperienceName: MutableList<String> = ArrayList()
-            // Entries without a name are dropped, so the name list can be shorter than
+            // Entries without a name are dropped from both lists, so the name list matches
             // experienceList.
             for (n in experienceList.value!!) {
                 if(n.name != null)
