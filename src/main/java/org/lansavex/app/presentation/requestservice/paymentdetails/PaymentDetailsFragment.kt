@@ -388,6 +388,9 @@ class PaymentDetailsFragment :
 
         // Must be assigned before onResume, which registers it. onViewCreated always runs first,
         // so the lateinit is set.
+        if (::mMessageReceiver.isInitialized)
+            LocalBroadcastManager.getInstance(requireContext())
+                .unregisterReceiver(mMessageReceiver)
         mMessageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // A "stop" app-lifecycle broadcast releases the held worker or cancels the
@@ -448,8 +451,16 @@ class PaymentDetailsFragment :
 // Registering BroadcastReceiver
 
         LocalBroadcastManager.getInstance(requireContext())
+            .unregisterReceiver(mMessageReceiver)
+        LocalBroadcastManager.getInstance(requireContext())
             .registerReceiver(mMessageReceiver, IntentFilter("app-lifecycle"))
 
         Log.d("onResume", "onResume: ")
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext())
+            .unregisterReceiver(mMessageReceiver)
+        super.onDestroy()
     }
 }
