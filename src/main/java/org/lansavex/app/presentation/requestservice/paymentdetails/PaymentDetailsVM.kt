@@ -200,7 +200,7 @@ class PaymentDetailsVM(
             enteredCoupon = promoCode.value ?: ""
             this.usePromoCode(
                 workOrderId = contractId,
-                promoCode = promoCode.value!!,
+                promoCode = promoCode.value ?: "",
                 addOrRemove = use,
                 serviceType = paymentServiceId
             )
