@@ -635,6 +635,7 @@ class RahaRequestServiceVM(
                     )
                 )
             )
+            hideProgress()
         }
     }
 
