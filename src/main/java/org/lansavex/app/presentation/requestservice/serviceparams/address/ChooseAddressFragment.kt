@@ -99,6 +99,9 @@ class ChooseAddressFragment : Hilt_ChooseAddressFragment<ChooseAddressViewModel>
                     findNavController().currentBackStackEntry?.savedStateHandle?.get<Address>(
                         RESULT_FROM_ADDRESS
                     )
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<Address>(
+                    RESULT_FROM_ADDRESS
+                )
                 // For MUQEEMAH and RAHA contracts a newly added address continues the booking
                 // flow. Otherwise it goes back to the previous screen under "ADDRESS" and this
                 // screen pops.
