@@ -316,6 +316,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
         mViewModel.getDeliveryLocations()
 
         // Receive Broadcast Listener for Background
+        if (this::mMessageReceiver.isInitialized)
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
         mMessageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 // Skipped while the map app opened from a pickup location is in front (set just
