@@ -48,8 +48,14 @@ class ChooseStartDateFragment :
         binding.ivBack.setOnClickListener { findNavController().popBackStack() }
         val cal: CalendarView = binding.calendar
         cal.c = requireActivity()
-        // onDestroyView is the only place that clears the listener, and it runs after this, so the
-        // listener is still set here.
+        // onDestroyView clears the listener, so it is set again here when the view is recreated.
+        if (calendarListener == null) {
+            calendarListener = object : OnDateSelectListener {
+                override fun onSelectDate(day: Day) {
+                    selectedDay = day
+                }
+            }
+        }
         cal.setListener(calendarListener!!)
         binding.bSubmit.setOnClickListener {
             if (selectedDay != null){
