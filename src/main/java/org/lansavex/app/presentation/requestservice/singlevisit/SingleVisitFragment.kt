@@ -120,6 +120,9 @@ class SingleVisitFragment :
         super.onViewCreated(view, savedInstanceState)
         handleViews()
         handleObserver()
+        if (::mMessageReceiver.isInitialized) {
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(mMessageReceiver)
+        }
         mMessageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
                 val state = intent.getStringExtra("state")
