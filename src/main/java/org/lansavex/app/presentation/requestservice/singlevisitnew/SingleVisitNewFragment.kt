@@ -223,6 +223,8 @@ class SingleVisitNewFragment : Hilt_SingleVisitNewFragment<SingleVisitViewModel>
                     if (mViewModel.numberOfWorkers.value != null) {
                         mViewModel.getSingleVisitPackages()
                     }
+                    // The previous package no longer matches the new period, so it is dropped.
+                    mViewModel.selectedPackage.value = null
                     binding.tvNoVisitsAvailable.hideView()
                     // Choosing a Raha-now period still records the selection and also opens the
                     // Now sheet.
