@@ -105,6 +105,7 @@ class SingleVisitViewModel(
             )
             val result = createRahaOneTimeContractUseCase.execute(param)
             createContractResponse.postValue(result)
+            hideProgress()
         }
     }
 
