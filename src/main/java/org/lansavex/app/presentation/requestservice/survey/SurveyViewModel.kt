@@ -28,6 +28,7 @@ class SurveyViewModel(private val insertSurveyUseCase: InsertSurveyUseCase) : Ba
                 val list=surveyQuestions.value!!
                 insertSurveyUseCase.execute(list)
                 surveyResponse.value=true
+                hideProgress()
             }catch (e: Exception){
                 // Only Failure errors are shown, but every error still posts false.
                 if(e is Failure){
