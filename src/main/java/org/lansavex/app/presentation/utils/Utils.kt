@@ -158,6 +158,8 @@ object Utils {
                 data = Uri.parse("market://details?id=$appPackageName")
                 if (resolveActivity(activity.packageManager) != null) {
                     activity.startActivity(this)
+                } else {
+                    throw android.content.ActivityNotFoundException()
                 }
             }
         } catch (anfe: android.content.ActivityNotFoundException) {
