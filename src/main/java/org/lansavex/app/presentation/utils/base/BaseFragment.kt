@@ -142,7 +142,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment() {
         directions: Uri,
         route: Int? = null
     ) {
-        findNavController().navigate(directions, getNavOptions(null))
+        findNavController().navigate(directions, getNavOptions(route))
     }
 
     private fun goToHuaweiMap(lat: Double?, lng: Double?) {
