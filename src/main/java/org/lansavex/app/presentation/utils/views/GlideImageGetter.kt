@@ -95,9 +95,10 @@ class GlideImageGetter constructor(
         }
 
         override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+            val textView: TextView = container.get() ?: return
             setDrawable(
                 BitmapDrawable(
-                    container.get()!!.getResources(),
+                    textView.getResources(),
                     bitmap
                 )
             )
