@@ -115,8 +115,8 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 is the id this class maps to the view model. Any other id is rejected with false.
-        if (82 == variableId) {
+        // BR.viewModel is the id this class maps to the view model. Any other id is rejected with false.
+        if (org.lansavex.app.BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.home.renewal.RenewalContractDashboardVM) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
             // groups must re-read and re-register them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 
