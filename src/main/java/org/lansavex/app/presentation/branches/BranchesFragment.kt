@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentBranchesBinding
 import org.lansavex.app.domain.model.contract.Branch
@@ -42,8 +43,7 @@ class BranchesFragment : Hilt_BranchesFragment<BranchesViewModel>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentBranchesBinding).apply {
-            // data-binding variable for the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // Item taps depend on the adapter setting each row view's tag to its Branch.
             recycler
 

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.BottomSheetMyAddressesBinding
 import org.lansavex.app.domain.model.address.Address
@@ -68,8 +69,7 @@ class MyAddressesBottomSheet : Hilt_MyAddressesBottomSheet() {
     fun handleViews() {
         val binding = viewDataBinding as BottomSheetMyAddressesBinding
         with(binding) {
-            // 79 is the generated data-binding id of the view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             viewDataBinding = this
 
             rvAddressList.adapter = setupRecyclerAdapter(onItemClickCallback = object : OnItemClickCallback {

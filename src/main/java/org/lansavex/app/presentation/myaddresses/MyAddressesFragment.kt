@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentMyAddressesBinding
 import org.lansavex.app.domain.model.address.Address
@@ -72,8 +73,7 @@ class MyAddressesFragment : Hilt_MyAddressesFragment<MyAddressesVM>() {
 
     fun handleViews() {
         (viewDataBinding as FragmentMyAddressesBinding).apply {
-            // data binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             viewDataBinding = this
             rvAddressList.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

@@ -20,6 +20,7 @@ import com.karumi.dexter.listener.PermissionDeniedResponse
 import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.karumi.dexter.listener.single.BasePermissionListener
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentHomeProfileBinding
 import org.lansavex.app.presentation.profile.bonds.MyBondsFragment
@@ -84,8 +85,7 @@ class ProfileHomeFragment : Hilt_ProfileHomeFragment<ProfileHomeViewModel>() {
         // A null binding or one of another type throws here.
         val binding: FragmentHomeProfileBinding = viewDataBinding as FragmentHomeProfileBinding
         viewDataBinding = binding
-        // Binding variable id of the user profile
-        binding.setVariable(52, mViewModel.userPreferences.userProfile)
+        binding.setVariable(BR.profile, mViewModel.userPreferences.userProfile)
         binding.ibChangeProfile.setOnClickListener {
             showPictureDialog()
         }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSettingsBinding
 import org.lansavex.app.presentation.utils.managers.RunTimeLocaleManager
@@ -19,8 +20,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsVM>() {
 
     private fun initViews() {
         (viewDataBinding as FragmentSettingsBinding).apply {
-            // Generated data binding id of the layout's view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // Pops this screen off the navigation back stack, returning to whatever opened
             // settings.
             ibBack.setOnClickListener {

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentConfirmPhoneCodeBinding
 import org.lansavex.app.presentation.utils.hideView
@@ -69,8 +70,7 @@ class VerifyPhoneCodeFragment :
     private fun handleViews() {
         (viewDataBinding as FragmentConfirmPhoneCodeBinding).apply {
             viewDataBinding = this
-            // 79 is the binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             countDownView.start(resendTime)
             phoneNumber.text =  args.phoneNumber
             bResend.setOnClickListener {

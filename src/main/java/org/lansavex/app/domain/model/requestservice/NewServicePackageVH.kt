@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.dimens.SdpDimens
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.ItemRahaPackageNewBinding
 import org.lansavex.app.generic_adapter.Listable
@@ -47,9 +48,7 @@ class NewServicePackageVH(binding: ViewDataBinding, onItemClickCallback: OnItemC
                     R.layout.item_raha_package_option, null, false)
                 binding.apply {
                     executePendingBindings()
-                    // 44 is the binding variable id that receives the option in
-                    // item_raha_package_option.
-                    setVariable(44, it)
+                    setVariable(BR.packageOption, it)
                     root.layoutParams = params
                     options.addView(root)
                 }

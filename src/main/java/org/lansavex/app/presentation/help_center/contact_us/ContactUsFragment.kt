@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentContactUsBinding
 import org.lansavex.app.presentation.utils.Utils
@@ -56,8 +57,7 @@ class ContactUsFragment :
 
   fun handleViews() {
     (viewDataBinding as FragmentContactUsBinding).apply {
-      // data binding variable id of the view model
-      setVariable(79, mViewModel)
+      setVariable(BR.viewModel, mViewModel)
       ibBack.setOnClickListener { findNavController().popBackStack() }
     }
     // Without a lifecycle owner, LiveData bound in the layout does not update;

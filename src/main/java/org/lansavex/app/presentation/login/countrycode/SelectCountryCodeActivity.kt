@@ -29,6 +29,7 @@ import com.karumi.dexter.listener.PermissionGrantedResponse
 import com.karumi.dexter.listener.single.BasePermissionListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.nio.charset.StandardCharsets
+import org.lansavex.app.BR
 import org.lansavex.app.data.model.address.CountryBoundary
 import org.lansavex.app.databinding.ActivitySelectCountryCodeBinding
 import org.lansavex.app.presentation.login.LoginActivity
@@ -229,8 +230,7 @@ class SelectCountryCodeActivity : Hilt_SelectCountryCodeActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySelectCountryCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // data-binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         createLocationRequest()
         handleObservers()
         clickListener()

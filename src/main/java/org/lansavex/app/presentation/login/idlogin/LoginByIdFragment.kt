@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.databinding.FragmentLoginByIdBinding
@@ -49,8 +50,7 @@ class LoginByIdFragment : Hilt_LoginByIdFragment<LoginByIdViewModel>() {
     private fun handleViews() {
 
         (viewDataBinding as FragmentLoginByIdBinding).apply {
-            // 79 is the generated data binding id of the view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             ibBack.setOnClickListener {
                 goBack()

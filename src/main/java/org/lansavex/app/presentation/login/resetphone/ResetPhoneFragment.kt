@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentResetPhoneBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -41,8 +42,7 @@ class ResetPhoneFragment : Hilt_ResetPhoneFragment<ResetPhoneViewModel>() {
 
     private fun handleViews() {
         with(viewDataBinding as FragmentResetPhoneBinding) {
-            // data binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             btnChange.setOnClickListener {
                 // Checks short-circuit in order: old number, then national id, then new number;
                 // the request is sent only when all three pass.

@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.dashboard.DashboardListableItem
 import org.lansavex.app.data.model.requestservice.muqeemah.replacement.MuqeemahContractInfoObjectPass
@@ -71,9 +72,8 @@ class HomeFragment : Hilt_HomeFragment<HomeViewModel>() {
 
     fun handleViews() {
         with(viewDataBinding as FragmentHomeBinding) {
-            // data binding variable ids of the home and address view models
-            setVariable(79, mViewModel)
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
 
             val promotionsPager = promotionsPager
             val adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback {

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.util.Calendar
 import java.util.Locale
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.DialogSadadPaymentBinding
 import org.lansavex.app.presentation.utils.Utils
@@ -65,8 +66,7 @@ class SadadPaymentDialog :
 
     fun handleViews() {
         (viewDataBinding as DialogSadadPaymentBinding).run {
-            // binding variable id of the Sadad payment object
-            setVariable(60, args.sadad)
+            setVariable(BR.sadad, args.sadad)
             with(TextBindingAdapter) { tvPrice.formatPrice(args.sadad.totalAmountWithVat) }
             btnCopyCode.setOnClickListener {
                 // A null sadadNumber throws on tap.

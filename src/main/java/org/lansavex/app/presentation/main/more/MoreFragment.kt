@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentMoreBinding
 import org.lansavex.app.presentation.login.LoginActivity
@@ -35,8 +36,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel>() {
     private fun initView() {
 
         (viewDataBinding as FragmentMoreBinding).apply {
-            // Binding variable id of the view model in the layout
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             tvBranches.setOnClickListener {
                 navigateToFragment(HomeTabsFragmentDirections.actionHomeTabsFragmentToBranchesFragment())

@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentContractListBinding
 import org.lansavex.app.domain.model.contract.Contract
@@ -74,8 +75,7 @@ class ContractsListFragment :
         val binding = viewDataBinding as FragmentContractListBinding
         viewDataBinding = binding
         binding.apply {
-            // data-binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             recyclerView.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

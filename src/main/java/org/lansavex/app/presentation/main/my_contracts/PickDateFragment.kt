@@ -10,6 +10,7 @@ import util.OnDateSelectListener
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.RescheuleVisitResponse
 import org.lansavex.app.databinding.FragmentPickDateBinding
@@ -156,8 +157,7 @@ class PickDateFragment: Hilt_PickDateFragment<ReschedulePickDateVM>() {
     }
     private fun handleViews() {
         (viewDataBinding as FragmentPickDateBinding).apply {
-            // 79 is the data-binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             calendar.c = requireActivity()
             calendar.setListener(calendarListener)
             bCheckAvailable.setOnClickListener {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentServicesBinding
 import org.lansavex.app.domain.model.requestservice.ServiceInfo
@@ -104,8 +105,7 @@ class ServicesFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentServicesBinding).also { viewDataBinding = it }.apply {
-            // data-binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             cvMusanadeh.setOnClickListener {
                 // Services are fetched only while the list is empty, so reopening the section does
                 // not reload them. A null adapter compares unequal to 0 and skips the fetch.

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentTawasotBinding
 import org.lansavex.app.presentation.utils.CleverTapEvents
@@ -38,7 +39,7 @@ class TawasotFragment : Hilt_TawasotFragment<TawasotViewModel>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentTawasotBinding).apply {
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             ibBack.setOnClickListener { findNavController().popBackStack() }
 

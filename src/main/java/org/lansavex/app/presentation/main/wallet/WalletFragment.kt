@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentWalletAndPointsBinding
 import org.lansavex.app.presentation.utils.Utils
@@ -25,8 +26,7 @@ class WalletFragment : Hilt_WalletFragment<WalletViewModel>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentWalletAndPointsBinding).apply {
-            // generated data-binding variable id for the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             cvPoints.setOnClickListener {
                 Bundle().apply {
                     // The membership may still be null here, for example outside Saudi Arabia, and

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork
 import org.lansavex.app.databinding.FragmentInsuranceDetailsBinding
@@ -79,7 +80,7 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = this.viewDataBinding as FragmentInsuranceDetailsBinding
-        binding.setVariable(31, insuranceNetworkResponse)
+        binding.setVariable(BR.insurance, insuranceNetworkResponse)
         // The onMapReady callback reads insuranceNetworkResponse, which onCreate has already set.
         binding.mapview.getMapAsync(this)
         binding.mapview.onCreate(savedInstanceState)

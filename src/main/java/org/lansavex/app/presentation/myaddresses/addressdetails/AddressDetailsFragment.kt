@@ -13,6 +13,7 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAddressDetailsBinding
 import org.lansavex.app.presentation.main.NotifyAddressChangeVM
@@ -37,9 +38,8 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment<AddressDetailsVM>() {
 
     private fun handleViews(savedInstanceState: Bundle?) {
         bind<FragmentAddressDetailsBinding> {
-            // 1 is the address variable and 79 the view model variable of this layout
-            setVariable(1, args.address)
-            setVariable(79, mViewModel)
+            setVariable(BR.address, args.address)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener { findNavController().popBackStack() }
             btnEditAddress.setOnClickListener {
                 navigateToFragment(

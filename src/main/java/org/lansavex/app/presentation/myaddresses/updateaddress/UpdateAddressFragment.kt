@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.rilixtech.widget.countrycodepicker.Country
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.address.GetCityAndDistrictResponse
 import org.lansavex.app.databinding.FragmentUpdateAddressBinding
@@ -69,7 +70,7 @@ class UpdateAddressFragment : Hilt_UpdateAddressFragment<UpdateAddressVM>(){
     fun handleViews() {
 
         (viewDataBinding as FragmentUpdateAddressBinding).let {
-            it.setVariable(79, mViewModel)
+            it.setVariable(BR.viewModel, mViewModel)
             // An address type matching none of these leaves every radio button unchecked.
             when(args.address.addressType){
                 AddressTypes.HOME.id->{

@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.my_bonds.MyBond
 import org.lansavex.app.databinding.FragmentMyBondsBinding
@@ -69,8 +70,7 @@ class MyBondsFragment: Hilt_MyBondsFragment<MyBondsVM>() {
 
     private fun handleView() {
         val binding = viewDataBinding as FragmentMyBondsBinding
-        // 79 is the generated data binding id of the view model variable
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.recyclerView.apply {
             adapter =  setupRecyclerAdapter(object :OnItemClickCallback{
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

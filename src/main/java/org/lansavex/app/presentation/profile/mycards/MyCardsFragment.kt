@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentMyCardsBinding
 import org.lansavex.app.domain.model.profile.UserCard
@@ -39,8 +40,7 @@ class MyCardsFragment : Hilt_MyCardsFragment<MyCardsViewModel>() {
 
     private fun handleViews() {
         val bind = viewDataBinding as FragmentMyCardsBinding
-        // 79 is the generated binding id of the view model variable
-        bind.setVariable(79, mViewModel)
+        bind.setVariable(BR.viewModel, mViewModel)
         bind.recycler.adapter =
             setupRecyclerAdapter(object : OnItemClickCallback {
                 override fun onItemClicked(

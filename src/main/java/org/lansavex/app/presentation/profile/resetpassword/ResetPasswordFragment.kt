@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentResetPasswordBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -20,8 +21,7 @@ class ResetPasswordFragment : Hilt_ResetPasswordFragment<ResetPasswordViewModel>
     }
 
     fun handleViews() {
-        // 79 is the generated binding variable id that receives the view model
-        (viewDataBinding as FragmentResetPasswordBinding).setVariable(79, mViewModel)
+        (viewDataBinding as FragmentResetPasswordBinding).setVariable(BR.viewModel, mViewModel)
         // Ties layout observables to the view's lifecycle, so views stop updating once the view is
         // destroyed while the fragment lives on.
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentUpdateGenderBinding
 import org.lansavex.app.presentation.utils.base.BaseViewModelFragment
@@ -29,8 +30,7 @@ class UpdateGenderFragment : Hilt_UpdateGenderFragment<UpdateGenderViewModel>() 
     }
     fun handleViews() {
         val binding = viewDataBinding as FragmentUpdateGenderBinding
-        // data binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         // Lets layout expressions observe LiveData; executePendingBindings applies them
         // immediately.
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentUpdateNameBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -31,8 +32,7 @@ class UpdateNameFragment : Hilt_UpdateNameFragment<UpdateNameViewModel>() {
     }
 
     fun handleViews() {
-        // 79 is the generated data binding id of the view model variable
-        bind<FragmentUpdateNameBinding> { setVariable(79, mViewModel) }
+        bind<FragmentUpdateNameBinding> { setVariable(BR.viewModel, mViewModel) }
         // Without this, LiveData used in the layout won't update the views.
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner
         viewDataBinding?.executePendingBindings()

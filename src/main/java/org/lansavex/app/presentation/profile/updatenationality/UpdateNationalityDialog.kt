@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.domain.model.profile.ProfileNationality
 import org.lansavex.app.generic_adapter.Listable
@@ -38,8 +39,7 @@ class UpdateNationalityDialog : BaseDialog() {
     fun handleViews() {
 
         val binding = viewDataBinding as DialogSearchListBinding
-        // data-binding variable holding the displayed list
-        binding.setVariable(39, args.nationalities.toList())
+        binding.setVariable(BR.nationalities, args.nationalities.toList())
         val onItemClickCallback = object : OnItemClickCallback {
             override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                 CleverTapEvents.pushUserProfile(nationality = (listableItem as ProfileNationality).name)
@@ -59,7 +59,7 @@ class UpdateNationalityDialog : BaseDialog() {
                 val filteredList =
                     nationalityList.filter { it.name.contains(s.toString(), ignoreCase = true) }
                 binding.setVariable(
-                    39, filteredList
+                    BR.nationalities, filteredList
                 )
             }
 

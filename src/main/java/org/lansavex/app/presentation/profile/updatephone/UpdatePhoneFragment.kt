@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentUpdatePhoneNumberBinding
 import org.lansavex.app.presentation.utils.Constants
@@ -53,8 +54,7 @@ class UpdatePhoneFragment : Hilt_UpdatePhoneFragment<UpdatePhoneViewModel>() {
 
     fun handleViews() {
         val binding = viewDataBinding as FragmentUpdatePhoneNumberBinding
-        // binding variable id for the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         // Types other than 0 and 1 keep the layout's default title.
         when (args.phoneNumberType) {
             0 -> binding.title.text =

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentUpdateStatusBinding
 
@@ -30,8 +31,7 @@ class UpdateStatusFragment : Hilt_UpdateStatusFragment<UpdateStatusViewModel>() 
     }
 
     fun handleViews() {
-        // 79 is the binding variable id that receives the view model
-        (viewDataBinding as FragmentUpdateStatusBinding).setVariable(79, mViewModel)
+        (viewDataBinding as FragmentUpdateStatusBinding).setVariable(BR.viewModel, mViewModel)
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner
         viewDataBinding?.executePendingBindings()
     }

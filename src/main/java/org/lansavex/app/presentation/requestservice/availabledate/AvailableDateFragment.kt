@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAvailableDatesBinding
 import org.lansavex.app.presentation.requestservice.RequestServiceViewModel
@@ -83,8 +84,7 @@ class AvailableDateFragment :
     private fun handleViews() {
         with(viewDataBinding as FragmentAvailableDatesBinding) {
 
-            // 79 is the data binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             calendar.c = requireActivity()
             with(args) {
                 val days = dateList.toList()

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaAvailableDatesBinding
 import org.lansavex.app.presentation.requestservice.raharequestservice.RahaRequestServiceVM
@@ -120,8 +121,7 @@ class RahaAvailableDateFragment : Hilt_RahaAvailableDateFragment<RahaRequestServ
 
     private fun handleViews() {
         (viewDataBinding as FragmentRahaAvailableDatesBinding).run {
-            // 79 is the generated binding id of the layout's view model variable
-            setVariable(79,mViewModel)
+            setVariable(BR.viewModel,mViewModel)
 
             // The Hijri date is hidden only for the UAE country code.
             calendar.setHideHijryDate(mViewModel.userPreferences.countryCode == CountryCodes.UNITED_ARAB.code)

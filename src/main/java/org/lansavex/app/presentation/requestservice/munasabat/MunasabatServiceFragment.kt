@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.UUID
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentMunasabatBinding
 import org.lansavex.app.domain.model.requestservice.AvailableDay
@@ -200,10 +201,9 @@ class MunasabatServiceFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentMunasabatBinding).apply {
-            // 79 and 42 are the layout's data binding variable ids
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener { findNavController().popBackStack() }
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
             includeAddresses.llAddresses.setOnClickListener {
                 // Going to addresses pops back to the home tabs, inclusive, and reopens them with
                 // the openAddresses flag set.

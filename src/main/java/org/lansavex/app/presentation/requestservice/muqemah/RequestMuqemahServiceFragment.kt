@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahWorker
 import org.lansavex.app.databinding.FragmentRequestMuqeemahServiceBinding
@@ -236,9 +237,8 @@ class RequestMuqemahServiceFragment :
     private fun initViews() {
 
         bind<FragmentRequestMuqeemahServiceBinding> {
-            // data-binding variable ids of the screen view model and the address view model
-            setVariable(79, mViewModel)
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
 
             includeAddresses.llAddresses.setOnClickListener {
                 notifyAddressChangeViewModel.getAddresses()

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaRequestServiceBinding
 import org.lansavex.app.domain.model.requestservice.ServicePackage
@@ -71,10 +72,9 @@ class RahaRequestServiceFragment : Hilt_RahaRequestServiceFragment<RahaRequestSe
 
     private fun handleViews() {
         (viewDataBinding as FragmentRahaRequestServiceBinding).apply {
-            // data binding variable ids of the view models
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             viewDataBinding = this
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
             includeAddresses.llAddresses.setOnClickListener {
                 returnToHomeThenOpenAddresses(object : BaseFragment.OnPositiveClickListener {
                     override fun onPositiveClick() {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentServiceDetailsBinding
 import org.lansavex.app.generic_adapter.Listable
@@ -29,8 +30,7 @@ class ServiceDetailsFragment : Hilt_ServiceDetailsFragment<ServiceDetailsVM>() {
      */
     private fun handleViews() {
         (viewDataBinding as FragmentServiceDetailsBinding).apply {
-            // 64 is the data binding variable id for the service info
-            setVariable(64, args.serviceInfo)
+            setVariable(BR.serviceInfo, args.serviceInfo)
             // requireContext() cannot throw here, because onViewCreated runs only while the
             // fragment is attached.
             rvSteps.adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback {

@@ -22,6 +22,7 @@ import androidx.navigation.fragment.navArgs
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSingleVisitBinding
 import org.lansavex.app.databinding.ItemSingleVisitOptionBinding
@@ -159,8 +160,7 @@ class SingleVisitFragment :
                             (viewBinding as ItemSingleVisitOptionBinding).view1.visibility = View.GONE
                         }
                         viewBinding.executePendingBindings()
-                        // binding variable of the option item
-                        viewBinding.setVariable(44, it[i])
+                        viewBinding.setVariable(BR.packageOption, it[i])
                         viewBinding.root.layoutParams = param
                         (viewDataBinding as FragmentSingleVisitBinding).rvOptions.addView(viewBinding.root)
                     }
@@ -287,9 +287,8 @@ class SingleVisitFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentSingleVisitBinding).apply {
-            // binding variables: request view model and address view model
-            setVariable(79, mViewModel)
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
             rvDates.adapter = GeneralListAdapter(requireContext(), object :
                 OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSurveyBinding
 import org.lansavex.app.domain.model.requestservice.HealthQuestion
@@ -61,8 +62,7 @@ class SurveyFragment : Hilt_SurveyFragment<SurveyViewModel>() {
 
     private fun handleViews() {
         val binding: FragmentSurveyBinding = viewDataBinding as FragmentSurveyBinding
-        // 79 is the data-binding variable id that receives the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.ibBack.setOnClickListener {
             findNavController().popBackStack()
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentServiceTermsBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -35,8 +36,7 @@ class TermsFragment : Hilt_TermsFragment<TermsViewModel>() {
 
     private fun handleViews() {
         with(viewDataBinding as FragmentServiceTermsBinding) {
-            // binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

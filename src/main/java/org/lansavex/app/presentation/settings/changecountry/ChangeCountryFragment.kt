@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentChangeCountryCodeBinding
 import org.lansavex.app.presentation.utils.CleverTapEvents
@@ -41,8 +42,7 @@ class ChangeCountryFragment : Hilt_ChangeCountryFragment<ChangeCountryVM>() {
     }
 
     private fun handleViews() {
-        // 79 is the generated binding variable id of the view model
-        (viewDataBinding as FragmentChangeCountryCodeBinding).setVariable(79, mViewModel)
+        (viewDataBinding as FragmentChangeCountryCodeBinding).setVariable(BR.viewModel, mViewModel)
         viewDataBinding?.setLifecycleOwner(viewLifecycleOwner)
         // Forces the bound view model values onto the views now instead of on the next frame.
         viewDataBinding?.executePendingBindings()

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentFeedbackBinding
 import org.lansavex.app.presentation.utils.FeedbackRating
@@ -22,8 +23,7 @@ class FeedbackFragment : Hilt_FeedbackFragment<FeedbackVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentFeedbackBinding).apply {
-            // 79 is the generated data binding id of the view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             rbAngry.setOnClickListener {
                 mViewModel.rating = FeedbackRating.ANGRY.id
             }

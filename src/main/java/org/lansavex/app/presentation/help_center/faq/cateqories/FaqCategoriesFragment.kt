@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.help_center.FAQCategoryResponse
 import org.lansavex.app.databinding.FragmentFaqCategoriesBinding
@@ -25,8 +26,7 @@ class FaqCategoriesFragment : Hilt_FaqCategoriesFragment<FaqCategoriesVM>() {
 
     private fun handleView() {
         (viewDataBinding as FragmentFaqCategoriesBinding).apply {
-            // Data binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener { findNavController().popBackStack() }
             rvFaqCategories.adapter =
                 setupRecyclerAdapter(

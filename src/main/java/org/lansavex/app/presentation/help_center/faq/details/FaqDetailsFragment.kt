@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.help_center.FaqResponse
 import org.lansavex.app.databinding.FragmentFaqBinding
@@ -51,8 +52,7 @@ class FaqDetailsFragment : Hilt_FaqDetailsFragment<FaqDetailsVM>() {
 
     private fun handleViews() {
         with(viewDataBinding as FragmentFaqBinding) {
-            // Generated data-binding id of the view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

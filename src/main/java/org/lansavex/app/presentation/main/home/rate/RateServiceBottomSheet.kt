@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.BottomSheetRateWorkersBinding
 import org.lansavex.app.presentation.utils.VisitRateType
@@ -102,8 +103,7 @@ class RateServiceBottomSheet : Hilt_RateServiceBottomSheet() {
 
     fun handleViews() {
         val binding = viewDataBinding as BottomSheetRateWorkersBinding
-        // 79 is the generated binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding = binding
         // The supervisor flag drives the title and button text in handleObservers and changes how
         // ratings of 4 or more are handled.

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.BottomSheetRateThankYouBinding
 import org.lansavex.app.presentation.utils.VisitRateType
@@ -46,8 +47,7 @@ class RateThankYouBottomSheet : Hilt_RateThankYouBottomSheet() {
 
     fun handleViews() {
         val binding = viewDataBinding as BottomSheetRateThankYouBinding
-        // binds the view model to the layout's data binding variable 79
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding = binding
         // isSuperVisor is set here before handleObservers subscribes. LiveData still delivers this
         // latest value once the observer starts.

@@ -11,6 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.BottomSheetRateWorkersWelcomeBinding
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
@@ -26,8 +27,7 @@ class RateWorkersWelcomeBottomSheet : Hilt_RateWorkersWelcomeBottomSheet() {
 
     fun handleViews() {
         val binding = viewDataBinding as BottomSheetRateWorkersWelcomeBinding
-        // 79 is the generated binding id of the view model variable
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.btnStartRate.setOnClickListener {
             navigateToFragment(
                 RateWorkersWelcomeBottomSheetDirections.actionRateWorkersWelcomeBottomSheetToRateServiceBottomSheet(

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRefundAmountBinding
 import org.lansavex.app.presentation.utils.ContractTypes
@@ -21,8 +22,7 @@ class RefundAmountFragment : Hilt_RefundAmountFragment<RefundAmountVM>() {
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRefundAmountBinding
-        // 79 is the generated data binding variable id that receives the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.btnGreat.setOnClickListener {
             // Only these five contract types navigate on tap; any other contractTypeId leaves the
             // button with no effect.

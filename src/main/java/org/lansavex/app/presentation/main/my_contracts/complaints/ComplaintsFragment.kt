@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ComplaintsResponse
 import org.lansavex.app.databinding.FragmentComplaintListBinding
@@ -25,8 +26,7 @@ class ComplaintsFragment : Hilt_ComplaintsFragment<ComplaintsVM>() {
     private val args: ComplaintsFragmentArgs by navArgs()
     private fun handleView() {
         (viewDataBinding as FragmentComplaintListBinding).apply {
-            // binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             // Seeds raiseComplaint from the navigation argument before bindings are flushed below,
             // so the raise-complaint view shows the right eligibility on first draw.
             mViewModel.raiseComplaint.value = args.raiseEligibility

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse
 import org.lansavex.app.databinding.FragmentEligibilitiesBinding
@@ -17,8 +18,7 @@ class EligibilityFragment : BaseFragment<EligibilityVM>() {
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentEligibilitiesBinding
-        // 79 is the generated data binding id of the layout's view model variable
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding = binding
         binding.rvEligibilities.adapter = setupRecyclerAdapter()
         // Push the filtered list only after the adapter is attached, so its first emission has a

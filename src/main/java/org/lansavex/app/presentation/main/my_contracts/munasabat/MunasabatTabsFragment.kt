@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentMunasabatContractBinding
 import org.lansavex.app.presentation.main.my_contracts.NotifyContractDetailsVM
@@ -94,8 +95,7 @@ class MunasabatTabsFragment: Hilt_MunasabatTabsFragment<MunasabatTabsVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentMunasabatContractBinding).run {
-            // Binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener {
                 if (findNavController().previousBackStackEntry?.destination?.id == R.id.fragment_payment_done)
                     navigateToFragment(

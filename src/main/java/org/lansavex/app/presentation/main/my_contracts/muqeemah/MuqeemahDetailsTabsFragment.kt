@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.muqeemah.MuqeemahContractInfo
 import org.lansavex.app.databinding.FragmentMuqeemahContractBinding
@@ -70,8 +71,7 @@ class MuqeemahDetailsTabsFragment : Hilt_MuqeemahDetailsTabsFragment<MuqeemahDet
 
     private fun handleViews(muqeemahContractResponse: MuqeemahContractInfo) {
         (viewDataBinding as FragmentMuqeemahContractBinding).apply {
-            // data binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener {
                 val previousFragmentId = findNavController().previousBackStackEntry?.destination?.id
                 if (previousFragmentId != null && previousFragmentId == R.id.fragment_payment_done) {

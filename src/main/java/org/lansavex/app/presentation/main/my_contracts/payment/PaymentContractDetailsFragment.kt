@@ -9,6 +9,7 @@ import androidx.paging.PagingData
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.payment.ContractPaymentDetailsTitle
 import org.lansavex.app.data.model.contract.payment.DuePayment
@@ -64,8 +65,7 @@ class PaymentContractDetailsFragment : Hilt_PaymentContractDetailsFragment<Payme
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentPaymentContractDetailsBinding
-        // data-binding variable holding the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding = binding
 
         binding.rvPayments.adapter = setupRecyclerAdapter(object : OnItemClickCallback {

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaContractDetailsTabsBinding
 import org.lansavex.app.presentation.main.my_contracts.NotifyContractDetailsVM
@@ -92,8 +93,7 @@ class RahaDetailsTabsFragment : Hilt_RahaDetailsTabsFragment<RahaDetailsTabsVM>(
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRahaContractDetailsTabsBinding
-        // data binding variable for the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         viewDataBinding = binding
 
         binding.ibBack.setOnClickListener {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAnswerDetailsBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -19,8 +20,7 @@ class AnswerDetailsFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentAnswerDetailsBinding).apply {
-            // 79 is the generated binding id of the layout's view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

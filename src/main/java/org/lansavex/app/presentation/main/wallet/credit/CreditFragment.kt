@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCreditBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -28,8 +29,7 @@ class CreditFragment : Hilt_CreditFragment<CreditViewModel>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentCreditBinding).let {
-            // The first argument is the binding variable id that receives the navigation argument.
-            it.setVariable(81, args.walletData)
+            it.setVariable(BR.walletData, args.walletData)
             it.ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

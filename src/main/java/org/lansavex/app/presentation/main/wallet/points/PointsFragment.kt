@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentPointsBinding
 import org.lansavex.app.domain.model.loyality.LoyaltyQuestion
@@ -36,9 +37,8 @@ class PointsFragment : Hilt_PointsFragment<PointsViewModel>() {
         // this throw ClassCastException.
         val viewBinding = viewDataBinding as FragmentPointsBinding
         viewBinding.apply {
-            // Data binding variable ids for the view model and the membership
-            setVariable(79, mViewModel)
-            setVariable(36, args.memberShip)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.memberShip, args.memberShip)
             recyclerView.adapter = GeneralListAdapter(
                 requireContext(),
                 object :

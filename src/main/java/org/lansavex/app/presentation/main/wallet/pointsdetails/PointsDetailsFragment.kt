@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentPointsDetailsBinding
 import org.lansavex.app.presentation.utils.base.TabsPagerAdapter
@@ -26,8 +27,7 @@ class PointsDetailsFragment : Hilt_PointsDetailsFragment<PointsDetailsVM>() {
 
     private fun handleViews() {
         val fragment = viewDataBinding as FragmentPointsDetailsBinding
-        // data-binding variable id for the membership
-        fragment.setVariable(36, args.memberShip)
+        fragment.setVariable(BR.memberShip, args.memberShip)
 
         // Order must match the tab titles below, since both are picked by the same position. Every
         // page gets the same profileID, and a null profileID throws here.

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRegisterLoyaltyBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -41,8 +42,7 @@ class RegisterLoyaltyFragment: Hilt_RegisterLoyaltyFragment<RegisterLoyaltyVM>()
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRegisterLoyaltyBinding
-        // 79 is the generated data binding id of the view model variable
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         // childFragmentManager and the view lifecycle tie the pages to this fragment's view rather
         // than to the activity.
         binding.viewpager.adapter =

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.loyalty.UserCategory
 import org.lansavex.app.databinding.FragmentTierDetailsBinding
@@ -40,9 +41,8 @@ class TierDetailsFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentTierDetailsBinding).apply {
-            // Data binding variable ids for the view model and the membership
-            setVariable(79, mViewModel)
-            setVariable(36, args.memberShip)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.memberShip, args.memberShip)
             recyclerView.adapter = GeneralListAdapter(requireContext(), object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     // Assumes every item in this list is a UserCategory; any other Listable makes

@@ -16,6 +16,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.MarkerOptions
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentLocationDetailsBinding
 import org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah.locationdetails.LocationDetailsVM
@@ -74,7 +75,7 @@ class FragmentLocationDetails : Hilt_FragmentLocationDetails<LocationDetailsVM>(
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     val mDataBinding = viewDataBinding as FragmentLocationDetailsBinding
-    mDataBinding.setVariable(33, args.isFromHome)
+    mDataBinding.setVariable(BR.isFromHome, args.isFromHome)
 
     // The MapView's onCreate is called directly here; start, resume, pause, stop and destroy are
     // forwarded from the view lifecycle.

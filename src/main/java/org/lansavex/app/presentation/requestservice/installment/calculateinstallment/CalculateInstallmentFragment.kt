@@ -13,6 +13,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCalculateInstallmentBinding
 import org.lansavex.app.domain.model.address.Address
@@ -250,9 +251,8 @@ class CalculateInstallmentFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentCalculateInstallmentBinding).apply {
-            // Data binding variable ids of the screen's view model and the address view model
-            setVariable(79, mViewModel)
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
             // Renewals cannot change the address, so the picker and its hint are hidden.
             if (args.isFromRenewContract) {
                 includeAddresses.llAddresses.visibility = View.GONE

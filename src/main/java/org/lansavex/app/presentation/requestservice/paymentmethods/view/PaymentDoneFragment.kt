@@ -6,6 +6,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentPaymentDoneBinding
 import org.lansavex.app.presentation.requestservice.paymentmethods.PaymentMethodsVM
@@ -26,10 +27,9 @@ class PaymentDoneFragment : Hilt_PaymentDoneFragment<PaymentMethodsVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentPaymentDoneBinding).run {
-            // Data binding variable ids: service name, service icon, payment category
-            setVariable(65, args.serviceName)
-            setVariable(63, args.serviceIcon)
-            setVariable(45, args.paymentCategory)
+            setVariable(BR.serviceName, args.serviceName)
+            setVariable(BR.serviceIcon, args.serviceIcon)
+            setVariable(BR.paymentCategory, args.paymentCategory)
             // If userProfile is null, "%s" formats it as the text "null" after the thank-you
             // string.
             tvUsername.text = String.format("%s %s", resources.getString(R.string.thank_you), mViewModel.userPreferences.userProfile?.name)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.DialogConfirmSadadBinding
 import org.lansavex.app.presentation.requestservice.paymentmethods.PaymentMethodsVM
@@ -81,8 +82,7 @@ class SadadBottomDialog : Hilt_SadadBottomDialog() {
     }
 
     private fun handleViews() {
-        // 79 is the generated data binding id of the layout's view model variable
-        bind<DialogConfirmSadadBinding> { setVariable(79, mViewModel) }
+        bind<DialogConfirmSadadBinding> { setVariable(BR.viewModel, mViewModel) }
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh;
         // executePendingBindings then applies the values at once instead of on the next frame.
         viewDataBinding?.lifecycleOwner = viewLifecycleOwner

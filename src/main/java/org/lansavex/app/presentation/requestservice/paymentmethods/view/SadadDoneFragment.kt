@@ -9,6 +9,7 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Locale
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSadadDoneBinding
 import org.lansavex.app.presentation.requestservice.paymentmethods.PaymentMethodsVM
@@ -76,8 +77,7 @@ class SadadDoneFragment : Hilt_SadadDoneFragment<PaymentMethodsVM>() {
 
     private fun handleViews() {
         binding.apply {
-            // Data-binding variable holding the Sadad response
-            setVariable(61, args.sadadResponse)
+            setVariable(BR.sadadResponse, args.sadadResponse)
             viewDataBinding = this
             tvUsername.text = String.format(
                 "%s %s",

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAddSupervisorBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -27,8 +28,7 @@ class AddSupervisorFragment: Hilt_AddSupervisorFragment<AddSupervisorVM>() {
 
     private fun handleViews() {
         bind<FragmentAddSupervisorBinding> {
-            // binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             btnAccept.setOnClickListener {
                 findNavController().apply {
                     // The result goes back through the previous entry's savedStateHandle under

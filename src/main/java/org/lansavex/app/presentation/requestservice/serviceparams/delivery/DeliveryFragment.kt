@@ -17,6 +17,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.ContractDeliveryScheduleMapping
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.PickupLocation
@@ -151,9 +152,8 @@ class DeliveryFragment : Hilt_DeliveryFragment<DeliveryViewModel>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentDeliveryBinding).apply {
-            // binding variable ids of the delivery and address view models
-            setVariable(79, mViewModel)
-            setVariable(42, notifyAddressChangeViewModel)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.notifyAddressChangeVM, notifyAddressChangeViewModel)
             // The toolbar back arrow goes through the same release prompt as system back.
             ivBack.setOnClickListener {
                 callback.handleOnBackPressed()

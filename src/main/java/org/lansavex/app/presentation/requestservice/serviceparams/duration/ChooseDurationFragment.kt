@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentChooseDurationBinding
 import org.lansavex.app.domain.model.requestservice.Duration
@@ -57,7 +58,7 @@ class ChooseDurationFragment : Hilt_ChooseDurationFragment<ChooseDurationViewMod
 
     private fun handleViews() {
         (viewDataBinding as FragmentChooseDurationBinding).let {
-            it.setVariable(79, mViewModel)
+            it.setVariable(BR.viewModel, mViewModel)
             it.ivBack.setOnClickListener { findNavController().popBackStack() }
             it.rv.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentChoosePackageBinding
 import org.lansavex.app.domain.model.requestservice.ServicePackage
@@ -41,9 +42,9 @@ class ChoosePackageFragment : Hilt_ChoosePackageFragment<ChoosePackageVM>() {
     }
 
     private fun handleViews() = with(viewDataBinding as FragmentChoosePackageBinding) {
-        setVariable(79, mViewModel)
+        setVariable(BR.viewModel, mViewModel)
         // Passes the layout whether the requested service type is the six-days type.
-        setVariable(34, args.serviceType == ServiceTypes.SIX_DAYS.id)
+        setVariable(BR.isSixDays, args.serviceType == ServiceTypes.SIX_DAYS.id)
         rvPackages.adapter = GeneralListAdapter(
             requireContext(),
             object : OnItemClickCallback {

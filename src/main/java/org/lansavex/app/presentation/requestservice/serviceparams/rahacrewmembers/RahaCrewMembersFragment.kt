@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaCrewMembersBinding
 import org.lansavex.app.domain.model.requestservice.CrewMember
@@ -22,8 +23,7 @@ class RahaCrewMembersFragment :
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRahaCrewMembersBinding
-        // Binding variable id 79 holds the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
 
         binding.ivBack.setOnClickListener {
             // Leaving this way sets no result, so the previous screen receives no crew member.

@@ -10,6 +10,7 @@ import com.app.calendarview.Day
 import com.app.calendarview.view.CalendarView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentChooseDateBinding
 import org.lansavex.app.presentation.utils.ServiceTypes
@@ -42,8 +43,7 @@ class ChooseStartDateFragment :
     private fun handleViews() {
         val binding: FragmentChooseDateBinding = viewDataBinding as FragmentChooseDateBinding
         val viewModel = mViewModel
-        // 79 is the data-binding variable id that receives the view model
-        binding.setVariable(79, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         viewDataBinding = binding
         binding.ivBack.setOnClickListener { findNavController().popBackStack() }
         val cal: CalendarView = binding.calendar

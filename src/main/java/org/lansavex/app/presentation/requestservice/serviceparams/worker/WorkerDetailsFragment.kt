@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentWorkerDetailsBinding
 import org.lansavex.app.generic_adapter.Listable
@@ -71,8 +72,7 @@ class WorkerDetailsFragment : Hilt_WorkerDetailsFragment<ChooseWorkerViewModel>(
         args.worker.skillsRateList?.forEach {
             it.isFromDetails = true
         }
-        // data-binding variable id of the worker
-        binding.setVariable(82, args.worker)
+        binding.setVariable(BR.worker, args.worker)
 
 
         binding.ivBack.setOnClickListener {

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCancellationDetailsBinding
 import org.lansavex.app.presentation.main.my_contracts.cancelation.reason.CancelContractReasonFragmentArgs
@@ -39,8 +40,7 @@ class CancellationDetailsFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentCancellationDetailsBinding).apply {
-            // Data-binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener { findNavController().popBackStack() }
             btnNo.setOnClickListener { findNavController().popBackStack() }
             // Only "Yes" moves forward. It passes the same contract id and type on unchanged,

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCancelContractReasonBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -68,8 +69,7 @@ class CancelContractReasonFragment : Hilt_CancelContractReasonFragment<CancelCon
 
     private fun handleViews() {
         (viewDataBinding as FragmentCancelContractReasonBinding).apply {
-            // Binding variable id that receives the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             btnSubmitRequest.setOnClickListener {
 
             }

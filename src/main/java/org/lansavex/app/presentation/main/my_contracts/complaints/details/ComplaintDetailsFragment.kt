@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ComplaintsResponse
 import org.lansavex.app.databinding.DialogAddNoteBinding
@@ -38,7 +39,7 @@ class ComplaintDetailsFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentComplaintDetailsBinding).apply {
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             ivBack.setOnClickListener {
                 findNavController().popBackStack()

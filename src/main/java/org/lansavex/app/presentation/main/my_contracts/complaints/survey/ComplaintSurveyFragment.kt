@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.SurveyQuestion
 import org.lansavex.app.databinding.FragmentComplaintSurveyBinding
@@ -76,8 +77,7 @@ class ComplaintSurveyFragment : Hilt_ComplaintSurveyFragment<ComplaintSurveyVM>(
     }
 
     private fun FragmentComplaintSurveyBinding.handleView() {
-        // 79 is the generated binding variable id for the view model
-        this.setVariable(79, mViewModel)
+        this.setVariable(BR.viewModel, mViewModel)
         adapter = setupRecyclerAdapter(object : OnItemClickCallback {
             override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                 val question = listableItem as SurveyQuestion

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse
 import org.lansavex.app.data.model.contract.RahaContractInfoResponse
@@ -134,8 +135,7 @@ class MunasabatInfoFragment : Hilt_MunasabatInfoFragment<MunasabatInfoVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentMunasabatInfoBinding).apply {
-            // binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             mViewModel.setUserEligibility()
             btnComplaint.setOnClickListener {
                 navigateToFragment(

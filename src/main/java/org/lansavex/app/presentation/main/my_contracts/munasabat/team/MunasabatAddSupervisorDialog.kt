@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.CreateExtraServiceInvoiceResponse
 import org.lansavex.app.databinding.DialogMunasabtAddSupervisorBinding
@@ -24,8 +25,7 @@ class MunasabatAddSupervisorDialog : BaseBottomSheetDialog() {
         // The cast holds only while dataBindingEnabled is true and the layout generates
         // DialogMunasabtAddSupervisorBinding. Otherwise it throws ClassCastException.
         val binding = viewDataBinding as DialogMunasabtAddSupervisorBinding
-        // data binding variable id 59 holds the invoice response
-        binding.setVariable(59, args.extraServiceInvoiceResponse)
+        binding.setVariable(BR.response, args.extraServiceInvoiceResponse)
 
         binding.btnReject.setOnClickListener {
             findNavController().popBackStack()

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse
 import org.lansavex.app.data.model.contract.RahaContractInfoResponse
@@ -72,8 +73,7 @@ class MunasabatTeamFragment :
 
     private fun handleViews() {
         val binding = (viewDataBinding as FragmentMunasabatWorkerInfoBinding)
-        // Binds the view model to the layout's data binding variable
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         mViewModel.setUserEligibility()
 
         // Worker and supervisor ratings open the same dialog and differ only in the VisitRateType

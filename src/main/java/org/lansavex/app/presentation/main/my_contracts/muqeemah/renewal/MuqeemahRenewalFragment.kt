@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.requestservice.muqeemah.renewal.RenewalDuration
 import org.lansavex.app.databinding.FragmentMuqeemahRenewalBinding
@@ -54,7 +55,7 @@ class MuqeemahRenewalFragment : Hilt_MuqeemahRenewalFragment<MuqeemahRenewalVM>(
     private fun handleViews() {
 
         (viewDataBinding as FragmentMuqeemahRenewalBinding).let { binding ->
-            binding.setVariable(79, mViewModel)
+            binding.setVariable(BR.viewModel, mViewModel)
             binding.ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahWorker
 import org.lansavex.app.databinding.FragmentMuqeemahReplacementWorkerBinding
@@ -73,8 +74,7 @@ class MuqeemahReplacementWorkerFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentMuqeemahReplacementWorkerBinding).apply {
-            // data binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ivBack.setOnClickListener {
                 findNavController().popBackStack()
             }

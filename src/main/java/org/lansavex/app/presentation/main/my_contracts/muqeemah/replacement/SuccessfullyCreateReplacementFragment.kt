@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.requestservice.muqeemah.replacement.CreateReplacementResponse
 import org.lansavex.app.databinding.FragmentSuccessfullyCreateReplacementBinding
@@ -56,8 +57,7 @@ class SuccessfullyCreateReplacementFragment :
 
     fun handleViews() {
         (viewDataBinding as FragmentSuccessfullyCreateReplacementBinding).apply {
-            // Layout binding variable 30 receives the hideViews argument
-            setVariable(30, args.hideViews)
+            setVariable(BR.hideViews, args.hideViews)
             recyclerWorkingDays.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
                 override fun onItemClicked(view: View, listableItem: Listable, position: Int) {
                     // Working day items have no click action

@@ -9,6 +9,7 @@ import android.view.Window
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.muqeemah.MuqeemahContractInfo
 import org.lansavex.app.data.model.requestservice.muqeemah.replacement.MuqeemahContractInfoObjectPass
@@ -159,8 +160,7 @@ class MuqeemahServicesFragment : Hilt_MuqeemahServicesFragment<MuqeemahServicesV
         super.onViewCreated(view, savedInstanceState)
         handleObserver()
         (viewDataBinding as FragmentMuqeemahServicesBinding).apply {
-            // 79 is the generated binding id of the view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             btnReplacement.setOnClickListener {
                 mViewModel.checkWorkerReplacement(mViewModel.contract.id.toString())
             }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.muqeemah.MuqeemahContractInfo
 import org.lansavex.app.databinding.FragmentMuqeemahWorkerInfoBinding
@@ -43,8 +44,7 @@ class WorkerInfoFragment: Hilt_WorkerInfoFragment<WorkerInfoVM>(){
         super.onViewCreated(view, savedInstanceState)
 
         (viewDataBinding as FragmentMuqeemahWorkerInfoBinding).apply {
-            // Data-binding variable id of the layout's view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             bChangeWorker.setOnClickListener {
                 // id, workerID and workerName must be non-null here; the action takes them as

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ExecuteResponse
 import org.lansavex.app.databinding.FragmentOperationNewScheduleBinding
@@ -67,8 +68,7 @@ class OperationNewScheduleFragment : Hilt_OperationNewScheduleFragment<Operation
 
     private fun handleViews() {
         viewBinding = viewDataBinding as FragmentOperationNewScheduleBinding
-        // binding variable id of the view model
-        viewBinding.setVariable(79, mViewModel)
+        viewBinding.setVariable(BR.viewModel, mViewModel)
         viewBinding.calendar.c = requireActivity()
         viewBinding.btnBackHome.setOnClickListener { findNavController().popBackStack() }
 

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse
 import org.lansavex.app.data.model.contract.RahaContractInfoResponse
@@ -85,8 +86,7 @@ class RahaInfoFragment : Hilt_RahaInfoFragment<RahaInfoVM>() {
 
     private fun handleViews() {
         (viewDataBinding as FragmentRahaInfoBinding).apply {
-            // binds the view model variable of the layout
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             viewDataBinding = this
             mViewModel.setUserEligibility()
             btnComplaint.setOnClickListener {

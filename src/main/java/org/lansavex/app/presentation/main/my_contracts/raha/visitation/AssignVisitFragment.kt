@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAssignVisitBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -46,8 +47,7 @@ class AssignVisitFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentAssignVisitBinding).apply {
-            // 79 is the generated binding id of the view model variable
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ibBack.setOnClickListener {
                 findNavController().popBackStack()
             }

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentCancelVisitBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
@@ -42,8 +43,7 @@ class CancelVisitFragment : Hilt_CancelVisitFragment<CancelVisitVM>() {
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentCancelVisitBinding
-        // 79 is the data binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         mViewModel.getReasons()
         binding.bCancel.setOnClickListener {
             findNavController().popBackStack()

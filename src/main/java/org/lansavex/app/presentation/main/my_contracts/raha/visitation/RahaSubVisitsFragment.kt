@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.RahaVisitResponse
 import org.lansavex.app.databinding.FragmentRahaSubVisitsBinding
@@ -63,8 +64,7 @@ class RahaSubVisitsFragment : Hilt_RahaSubVisitsFragment<RahaSubVisitsVM>() {
 
     private fun handleView() {
         (viewDataBinding as FragmentRahaSubVisitsBinding).apply {
-            // binding variable id of the layout's view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             viewDataBinding = this
             recyclerView.adapter = setupRecyclerAdapter(object : OnItemClickCallback {
                 // Every item is assumed to be a RahaVisitResponse with a non-null visitId;

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaVisitDetailsBinding
 import org.lansavex.app.presentation.utils.AssignVisitType
@@ -49,8 +50,7 @@ class RahaVisitDetailsFragment :
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRahaVisitDetailsBinding
 
-        // Binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
 
         binding.ibBack.setOnClickListener { findNavController().popBackStack() }
 

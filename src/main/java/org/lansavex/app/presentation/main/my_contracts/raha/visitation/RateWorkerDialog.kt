@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRateWorkerBinding
 import org.lansavex.app.presentation.utils.VisitRateType
@@ -45,8 +46,7 @@ class RateWorkerDialog :
 
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRateWorkerBinding
-        // data-binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         // Reasons are requested again each time the view is created.
         mViewModel.getReasons()
 

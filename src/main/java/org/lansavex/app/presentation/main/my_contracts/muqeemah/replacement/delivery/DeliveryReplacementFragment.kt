@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.ContractDeliveryScheduleMapping
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.PickupLocation
@@ -130,8 +131,7 @@ class DeliveryReplacementFragment :
 
     private fun handleViews() {
         (viewDataBinding as FragmentDeliveryReplacementBinding).apply {
-            // binding variable for the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
             ivBack.setOnClickListener { callback.handleOnBackPressed() }
 
             val adapter = setupRecyclerAdapter(object : OnItemClickCallback {

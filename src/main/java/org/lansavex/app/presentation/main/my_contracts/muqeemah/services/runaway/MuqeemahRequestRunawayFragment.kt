@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.DialogRunawayConfirmationSubmitBinding
 import org.lansavex.app.databinding.DialogRunawaySuccessfullySubmitBinding
@@ -118,8 +119,7 @@ class MuqeemahRequestRunawayFragment : Hilt_MuqeemahRequestRunawayFragment<Muqee
         super.onViewCreated(view, savedInstanceState)
         handleObserver()
         val contractBinding = viewDataBinding as FragmentMuqeemahRequestRunawayBinding
-        // 79 is the data-binding variable id of the view model
-        contractBinding.setVariable(79, mViewModel)
+        contractBinding.setVariable(BR.viewModel, mViewModel)
         contractBinding.ivBack.setOnClickListener {
             findNavController().popBackStack()
         }

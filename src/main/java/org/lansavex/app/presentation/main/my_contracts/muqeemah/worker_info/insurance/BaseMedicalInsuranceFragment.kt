@@ -16,6 +16,7 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork
 import org.lansavex.app.databinding.FragmentMedicalInsuranceBinding
@@ -77,8 +78,7 @@ abstract class BaseMedicalInsuranceFragment : BaseFragment<MedicalInsuranceVM>()
 
     private fun handleViews() {
         (viewDataBinding as FragmentMedicalInsuranceBinding).also {
-            // 79 is the generated data-binding variable id the view model is bound to
-            it.setVariable(79, mViewModel)
+            it.setVariable(BR.viewModel, mViewModel)
 
             it.tvToggle.setOnClickListener {
                 navigateToFragment(MedicalInsuranceFragmentDirections.actionMedicalInsuranceFragmentToMedicalInsuranceMapFragment(

@@ -9,6 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.raha.NationalityPackageResponse
 import org.lansavex.app.databinding.FragmentChangeWorkerNationalityBinding
@@ -60,8 +61,7 @@ class ChangeWorkerNationalityFragment :
     private fun handleViews() {
         (viewDataBinding as FragmentChangeWorkerNationalityBinding).apply {
             (viewDataBinding as FragmentChangeWorkerNationalityBinding).apply {
-                // 79 is the data binding variable id of the view model
-                setVariable(79, mViewModel)
+                setVariable(BR.viewModel, mViewModel)
                 ibBack.setOnClickListener {
                     findNavController().popBackStack()
                 }

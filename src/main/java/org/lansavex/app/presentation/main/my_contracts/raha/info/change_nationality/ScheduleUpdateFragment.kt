@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentScheduleUpdateBinding
 import org.lansavex.app.presentation.utils.ContractTypes
@@ -31,8 +32,7 @@ class ScheduleUpdateFragment :
         mViewModel.selectedId = args.selectedId
         mViewModel.contractType = args.contractType
         val binding = viewDataBinding as FragmentScheduleUpdateBinding
-        // 79 is the generated binding id of the view model variable
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
 
         binding.btnViewNewSchedule.setOnClickListener {
             val direction = ScheduleUpdateFragmentDirections

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentChangePeriodBinding
 import org.lansavex.app.presentation.utils.OperationNewScheduleType
@@ -45,8 +46,7 @@ class ChangePeriodFragment : Hilt_ChangePeriodFragment<ChangePeriodVM>() {
 
     private fun handleView() {
         (viewDataBinding as FragmentChangePeriodBinding).apply {
-            // data-binding variable id of the view model
-            setVariable(79, mViewModel)
+            setVariable(BR.viewModel, mViewModel)
 
             ibBack.setOnClickListener {
                 findNavController().popBackStack()

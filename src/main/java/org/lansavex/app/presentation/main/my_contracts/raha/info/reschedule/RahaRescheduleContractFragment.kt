@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentRahaRescheduleContractBinding
 import org.lansavex.app.presentation.utils.OperationNewScheduleType
@@ -49,8 +50,7 @@ class RahaRescheduleContractFragment :
     private fun handleViews() {
         val binding = viewDataBinding as FragmentRahaRescheduleContractBinding
         viewDataBinding = binding
-        // Data binding variable id of the view model
-        binding.setVariable(79, mViewModel)
+        binding.setVariable(BR.viewModel, mViewModel)
         binding.tvStartDate.setOnClickListener {
             navigateToFragment(
                 RahaRescheduleContractFragmentDirections.actionRahaRescheduleContractFragmentToPickDateFragment(

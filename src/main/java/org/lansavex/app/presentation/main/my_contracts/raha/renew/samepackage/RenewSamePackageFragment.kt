@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.app.calendarview.Day
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentSamePackageBinding
 import org.lansavex.app.presentation.main.my_contracts.raha.renew.ContractRenewVM
@@ -86,9 +87,8 @@ class RenewSamePackageFragment : Hilt_RenewSamePackageFragment<ContractRenewVM>(
 
     private fun handleViews() {
         (viewDataBinding as FragmentSamePackageBinding).apply {
-            // data binding variable ids for the view model and the discount
-            setVariable(79, mViewModel)
-            setVariable(21, args.discount)
+            setVariable(BR.viewModel, mViewModel)
+            setVariable(BR.discount, args.discount)
             viewBinding = this
             cardDate.setOnClickListener {
                 // A same-package entry must already be in types. Its start-date bounds limit the
