@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 
 import kotlinx.parcelize.Parcelize
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -16,7 +17,7 @@ import org.lansavex.app.generic_adapter.view_holder.BaseViewHolder
  */
 @Parcelize
 data class CalendarMonth(val days: List<CalendarDay>): Parcelable, Listable {
-    override fun getVariableId(): Int = 8
+    override fun getVariableId(): Int = BR.calendarMonth
 
     /**
      * Each month is drawn by CalendarMonthVH with the view_month layout.

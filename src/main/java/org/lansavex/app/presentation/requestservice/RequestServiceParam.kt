@@ -7,6 +7,7 @@ import android.content.Context
 import java.util.Locale
 import util.DateTextFormatter
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.domain.model.requestservice.FrequentationDay
 import org.lansavex.app.domain.model.requestservice.ServicePackage
@@ -31,8 +32,7 @@ sealed class RequestServiceParam private constructor(
     Listable {
 
     override fun getVariableId(): Int {
-        // data binding variable id of the list item
-        return 57
+        return BR.requestServiceParam
     }
 
     /**

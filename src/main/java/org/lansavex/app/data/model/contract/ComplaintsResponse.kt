@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.contract
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.domain.model.contract.ComplaintTimeline
 import org.lansavex.app.generic_adapter.HolderClass
@@ -34,9 +35,8 @@ data class ComplaintsResponse(
     @Json(name = "Timeline")
     val timeline: List<ComplaintTimeline>?
 ): Listable {
-    // Data-binding variable id used to bind this item in the list layout
     override fun getVariableId(): Int {
-        return 12
+        return BR.complaint
     }
 
     override fun getListItemType(): HolderClass {

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -36,6 +37,5 @@ data class ContractEligibilityResponse(
 
     override fun getListItemType(): HolderClass = HolderClass(EligibilityVH::class.java, R.layout.item_contract_service)
 
-    // data-binding variable id "service"
-    override fun getVariableId(): Int = 62
+    override fun getVariableId(): Int = BR.service
 }

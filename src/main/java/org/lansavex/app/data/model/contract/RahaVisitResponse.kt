@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.contract
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -35,6 +36,5 @@ data class RahaVisitResponse(
 
     override fun getListItemType(): HolderClass = HolderClass(RahaVisitVH::class.java, R.layout.item_visit)
 
-    // data-binding variable id "visit"
-    override fun getVariableId(): Int = 80
+    override fun getVariableId(): Int = BR.visit
 }

@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.contract
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -21,7 +22,7 @@ data class SurveyQuestion(
     var isFirstQuestionAnswered = false
     var isFirstQuestion = false
 
-    override fun getVariableId(): Int = 53
+    override fun getVariableId(): Int = BR.question
     override fun getListItemType(): HolderClass =
         HolderClass(SurveyQuestionVH::class.java, R.layout.item_survey_qa)
 

@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.help_center
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -17,5 +18,5 @@ data class FAQCategoryResponse(
 ) : Parcelable, Listable {
     override fun getListItemType(): HolderClass = HolderClass(FAQCategoryVH::class.java, R.layout.item_faq_category)
 
-    override fun getVariableId(): Int = 26
+    override fun getVariableId(): Int = BR.faqCategory
 }

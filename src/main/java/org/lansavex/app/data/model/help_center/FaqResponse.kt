@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.help_center
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -17,5 +18,5 @@ data class FaqResponse(
      */
     override fun getListItemType(): HolderClass = HolderClass(FaqVH::class.java, R.layout.item_faq)
 
-    override fun getVariableId(): Int = 25
+    override fun getVariableId(): Int = BR.faq
 }

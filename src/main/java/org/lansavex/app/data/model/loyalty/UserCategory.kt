@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -27,7 +28,7 @@ data class UserCategory(
         UpgradeLevelVH::class.java, R.layout.item_category_level
     )
 
-    override fun getVariableId() = 11
+    override fun getVariableId() = BR.categoryLevel
 
     /**
      * Field order here must match the reads in Creator.createFromParcel exactly, since a Parcel

@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.my_bonds
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -17,8 +18,7 @@ data class MyBond(
      */
     private val listItemType: HolderClass = HolderClass(MyBondVH::class.java, R.layout.item_my_bond)
 
-    // Data binding variable id bound to this item in the layout
-    private val variableId: Int = 5
+    private val variableId: Int = BR.bond
 
     override fun getListItemType(): HolderClass {
         return listItemType

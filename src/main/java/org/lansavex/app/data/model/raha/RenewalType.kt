@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.raha
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -21,7 +22,7 @@ data class RenewalType(
 
     override fun getListItemType(): HolderClass = HolderClass(RenewalTypeVH::class.java, R.layout.item_renew)
 
-    override fun getVariableId(): Int = 55
+    override fun getVariableId(): Int = BR.renewType
 
     /**
      * Equality rests on id alone; name, activeDays and both start dates are ignored.

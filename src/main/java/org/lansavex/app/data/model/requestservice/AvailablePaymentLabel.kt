@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -22,7 +23,7 @@ data class AvailablePaymentLabel(
      */
     override fun getListItemType(): HolderClass = HolderClass(TamaraItemVH::class.java, R.layout.item_recycler_tamara)
 
-    override fun getVariableId(): Int = 70
+    override fun getVariableId(): Int = BR.tamaraItem
 
     override fun describeContents(): Int {
         return 0

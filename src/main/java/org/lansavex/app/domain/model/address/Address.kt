@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.address
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -48,7 +49,7 @@ data class Address(
      * the row layout returned here.
      */
     override fun getListItemType(): HolderClass = HolderClass(AddressVH::class.java, layout)
-    override fun getVariableId(): Int = 1
+    override fun getVariableId(): Int = BR.address
 
     /**
      * 0 because no file descriptors are written to the parcel.

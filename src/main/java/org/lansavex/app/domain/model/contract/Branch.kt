@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -32,7 +33,7 @@ data class Branch(
      * Each Branch row renders through BranchVH with the item_branch layout.
      */
     override fun getListItemType(): HolderClass = HolderClass(BranchVH::class.java, R.layout.item_branch)
-    override fun getVariableId(): Int = 6
+    override fun getVariableId(): Int = BR.branch
     /**
      * Same order as writeToParcel: name, key, latitude, longitude, phone, locationName.
      */

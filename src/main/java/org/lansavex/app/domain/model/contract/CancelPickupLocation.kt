@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -23,7 +24,7 @@ data class CancelPickupLocation(
      * Rows render through CancelPickupLocationVH with the item_location layout.
      */
     override fun getListItemType(): HolderClass = HolderClass(CancelPickupLocationVH::class.java, R.layout.item_location)
-    override fun getVariableId(): Int = 9
+    override fun getVariableId(): Int = BR.cancelPickupLocation
 
     /**
      * name and key are never written as null, so the !! holds for parcels produced by

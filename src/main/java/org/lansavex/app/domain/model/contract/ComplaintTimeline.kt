@@ -1,6 +1,7 @@
 package org.lansavex.app.domain.model.contract
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -13,7 +14,7 @@ data class ComplaintTimeline(
     Listable {
 
     override fun getVariableId(): Int {
-        return 72
+        return BR.timeline
     }
 
     /**

@@ -2,6 +2,7 @@ package org.lansavex.app.domain.model.contract
 
 import android.os.Parcel
 import android.os.Parcelable
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -65,7 +66,7 @@ data class Contract(
     }
 
     override fun getVariableId(): Int {
-        return 13
+        return BR.contract
     }
 
     // Nullable values are preceded by a presence flag (0 = null, 1 = value follows)

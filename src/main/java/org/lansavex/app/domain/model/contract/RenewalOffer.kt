@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.contract
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -67,7 +68,7 @@ data class RenewalOffer(
         return 0
     }
 
-    override fun getVariableId() = 56
+    override fun getVariableId() = BR.renewalOffer
 
     /**
      * Named CREATOR so Android finds the static field it uses to rebuild instances from a Parcel.

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.contract
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -20,7 +21,7 @@ data class ServiceVisit(
     private val listItemType = HolderClass(ServiceVisitVH::class.java, R.layout.item_visit_service)
     override fun getVariableId() = variableId
 
-    private val variableId = 68
+    private val variableId = BR.serviceVisit
 
 
     /**

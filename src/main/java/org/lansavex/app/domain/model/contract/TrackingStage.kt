@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.contract
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -86,6 +87,6 @@ data class TrackingStage(
     override fun getListItemType(): HolderClass =
         HolderClass(TrackingStageVH::class.java, R.layout.item_track_visit)
 
-    override fun getVariableId(): Int = 74
+    override fun getVariableId(): Int = BR.trackStage
 
 }

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.dashboard
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -27,7 +28,7 @@ data class DashboardBanner(
             R.layout.item_dashboard_banner
         )
 
-    override fun getVariableId(): Int = 4
+    override fun getVariableId(): Int = BR.banner
 
     /**
      * Reads fields in the same order writeToParcel writes them. Only iconURL and

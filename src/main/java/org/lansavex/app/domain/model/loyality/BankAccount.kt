@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.loyality
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -31,6 +32,5 @@ data class BankAccount(
 
     override fun getListItemType(): HolderClass = HolderClass(BankAccountVH::class.java, R.layout.item_bank_account)
 
-    // data-binding variable id "bankAccount"
-    override fun getVariableId(): Int = 3
+    override fun getVariableId(): Int = BR.bankAccount
 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -48,8 +49,7 @@ data class LoyaltyQuestion(
         return HolderClass(LoyaltyQuestionVH::class.java, R.layout.item_loyalty_question)
     }
 
-    // Data binding variable id of the item layout
     override fun getVariableId(): Int {
-        return 53
+        return BR.question
     }
 }

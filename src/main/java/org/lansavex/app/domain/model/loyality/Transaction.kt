@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.loyality
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -34,8 +35,7 @@ data class Transaction(
      */
     override fun getListItemType(): HolderClass = HolderClass(TransactionVH::class.java, R.layout.item_point_details)
 
-    // Data binding variable id for the item layout
-    override fun getVariableId(): Int = 76
+    override fun getVariableId(): Int = BR.transaction
 
     /**
      * No file descriptors are held, so no content flags are reported.

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.notification
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -39,7 +40,7 @@ data class Notification(
             NotificationVH::class.java,
             R.layout.item_notification
         )
-    override fun getVariableId(): Int = 41
+    override fun getVariableId(): Int = BR.notification
 
 
     /**

@@ -1,6 +1,7 @@
 package org.lansavex.app.domain.model.payment
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -29,5 +30,5 @@ data class CardItem(
             CardItemVH::class.java,
             R.layout.item_card_payment
         )
-    override fun getVariableId(): Int = 10
+    override fun getVariableId(): Int = BR.cardItem
 }

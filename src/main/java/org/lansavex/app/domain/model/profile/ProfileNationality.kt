@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.profile
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -22,8 +23,7 @@ data class ProfileNationality(
         return HolderClass(ProfileNationalityVH::class.java, R.layout.item_profile_nationality)
     }
 
-    // Data binding variable id the item is bound to
     override fun getVariableId(): Int {
-        return 40
+        return BR.nationality
     }
 }

@@ -1,6 +1,7 @@
 package org.lansavex.app.domain.model.profile
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -25,8 +26,7 @@ data class UserCard(
     override fun getListItemType(): HolderClass {
         return HolderClass(UserCardVH::class.java, R.layout.item_card)
     }
-    // Data binding variable id the item is bound to
     override fun getVariableId(): Int {
-        return 77
+        return BR.userCard
     }
 }

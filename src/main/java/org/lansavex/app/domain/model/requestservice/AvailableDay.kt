@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -36,5 +37,5 @@ data class AvailableDay(
      */
     override fun getListItemType(): HolderClass = HolderClass(
         AvailableDayVH::class.java, R.layout.item_available_date)
-    override fun getVariableId(): Int = 2
+    override fun getVariableId(): Int = BR.availableDate
 }

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -40,6 +41,5 @@ data class CrewMember(
 
     override fun getListItemType(): HolderClass = HolderClass(CrewMemberVH::class.java, R.layout.item_crew_member)
 
-    // data-binding variable id "crewMember"
-    override fun getVariableId(): Int = 16
+    override fun getVariableId(): Int = BR.crewMember
 }

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcelable
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -23,7 +24,7 @@ data class Duration(
     @Transient var isRaha: Boolean = false,
 
 ) : Parcelable, Listable {
-    override fun getVariableId(): Int = 23
+    override fun getVariableId(): Int = BR.duration
 
     override fun getListItemType(): HolderClass {
         return HolderClass(DurationVH::class.java, layout)

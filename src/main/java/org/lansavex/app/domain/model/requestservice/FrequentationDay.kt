@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -46,7 +47,7 @@ data class FrequentationDay(
         return dayName ?: ""
     }
 
-    override fun getVariableId(): Int = 28
+    override fun getVariableId(): Int = BR.frequentationDay
 
     override fun getListItemType()= HolderClass(FrequentationDayVH::class.java, R.layout.item_frequentation_day)
 

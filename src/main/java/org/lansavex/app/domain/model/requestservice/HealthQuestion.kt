@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -24,7 +25,7 @@ data class HealthQuestion(
     @Json(name = "answer")
     var answer: Boolean = false
 ) : Parcelable, Listable {
-    override fun getVariableId(): Int = 53
+    override fun getVariableId(): Int = BR.question
 
     override fun getListItemType()= HolderClass(HealthQuestionVH::class.java, R.layout.item_health_question)
 

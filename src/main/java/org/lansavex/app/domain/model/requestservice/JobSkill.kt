@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -16,7 +17,7 @@ data class JobSkill(
     @Json(name = "imageURL")
     val imageURL: String?
 ) : Parcelable, Listable {
-    override fun getVariableId(): Int = 69
+    override fun getVariableId(): Int = BR.skill
 
     override fun getListItemType() = HolderClass(JobSkillVH::class.java, R.layout.view_skill)
 

@@ -2,6 +2,7 @@ package org.lansavex.app.domain.model.requestservice
 
 import android.os.Parcel
 import android.os.Parcelable
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -12,7 +13,7 @@ data class Nationality(
     val image: String? ,
     val type: Int = 0,
 ) : Parcelable, Listable{
-    override fun getVariableId(): Int = 40
+    override fun getVariableId(): Int = BR.nationality
 
     override fun getListItemType() = HolderClass(NationalityVH::class.java, R.layout.view_nationality)
 

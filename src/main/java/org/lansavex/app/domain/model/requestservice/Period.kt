@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -70,7 +71,7 @@ data class Period(
         return holderClass
     }
 
-    override fun getVariableId(): Int = 48
+    override fun getVariableId(): Int = BR.period
 
 
 }

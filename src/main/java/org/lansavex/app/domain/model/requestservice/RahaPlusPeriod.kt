@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -70,6 +71,6 @@ data class RahaPlusPeriod(
         )
 
 
-    override fun getVariableId(): Int = 49
+    override fun getVariableId(): Int = BR.periodDay
 
 }

@@ -6,6 +6,7 @@ import kotlinx.parcelize.parcelableCreator
 
 import com.squareup.moshi.Json
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -28,7 +29,7 @@ data class ServiceInfo(
     @Transient var params:  List<RequestServiceParam> = listOf(),
 ) : Listable, Parcelable {
     override fun getListItemType() = HolderClass(ServiceInfoVH::class.java, R.layout.view_service)
-    override fun getVariableId(): Int = 64
+    override fun getVariableId(): Int = BR.serviceInfo
 
     /**
      * True for the same five ids for which init builds a fixed param list.

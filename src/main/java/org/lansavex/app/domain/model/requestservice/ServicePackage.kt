@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -127,7 +128,7 @@ data class ServicePackage(
     }
 
     override fun getVariableId(): Int {
-        return 66
+        return BR.servicePackage
     }
 
     // Fields must be written in exactly the order the Parcel constructor reads them. Adding,

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -23,9 +24,8 @@ data class ServiceStep(
         return HolderClass(ServiceStepVH::class.java, R.layout.item_service_step)
     }
 
-    // data binding variable id for the item layout
     override fun getVariableId(): Int {
-        return 67
+        return BR.serviceStep
     }
 
 }

@@ -3,6 +3,7 @@ package org.lansavex.app.domain.model.requestservice
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -31,9 +32,8 @@ data class ToTime(
         return HolderClass(RahaPlusToPeriodVH::class.java, R.layout.item_to_period)
     }
 
-    // data binding variable id for the item layout
     override fun getVariableId(): Int {
-        return 49
+        return BR.periodDay
     }
 
 

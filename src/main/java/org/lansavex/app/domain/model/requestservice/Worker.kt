@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlin.jvm.Transient
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -130,7 +131,7 @@ data class Worker(
     }
 
     override fun getListItemType(): HolderClass = HolderClass(WorkerVH::class.java, R.layout.item_worker)
-    override fun getVariableId(): Int = 82
+    override fun getVariableId(): Int = BR.worker
 
     companion object CREATOR : Parcelable.Creator<Worker> {
         override fun createFromParcel(parcel: Parcel): Worker {

@@ -1,5 +1,6 @@
 package org.lansavex.app.domain.usecase.profile
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.data.model.dashboard.DashboardListableItem
 import org.lansavex.app.domain.model.contract.ContractComingToExpiredObjectVH
@@ -33,13 +34,12 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
         // own row.
         homeRes.forEach { response ->
             when (response.typeId) {
-                // Each row pairs the raw response with a view holder class and a layout. The
-                // trailing number is 17 for every type except LOYALTY.
+                // Each row pairs the raw response with a view holder class and a layout.
                 DashboardTypes.WELCOME.id -> {
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, WelcomeObjectVH::class.java,
-                            R.layout.item_dashboard_welcome, 17
+                            R.layout.item_dashboard_welcome, BR.dashboardListableItem
                         )
                     )
                 }
@@ -48,7 +48,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, VisitObjectVH::class.java,
-                            R.layout.item_dashboard_raha_visit, 17
+                            R.layout.item_dashboard_raha_visit, BR.dashboardListableItem
                         )
                     )
                 }
@@ -57,7 +57,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, ContractComingToExpiredObjectVH::class.java,
-                            R.layout.item_dashboard_contract_renewal, 17
+                            R.layout.item_dashboard_contract_renewal, BR.dashboardListableItem
                         )
                     )
                 }
@@ -66,7 +66,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, SadadPaymentObjectVH::class.java,
-                            R.layout.item_dashboard_sadad_payment, 17
+                            R.layout.item_dashboard_sadad_payment, BR.dashboardListableItem
                         )
                     )
                 }
@@ -75,7 +75,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, ContractNeedPaymentObjectVH::class.java,
-                            R.layout.item_dashboard_pending_payment, 17
+                            R.layout.item_dashboard_pending_payment, BR.dashboardListableItem
                         )
                     )
                 }
@@ -84,7 +84,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, PromotionObjectObjectVH::class.java,
-                            R.layout.item_dashboard_new_service, 17
+                            R.layout.item_dashboard_new_service, BR.dashboardListableItem
                         )
                     )
                 }
@@ -95,7 +95,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, VisitObjectVH::class.java,
-                            R.layout.item_dashboard_raha_visit, 17
+                            R.layout.item_dashboard_raha_visit, BR.dashboardListableItem
                         )
                     )
                 }
@@ -104,17 +104,17 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, NafithObjectVH::class.java,
-                            R.layout.item_dashboard_nafith_order, 17
+                            R.layout.item_dashboard_nafith_order, BR.dashboardListableItem
                         )
                     )
                 }
 
-                // This is the only branch that passes 18 rather than 17.
+                // This is the only branch bound as BR.dashboardResponse.
                 DashboardTypes.LOYALTY.id -> {
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, LoyaltyObjectVH::class.java,
-                            R.layout.item_dashboard_loyalty, 18
+                            R.layout.item_dashboard_loyalty, BR.dashboardResponse
                         )
                     )
                 }
@@ -123,7 +123,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, DeliveryTimeScheduleObjectVH::class.java,
-                            R.layout.item_dashboard_delivery_time_options, 17
+                            R.layout.item_dashboard_delivery_time_options, BR.dashboardListableItem
                         )
                     )
                 }
@@ -132,7 +132,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, ReplacementObjectObjectVH::class.java,
-                            R.layout.item_dashboard_replacement, 17
+                            R.layout.item_dashboard_replacement, BR.dashboardListableItem
                         )
                     )
                 }
@@ -141,7 +141,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, DeliveryTrackingObjectVH::class.java,
-                            R.layout.item_dashboard_delivery_tracking, 17
+                            R.layout.item_dashboard_delivery_tracking, BR.dashboardListableItem
                         )
                     )
                 }
@@ -149,7 +149,7 @@ class GetDashboardUseCase(private val profileRepository: ProfileRepository) :
                     allViewLayoutsArray.add(
                         DashboardListableItem(
                             response, RateVisitObjectVH::class.java,
-                            R.layout.item_dashboard_rate_visit, 17
+                            R.layout.item_dashboard_rate_visit, BR.dashboardListableItem
                         )
                     )
                 }

@@ -1,5 +1,6 @@
 package org.lansavex.app.presentation.requestservice.singlevisit
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -11,6 +12,5 @@ data class ResourceNumber(val id: Int , val name: String, var isSelected: Boolea
     override fun getListItemType(): HolderClass =
         HolderClass(ResourceNumberVH::class.java, R.layout.item_resource_number)
 
-    // Data-binding variable id the item is bound to
-    override fun getVariableId(): Int = 58
+    override fun getVariableId(): Int = BR.resourceNumber
 }

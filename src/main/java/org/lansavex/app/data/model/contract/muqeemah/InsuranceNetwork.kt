@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.contract.muqeemah
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -49,8 +50,7 @@ data class InsuranceNetwork (
      */
     override fun getListItemType(): HolderClass = HolderClass(InsuranceNetworkVH::class.java, R.layout.item_medical_insurance)
 
-    // Data binding variable id for the item layout
-    override fun getVariableId(): Int = 31
+    override fun getVariableId(): Int = BR.insurance
 
     // Nullable values are preceded by a presence flag
     constructor(parcel: Parcel) : this(

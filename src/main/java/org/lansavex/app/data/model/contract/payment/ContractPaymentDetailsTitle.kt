@@ -1,5 +1,6 @@
 package org.lansavex.app.data.model.contract.payment
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -15,6 +16,5 @@ data class ContractPaymentDetailsTitle(
         R.layout.item_contract_details_payment_title
     )
 
-    // Data binding variable id for the item layout
-    override fun getVariableId(): Int = 73
+    override fun getVariableId(): Int = BR.title
 }

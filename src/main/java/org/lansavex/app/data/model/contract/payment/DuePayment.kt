@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.contract.payment
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -27,6 +28,5 @@ data class DuePayment(
 ) : Listable {
     override fun getListItemType(): HolderClass = HolderClass(DuePaymentVH::class.java, R.layout.item_due_payment)
 
-    // Data binding variable id for the item layout
-    override fun getVariableId(): Int = 22
+    override fun getVariableId(): Int = BR.duePayment
 }

@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.contract.payment
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -22,9 +23,8 @@ data class InvoiceDetail(
         return HolderClass(InvoiceDetailVH::class.java, R.layout.item_invoice_details)
     }
 
-    // Data-binding variable id used by the item layout
     override fun getVariableId(): Int {
-        return 32
+        return BR.invoice
     }
 
 }

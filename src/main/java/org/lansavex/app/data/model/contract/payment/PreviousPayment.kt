@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.contract.payment
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -36,9 +37,8 @@ data class PreviousPayment(
     @Json(name = "invoiceDetails")
     val invoiceDetails: List<InvoiceDetail>?
 ) : Listable, Parcelable {
-    // Data-binding variable id used by the item layout
     override fun getVariableId(): Int {
-        return 51
+        return BR.previousPayment
     }
 
     /**

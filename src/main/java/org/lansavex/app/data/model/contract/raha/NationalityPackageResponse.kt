@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -42,9 +43,8 @@ data class NationalityPackageResponse(
         return HolderClass(NationalityVH::class.java, R.layout.item_change_nationality)
     }
 
-    // Data-binding variable id for the list item layout
     override fun getVariableId(): Int {
-        return 40
+        return BR.nationality
     }
 
     /**

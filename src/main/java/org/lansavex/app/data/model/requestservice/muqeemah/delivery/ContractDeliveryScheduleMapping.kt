@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.delivery
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.ViewDataBinding
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.ItemDeliveryTimeScheduleDashboardBinding
 import org.lansavex.app.generic_adapter.HolderClass
@@ -29,7 +30,7 @@ data class ContractDeliveryScheduleMapping(
         ) : Parcelable, Listable {
 
         override fun getVariableId(): Int {
-            return 20
+            return BR.deliveryTime
         }
 
         override fun getListItemType(): HolderClass {

@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.delivery
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -36,8 +37,7 @@ data class PickupLocation(
         return HolderClass(PickupLocationVH::class.java, R.layout.view_delivery_location)
     }
 
-    // Data binding variable id for the list item layout
     override fun getVariableId(): Int {
-        return 19
+        return BR.deliveryLocation
     }
 }

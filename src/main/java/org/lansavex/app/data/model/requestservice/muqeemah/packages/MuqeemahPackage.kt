@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.packages
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -32,6 +33,5 @@ data class MuqeemahPackage(
 
     override fun getListItemType(): HolderClass = HolderClass(MuqeemahPackageVH::class.java, R.layout.item_muqeemah_package)
 
-    // data-binding variable id "muqeemahPackage"
-    override fun getVariableId(): Int = 37
+    override fun getVariableId(): Int = BR.muqeemahPackage
 }

@@ -1,6 +1,7 @@
 package org.lansavex.app.data.model.requestservice.muqeemah.payment_method
 
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -18,6 +19,5 @@ data class MuqeemahPaymentMethod(
 
     override fun getListItemType(): HolderClass = HolderClass(MuqeemahPaymentMethodVH::class.java, R.layout.item_payment_method)
 
-    // data-binding variable id "paymentMethod"
-    override fun getVariableId(): Int = 47
+    override fun getVariableId(): Int = BR.paymentMethod
 }

@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.renewal
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.domain.model.requestservice.DurationVH
 import org.lansavex.app.generic_adapter.HolderClass
@@ -28,8 +29,7 @@ data class RenewalDuration(
 
     override fun getListItemType(): HolderClass = HolderClass(DurationVH::class.java, R.layout.view_small_duartion)
 
-    // data-binding variable id "duration"
-    override fun getVariableId(): Int = 23
+    override fun getVariableId(): Int = BR.duration
 
     // Nullable numbers and booleans are preceded by a presence flag, 0 for null.
     constructor(parcel: Parcel) : this(

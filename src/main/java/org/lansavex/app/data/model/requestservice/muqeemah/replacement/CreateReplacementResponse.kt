@@ -4,6 +4,7 @@ import android.os.Parcelable
 import androidx.databinding.ViewDataBinding
 import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -72,8 +73,7 @@ data class CreateReplacementResponse(
             @Json(name = "toHour")
             val toHour: String? = null
         ) : Parcelable, Listable {
-            // Data binding variable id for the list item
-            override fun getVariableId(): Int = 83
+            override fun getVariableId(): Int = BR.workingDaysItem
 
             /**
              * Each working day is drawn by WorkingDaysVH with item_working_days, so the class and

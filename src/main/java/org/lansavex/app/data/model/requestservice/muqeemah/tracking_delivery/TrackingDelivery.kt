@@ -9,6 +9,7 @@ import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.ItemMuqeemahTrackingDeliveryBinding
 import org.lansavex.app.generic_adapter.HolderClass
@@ -56,9 +57,8 @@ data class TrackingDelivery(
                         return HolderClass(TrackingDeliveryVH::class.java,R.layout.item_muqeemah_tracking_delivery)
                 }
 
-                // Data binding variable id of the item layout
                 override fun getVariableId(): Int {
-                        return 75
+                        return BR.trackingDelivery
                 }
 
         }

@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.worker
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -36,7 +37,7 @@ data class Language(
         }
     }
 
-    override fun getVariableId() = 35
+    override fun getVariableId() = BR.language
 
 
     class Creator : Parcelable.Creator<Language> {

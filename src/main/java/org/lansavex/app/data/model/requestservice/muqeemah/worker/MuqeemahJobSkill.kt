@@ -3,6 +3,7 @@ package org.lansavex.app.data.model.requestservice.muqeemah.worker
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -26,7 +27,7 @@ data class MuqeemahJobSkill(
         dest.writeString(icon)
     }
 
-    override fun getVariableId() = 69
+    override fun getVariableId() = BR.skill
 
     /**
      * Unlike Language, this builds a new HolderClass on every call.

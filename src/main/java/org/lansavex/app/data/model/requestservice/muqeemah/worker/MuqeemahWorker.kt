@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -87,8 +88,7 @@ data class MuqeemahWorker(
         return HolderClass(WorkerVH::class.java, R.layout.item_worker)
     }
 
-    // data-binding variable id used by the generic adapter
-    override fun getVariableId() = 82
+    override fun getVariableId() = BR.worker
 
 
 

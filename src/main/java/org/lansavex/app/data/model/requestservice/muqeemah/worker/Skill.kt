@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -32,5 +33,5 @@ data class Skill(
     override fun getListItemType(): HolderClass =
         HolderClass(SkillVH::class.java, R.layout.item_skill)
 
-    override fun getVariableId(): Int = 69
+    override fun getVariableId(): Int = BR.skill
 }

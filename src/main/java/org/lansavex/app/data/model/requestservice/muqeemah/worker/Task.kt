@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.generic_adapter.HolderClass
 import org.lansavex.app.generic_adapter.Listable
@@ -21,5 +22,5 @@ data class Task(
     override fun getListItemType(): HolderClass =
         HolderClass(TaskVH::class.java, R.layout.item_task)
 
-    override fun getVariableId(): Int = 71
+    override fun getVariableId(): Int = BR.task
 }
