@@ -1,4 +1,4 @@
-// Stand-in for UXCam SDK (com.uxcam:uxcam): the start configuration; od.a_2 in App.kt is this class, od.a_2.a_3 its Builder.
+// Stand-in for UXCam SDK (com.uxcam:uxcam): the start configuration.
 package com.uxcam.datamodel;
 
 public class UXConfig {

@@ -1,4 +1,4 @@
-// Stand-in for ImagePicker (com.github.dhaval2404:imagepicker): builds the intent that takes a photo with the device camera app. p5.a_2 in ProfileHomeFragment is this class: a_2.a.a(f) = ImagePicker.with(f), .e() = cameraOnly(), .g { } = createIntent { }.
+// Stand-in for ImagePicker (com.github.dhaval2404:imagepicker): builds the intent that takes a photo with the device camera app.
 package com.github.dhaval2404.imagepicker;
 
 import android.content.Intent;

@@ -60,7 +60,7 @@ object NetworkModule {
 
     @AXImp
     fun provideAXRetrofitBuilder(@AXImp okHttpClient: OkHttpClient): Retrofit.Builder {
-        // A new Moshi instance is built for each builder, each with the same AdapterFactory.
+        // A new Moshi instance is built for each builder, each with the same KotlinJsonAdapterFactory.
         val moshi = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())
             .build()

@@ -43,7 +43,7 @@ public final class TokenAuthenticator_Factory implements Factory<TokenAuthentica
   }
 
   /**
-   * Unlike get(), this takes an already-built ze.a_2 and wraps nothing itself.
+   * Unlike get(), this takes an already-built dagger.Lazy and wraps nothing itself.
    */
   public static TokenAuthenticator newInstance(Context context, UserPreferences userPreferences,
       dagger.Lazy profileApi) {

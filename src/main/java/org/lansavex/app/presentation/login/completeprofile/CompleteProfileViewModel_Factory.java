@@ -57,8 +57,8 @@ public final class CompleteProfileViewModel_Factory implements Factory {
       Provider changeUserProfileUseCaseProvider,
       Provider completeProfileUseCaseProvider,
       Provider fileManagerProvider) {
-    // Parameter order here must match the constructor. All six share the type a_2, so swapping two
-    // still compiles.
+    // Parameter order here must match the constructor. All six share the raw type Provider, so swapping
+    // two still compiles.
     return new CompleteProfileViewModel_Factory(userPreferencesProvider, phoneNumberManagerProvider, getUserProfileUseCaseProvider, changeUserProfileUseCaseProvider, completeProfileUseCaseProvider, fileManagerProvider);
   }
 

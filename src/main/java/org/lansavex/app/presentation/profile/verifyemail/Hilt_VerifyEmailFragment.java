@@ -94,8 +94,8 @@ public abstract class Hilt_VerifyEmailFragment<VM extends BaseViewModel> extends
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated by this fragment see the context from f_2.c instead of the superclass
-    // inflater's context.
+    // Views inflated by this fragment see the context from
+    // FragmentComponentManager.createContextWrapper instead of the superclass inflater's context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 

@@ -91,7 +91,8 @@ public abstract class Hilt_NowBottomSheet extends BaseBottomSheetDialog implemen
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views get the context from f_2.c instead of the superclass inflater's.
+    // Inflated views get the context from FragmentComponentManager.createContextWrapper instead
+    // of the superclass inflater's.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 

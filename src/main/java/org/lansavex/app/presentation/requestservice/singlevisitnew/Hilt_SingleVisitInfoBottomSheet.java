@@ -90,7 +90,8 @@ public abstract class Hilt_SingleVisitInfoBottomSheet extends BaseBottomSheetDia
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Inflated views see the context from f_2.c, not the superclass inflater's context.
+    // Inflated views see the context from FragmentComponentManager.createContextWrapper, not the
+    // superclass inflater's context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 

@@ -93,7 +93,8 @@ public abstract class Hilt_SingleVisitNewFragment<VM extends BaseViewModel> exte
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated here see the context from f_2.c rather than the superclass inflater's.
+    // Views inflated here see the context from FragmentComponentManager.createContextWrapper
+    // rather than the superclass inflater's.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 

@@ -47,7 +47,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
   }
 
   private void initSavedStateHandleHolder() {
-    // The holder is set only when the application is a jf.b_2; otherwise it stays null and
+    // The holder is set only when the application is a GeneratedComponentManager; otherwise it stays null and
     // onDestroy skips clearing it.
     if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       savedStateHandleHolder = this.componentManager().getSavedStateHandleHolder();

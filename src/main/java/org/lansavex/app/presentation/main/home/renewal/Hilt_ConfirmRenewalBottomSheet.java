@@ -111,8 +111,8 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater aar1Inflater = super.onGetLayoutInflater(savedInstanceState);
-    // Views inflated for this sheet get the context returned by f_2.c rather than the plain
-    // inflater context.
+    // Views inflated for this sheet get the context returned by
+    // FragmentComponentManager.createContextWrapper rather than the plain inflater context.
     return aar1Inflater.cloneInContext(FragmentComponentManager.createContextWrapper(aar1Inflater, this));
   }
 }

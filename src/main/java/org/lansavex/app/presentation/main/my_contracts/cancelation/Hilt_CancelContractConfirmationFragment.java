@@ -43,7 +43,8 @@ public abstract class Hilt_CancelContractConfirmationFragment<VM extends org.lan
   @Override
   public android.content.Context getContext() {
     // Before the first attach the flag is still false, so a detached fragment returns null here.
-    // After that, df.a_2.a decides whether the cached wrapper is returned even while detached.
+    // After that, FragmentGetContextFix.isFragmentGetContextFixDisabled decides whether the cached
+    // wrapper is returned even while detached.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

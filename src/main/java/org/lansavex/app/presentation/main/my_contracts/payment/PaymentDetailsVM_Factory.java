@@ -24,8 +24,8 @@ public final class PaymentDetailsVM_Factory implements Factory {
 
   @Override
   public PaymentDetailsVM get() {
-    // Both providers have the same type a_2, so swapped arguments still compile but fail here with
-    // ClassCastException. The Raha provider must stay first in create() and in the constructor.
+    // Both providers have the same raw type Provider, so swapped arguments still compile but fail
+    // here with ClassCastException. The Raha provider must stay first in create() and in the constructor.
     return newInstance((GetRahaPaymentDetailsUseCase) getRahaPaymentDetailsUseCaseProvider.get(), (GetAXMuqeemahPaymentDetailsUseCase) getMuqeemahPaymentDetailsUseCaseProvider.get());
   }
 

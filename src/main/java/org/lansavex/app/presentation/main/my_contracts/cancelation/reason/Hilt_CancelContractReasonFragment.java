@@ -31,8 +31,8 @@ public abstract class Hilt_CancelContractReasonFragment<VM extends BaseViewModel
   private final Object componentManagerLock = new Object();
 
   /**
-   * Set from a_2.a on the first wrap. While false, getContext returns null whenever the host
-   * context is gone.
+   * Set from FragmentGetContextFix.isFragmentGetContextFixDisabled on the first wrap. While false,
+   * getContext returns null whenever the host context is gone.
    */
   private boolean disableGetContextFix;
 

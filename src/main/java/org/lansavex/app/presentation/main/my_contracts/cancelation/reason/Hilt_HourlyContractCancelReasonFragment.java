@@ -31,8 +31,8 @@ public abstract class Hilt_HourlyContractCancelReasonFragment<VM extends BaseVie
   private final Object componentManagerLock = new Object();
 
   /**
-   * Taken from a_2.a on the first wrap. While false, getContext yields null once the fragment has
-   * lost its host context.
+   * Taken from FragmentGetContextFix.isFragmentGetContextFixDisabled on the first wrap. While
+   * false, getContext yields null once the fragment has lost its host context.
    */
   private boolean disableGetContextFix;
 
