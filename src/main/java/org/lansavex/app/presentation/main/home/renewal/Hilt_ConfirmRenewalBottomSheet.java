@@ -110,9 +110,9 @@ public abstract class Hilt_ConfirmRenewalBottomSheet extends BaseBottomSheetDial
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater aar1Inflater = super.onGetLayoutInflater(savedInstanceState);
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this sheet get the context returned by
     // FragmentComponentManager.createContextWrapper rather than the plain inflater context.
-    return aar1Inflater.cloneInContext(FragmentComponentManager.createContextWrapper(aar1Inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
