@@ -15,7 +15,7 @@ import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.BottomSheetRateWorkersWelcomeBinding
 import org.lansavex.app.presentation.utils.base.BaseBottomSheetDialog
-import org.lansavex.app.R as MaterialR
+import com.google.android.material.R as MaterialR
 
 @AndroidEntryPoint
 class RateWorkersWelcomeBottomSheet : Hilt_RateWorkersWelcomeBottomSheet() {
