@@ -15,9 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.app.calendarview.Day
 import app.calendar.DayPagerAdapter
-import org.lansavex.app.R.id as IdRes
-import org.lansavex.app.R.layout as LayoutRes
-import org.lansavex.app.R.styleable as StyleableRes
+import org.lansavex.app.R
 import util.DateTextFormatter
 import util.OnDateSelectListener
 import java.util.ArrayList
@@ -94,7 +92,7 @@ class CalendarView @JvmOverloads constructor(
     init {
         orientation = VERTICAL
 
-        val view = View.inflate(c, LayoutRes.calendar_layout, null)
+        val view = View.inflate(c, R.layout.calendar_layout, null)
 
         // Attributes are read before any pager is built, because monthsCount decides how many
         // pages are built and how many months the setup methods fill.
@@ -106,12 +104,12 @@ class CalendarView @JvmOverloads constructor(
     }
 
     private fun bindViews(view: View) {
-        header = view.findViewById(IdRes.tv_month)
-        btnPrev = view.findViewById(IdRes.ib_pre)
-        btnNext = view.findViewById(IdRes.ib_post)
-        fullDate = view.findViewById(IdRes.tv_full_date)
-        viewPager = view.findViewById(IdRes.viewpager)
-        mainLayout = view.findViewById(IdRes.main_layout)
+        header = view.findViewById(R.id.tv_month)
+        btnPrev = view.findViewById(R.id.ib_pre)
+        btnNext = view.findViewById(R.id.ib_post)
+        fullDate = view.findViewById(R.id.tv_full_date)
+        viewPager = view.findViewById(R.id.viewpager)
+        mainLayout = view.findViewById(R.id.main_layout)
     }
 
     /* ---------- Month Header ---------- */
@@ -250,10 +248,10 @@ class CalendarView @JvmOverloads constructor(
 
     private fun readAttributes() {
         c.obtainStyledAttributes(
-            attributes, StyleableRes.CalendarView, defStyleAttr, 0
+            attributes, R.styleable.CalendarView, defStyleAttr, 0
         ).apply {
 
-            monthsCount = getInt(StyleableRes.CalendarView_monthsCount, 8)
+            monthsCount = getInt(R.styleable.CalendarView_monthsCount, 8)
 
             recycle()
         }
