@@ -61,8 +61,7 @@ class CalendarView @JvmOverloads constructor(
     val calendar: Calendar = Calendar.getInstance(timeZone)
     private var initialLoad = true
     private fun initPager() {
-        val context1 = c as FragmentActivity
-        pagerAdapter = DayPagerAdapter(context1, buildPagerItems())
+        pagerAdapter = DayPagerAdapter(c as FragmentActivity, buildPagerItems())
         viewPager.isNestedScrollingEnabled = true
 
         viewPager.apply {
