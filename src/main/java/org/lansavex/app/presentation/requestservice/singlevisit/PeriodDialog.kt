@@ -76,7 +76,7 @@ class PeriodDialog : Hilt_PeriodDialog() {
             // The sheet's height follows its content.
             layoutParams?.height = WRAP_CONTENT
             BottomSheetBehavior.from(bottomSheet!!).apply {
-                setState(3)
+                setState(BottomSheetBehavior.STATE_EXPANDED)
                 setSkipCollapsed(true)
             }
         }

@@ -13,6 +13,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.lansavex.app.R
@@ -88,7 +89,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         // Apply the forced value to the sheet's behavior, if one was set
         forcedBehaviour?.let {
             dialog.behavior.setState(it)
-            dialog.behavior.setPeekHeight(-1)
+            dialog.behavior.setPeekHeight(BottomSheetBehavior.PEEK_HEIGHT_AUTO)
         }
         return dialog
     }

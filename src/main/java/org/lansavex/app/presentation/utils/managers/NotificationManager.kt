@@ -62,7 +62,7 @@ class NotificationManager constructor(@ApplicationContext private val context: C
             .setWhen(System.currentTimeMillis())
             .setOngoing(onGoing)
             .setAutoCancel(true)
-            .setDefaults(1)
+            .setDefaults(NotificationCompat.DEFAULT_SOUND)
 
         notificationManager.notify(id, builder.build())
     }
