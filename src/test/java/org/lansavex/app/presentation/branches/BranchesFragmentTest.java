@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 9.12: More > Branches lists the branches by city. */
+/** More > Branches lists the branches by city. */
 public class BranchesFragmentTest extends ContractsHost {
     @Test
     public void branchesByCity() throws Exception {

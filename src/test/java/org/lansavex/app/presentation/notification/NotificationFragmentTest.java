@@ -17,7 +17,7 @@ import org.lansavex.app.presentation.main.my_contracts.raha.RahaDetailsTabsFragm
 import org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaVisitDetailsFragment;
 import org.lansavex.app.presentation.myaddresses.MyAddressesBottomSheet;
 
-/** Jobs 16.1 and 16.2: More → Notifications lists the user's notifications page by page; one opens its contract. */
+/** More → Notifications lists the user's notifications page by page; one opens its contract. */
 public class NotificationFragmentTest extends ContractsHost {
     /**
      * 16.1: with none yet the list says so; then 13 notifications (booking, payment, 11 news) come in two pages of the

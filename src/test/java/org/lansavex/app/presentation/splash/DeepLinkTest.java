@@ -19,7 +19,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1.2: an offer link opens the app (Splash → Home) for a user with a chosen address; the app books the linked
+ * An offer link opens the app (Splash → Home) for a user with a chosen address; the app books the linked
  * one-time visit at the backend and shows its payment with the link's coupon.
  */
 public class DeepLinkTest extends ContractsHost {

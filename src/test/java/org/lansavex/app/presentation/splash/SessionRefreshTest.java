@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.login.LoginActivity;
 import org.lansavex.app.presentation.profile.LoggedInTest;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2.9: an expired access token is renewed with the refresh token; a refused refresh logs the user out to Login. */
+/** An expired access token is renewed with the refresh token; a refused refresh logs the user out to Login. */
 public class SessionRefreshTest extends LoggedInTest {
     @Test
     public void expiredTokenIsRenewedAndRevokedSessionLogsOut() throws Exception {

@@ -31,7 +31,7 @@ public class SplashActivityTest extends HostTest {
         assertEquals(LoginActivity.class, current().getClass());
     }
 
-    /** Job 1.1: a mandatory update keeps the app on Splash under its dialog; an optional one routes once after Continue. */
+    /** A mandatory update keeps the app on Splash under its dialog; an optional one routes once after Continue. */
     @Test
     public void updateDialogHoldsTheSplash() throws Exception {
         BackendStub.start(0);

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17.1: More > transfer request, without a contract, opens a service case. */
+/** More > transfer request, without a contract, opens a service case. */
 public class TransferRequestFragmentTest extends ContractsHost {
     @Test
     public void transferRequestOpensCase() throws Exception {

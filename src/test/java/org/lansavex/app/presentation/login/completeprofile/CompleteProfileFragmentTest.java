@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.login.LoginHost;
 import org.lansavex.app.presentation.main.HomeActivity;
 
-/** Job 2.5: a first login of a new number goes through Complete profile (photo, name, gender, ID number), then the intro, then Home. */
+/** A first login of a new number goes through Complete profile (photo, name, gender, ID number), then the intro, then Home. */
 public class CompleteProfileFragmentTest extends LoginHost {
     private static final String PHONE = "+966598765432";
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1.3: picking the United Arab Emirates on the country screen saves "AE" and opens Login. Nothing in the app starts
+ * Picking the United Arab Emirates on the country screen saves "AE" and opens Login. Nothing in the app starts
  * this screen today (SplashActivity.showCountryCode has no caller), so the test starts it as its own intent would.
  */
 public class SelectCountryCodeActivityTest extends LoginHost {

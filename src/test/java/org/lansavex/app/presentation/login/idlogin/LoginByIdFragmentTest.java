@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.login.LoginHost;
 import org.lansavex.app.presentation.main.HomeActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.3: log in with national ID and password, then the intro, then Home. */
+/** Log in with national ID and password, then the intro, then Home. */
 public class LoginByIdFragmentTest extends LoginHost {
     @Test
     public void idAndPasswordLogIntoHome() throws Exception {

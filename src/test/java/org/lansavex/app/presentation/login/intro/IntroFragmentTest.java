@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.login.LoginHost;
 import org.lansavex.app.presentation.main.HomeActivity;
 
-/** Job 2.7: after login the intro's six pages are walked to the last one, whose Start button opens Home. */
+/** After login the intro's six pages are walked to the last one, whose Start button opens Home. */
 public class IntroFragmentTest extends LoginHost {
     @Test
     public void sixPagesThenStartOpensHome() throws Exception {

@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.main.HomeActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2.1: log in with phone number and OTP, then the intro, then Home. */
+/** Log in with phone number and OTP, then the intro, then Home. */
 public class LoginMainFragmentTest extends HostTest {
     protected static final String PHONE = "+966512345678";
 

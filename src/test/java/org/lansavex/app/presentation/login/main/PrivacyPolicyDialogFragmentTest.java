@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.lansavex.app.presentation.login.LoginHost;
 
-/** Job 2.6: the privacy policy link on the login screens opens the policy page in a sheet. */
+/** The privacy policy link on the login screens opens the policy page in a sheet. */
 public class PrivacyPolicyDialogFragmentTest extends LoginHost {
     @Test
     public void policyLinkOpensThePolicyPage() throws Exception {

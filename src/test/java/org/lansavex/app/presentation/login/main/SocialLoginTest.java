@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 2.2: Google sign-in (the test answers for Google's account picker), then Complete profile with a phone number,
+ * Google sign-in (the test answers for Google's account picker), then Complete profile with a phone number,
  * its code, the intro and Home. With no Facebook account on the phone the Facebook login is cancelled, which leaves the
  * user on Login; with one, a new account completes its profile, and after logging out returns to Home.
  */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.lansavex.app.presentation.login.LoginHost;
 
-/** Job 2.4: a customer whose number changed moves the account to the new number (ID + old number, code to the new one). */
+/** A customer whose number changed moves the account to the new number (ID + old number, code to the new one). */
 public class ResetPhoneFragmentTest extends LoginHost {
     @Test
     public void accountMovesToTheNewNumber() throws Exception {

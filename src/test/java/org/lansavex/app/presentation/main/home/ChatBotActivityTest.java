@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.lansavex.app.presentation.profile.LoggedInTest;
 
-/** Job 3.11: the dashboard's chat button (shown when the profile allows the bot) opens the bot page for this user. */
+/** The dashboard's chat button (shown when the profile allows the bot) opens the bot page for this user. */
 public class ChatBotActivityTest extends LoggedInTest {
     @Test
     public void chatButtonOpensTheBotForTheUser() throws Exception {

@@ -8,7 +8,7 @@ import backend.BackendStub;
 import org.junit.Test;
 import org.lansavex.app.presentation.utils.ContractStatus;
 
-/** Job 6.1: the Contracts tab lists the paid contracts as active and the cancelled one under Expired. */
+/** The Contracts tab lists the paid contracts as active and the cancelled one under Expired. */
 public class MyContractsFragmentTest extends ContractsHost {
     @Test
     public void activeAndExpiredListsFollowTheContractsState() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
 /**
- * Job 4.15: from the Services tab the user fills the Tawassut (recruitment) form: job, nationality, experience and
+ * From the Services tab the user fills the Tawassut (recruitment) form: job, nationality, experience and
  * accommodation picked, two children, a visa number; a 9-digit visa number is refused on the screen first. The request
  * reaches the backend with what was chosen, and the thank-you dialog shows.
  */

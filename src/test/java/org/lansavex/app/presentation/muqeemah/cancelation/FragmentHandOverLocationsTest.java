@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.lansavex.app.presentation.muqeemah.cancelation.locationdetails.FragmentLocationDetails;
 
-/** Job 9.10: cancelling a contract with a worker offers the hand-over branches by city; a branch opens its details. */
+/** Cancelling a contract with a worker offers the hand-over branches by city; a branch opens its details. */
 public class FragmentHandOverLocationsTest extends HandOverWalk {
     @Test
     public void branchesByCityThenBranchDetails() throws Exception {

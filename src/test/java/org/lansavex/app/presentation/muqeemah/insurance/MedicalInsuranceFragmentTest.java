@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 
-/** Job 9.5: the worker's medical-insurance network lists the facilities (a clinic and a hospital). */
+/** The worker's medical-insurance network lists the facilities (a clinic and a hospital). */
 public class MedicalInsuranceFragmentTest extends ContractsHost {
     @Test
     public void listsTheWorkersInsuranceFacilities() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 9.5 (map and details): the network shows on the map; a facility of the list opens its details. */
+/** The network shows on the map; a facility of the list opens its details. */
 public class MedicalInsuranceMapFragmentTest extends ContractsHost {
     @Test
     public void mapThenFacilityDetails() throws Exception {

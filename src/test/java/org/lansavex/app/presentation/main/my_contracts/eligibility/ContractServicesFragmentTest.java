@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 7.9: the Services tab of an active monthly contract lists the contract operations it allows. */
+/** The Services tab of an active monthly contract lists the contract operations it allows. */
 public class ContractServicesFragmentTest extends ContractsHost {
     @Test
     public void servicesTabListsOperations() throws Exception {

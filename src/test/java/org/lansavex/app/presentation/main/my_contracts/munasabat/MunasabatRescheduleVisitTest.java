@@ -11,7 +11,7 @@ import java.util.UUID;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 10.4: the event's visit is moved to another free day from the Services tab, confirmed by SMS code. */
+/** The event's visit is moved to another free day from the Services tab, confirmed by SMS code. */
 public class MunasabatRescheduleVisitTest extends ContractsHost {
     private static final ZoneId RIYADH = ZoneId.of("Asia/Riyadh");
 

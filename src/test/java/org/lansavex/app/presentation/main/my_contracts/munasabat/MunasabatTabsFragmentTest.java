@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.main.my_contracts.cancelation.RefundAmountF
 import org.lansavex.app.presentation.main.my_contracts.complaints.ComplaintsFragment;
 import org.lansavex.app.presentation.main.my_contracts.payment.PaymentContractDetailsFragment;
 
-/** Jobs 10.5 and 10.6 of an event contract: its payment and complaints are reached from its tabs (a complaint raised); it is cancelled with a reason and an SMS code. */
+/** An event contract's payment and complaints are reached from its tabs (a complaint raised); it is cancelled with a reason and an SMS code. */
 public class MunasabatTabsFragmentTest extends ContractsHost {
     @Test
     public void paymentsComplaintsThenCancel() throws Exception {

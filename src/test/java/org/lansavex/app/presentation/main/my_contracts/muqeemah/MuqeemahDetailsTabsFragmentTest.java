@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 
-/** Jobs 9.1 and 9.3: a resident-worker contract opens on its info, its worker and the operations it offers. */
+/** A resident-worker contract opens on its info, its worker and the operations it offers. */
 public class MuqeemahDetailsTabsFragmentTest extends ContractsHost {
     @Test
     public void contractInfoAndWorker() throws Exception {

@@ -7,7 +7,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 6.2: the Payments tab lists the booking's payment; tapping it shows that payment's details. */
+/** The Payments tab lists the booking's payment; tapping it shows that payment's details. */
 public class PreviousPaymentDetailsFragmentTest extends ContractsHost {
     @Test
     public void paymentRowOpensItsDetails() throws Exception {

@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaSubVi
 import org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaVisitDetailsFragment;
 
 /**
- * Jobs 7.1, 7.2, 6.2 and 7.3: a monthly contract's tabs show its info, its upcoming visits and its payment; a visit
+ * A monthly contract's tabs show its info, its upcoming visits and its payment; a visit
  * opens its details with the operations it allows.
  */
 public class RahaDetailsTabsFragmentTest extends ContractsHost {

@@ -13,7 +13,7 @@ import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.eligibility.ContractServicesFragment;
 import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 
-/** Job 7.10: the Services tab's reschedule card lists the visits the operation can move; a row opens that visit's rescheduling. */
+/** The Services tab's reschedule card lists the visits the operation can move; a row opens that visit's rescheduling. */
 public class ServiceListFragmentTest extends RahaOperationsHost {
     @Test
     public void rescheduleCardListsTheVisitsItCanMove() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.MuqeemahDetailsTabsFragment;
 import org.lansavex.app.presentation.muqeemah.cancelation.HandOverWalk;
 
-/** Job 9.11: a branch's location is sent by SMS, and the app goes back to the contract. */
+/** A branch's location is sent by SMS, and the app goes back to the contract. */
 public class FragmentLocationDetailsTest extends HandOverWalk {
     @Test
     public void sendsBranchLocationBySms() throws Exception {

@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.main.my_contracts.cancelation.ContractCance
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 9.9: a muqeemah contract whose worker ran away (so nothing is handed back) is cancelled with a reason, a refund
+ * A muqeemah contract whose worker ran away (so nothing is handed back) is cancelled with a reason, a refund
  * to the bank (the IBAN is asked for) and an SMS code.
  */
 public class CancelContractReasonFragmentTest extends ContractsHost {
@@ -22,7 +22,7 @@ public class CancelContractReasonFragmentTest extends ContractsHost {
     public void cancelWithReasonIbanAndSmsCode() throws Exception {
         loginAtBackend();
         String key = bookMuqeemah();
-        // The absence report is job 9.7, walked in its own test.
+        // The absence report is walked in MuqeemahRequestRunawayFragmentTest.
         ax("CreateRunAwayOrder", "{\"contractkey\":\"" + key + "\",\"citykey\":\"CITY-RUH\",\"absentDate\":\""
                 + java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\",\"absentTime\":\"10:00 PM\"}");
         launch(6);

@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.main.my_contracts.cancelation.RefundAmountF
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 8.1 and 8.2: a paid monthly contract is cancelled from its Info tab: the confirmation, the cancellation details
+ * A paid monthly contract is cancelled from its Info tab: the confirmation, the cancellation details
  * with the refund, a reason (none chosen first), the SMS code, then the refund amount; the stand-in has it cancelled.
  */
 public class HourlyContractCancelReasonFragmentTest extends ContractsHost {

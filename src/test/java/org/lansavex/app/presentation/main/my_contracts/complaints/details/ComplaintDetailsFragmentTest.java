@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.complaints.ComplaintsFragment;
 
-/** Job 6.4: an open complaint gets a note from its details; once resolved, its survey is answered. */
+/** An open complaint gets a note from its details; once resolved, its survey is answered. */
 public class ComplaintDetailsFragmentTest extends ContractsHost {
     @Test
     public void followComplaintAddNoteAnswerSurvey() throws Exception {

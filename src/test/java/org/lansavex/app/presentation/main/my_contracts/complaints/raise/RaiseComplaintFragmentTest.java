@@ -11,7 +11,7 @@ import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6.3: a complaint about a monthly contract is raised from its Info tab by type, category and sub-category; the list shows it raised today. */
+/** A complaint about a monthly contract is raised from its Info tab by type, category and sub-category; the list shows it raised today. */
 public class RaiseComplaintFragmentTest extends ContractsHost {
     @Test
     public void raiseComplaintWithCategories() throws Exception {

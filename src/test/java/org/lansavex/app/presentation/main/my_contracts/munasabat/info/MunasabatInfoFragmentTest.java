@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.requestservice.serviceparams.rahaplusdurati
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 10.1: an event contract opens on its info (number, day, start, address, price); Change period offers the event's
+ * An event contract opens on its info (number, day, start, address, price); Change period offers the event's
  * start times and end times, checks the new period with the stand-in and asks for the SMS code: a wrong code changes
  * nothing, the right one changes the period from 4 to 8 hours (no payment step on this screen) and the info shows it
  * with the price of 8 hours.

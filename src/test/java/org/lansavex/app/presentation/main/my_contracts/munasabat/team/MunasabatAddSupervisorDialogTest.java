@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentDetailsFragment;
 
-/** Job 10.2: the team of an event shows no supervisor; adding one prices it (4 hours) and opens its invoice's payment. */
+/** The team of an event shows no supervisor; adding one prices it (4 hours) and opens its invoice's payment. */
 public class MunasabatAddSupervisorDialogTest extends ContractsHost {
     @Test
     public void addSupervisorOpensInvoicePayment() throws Exception {

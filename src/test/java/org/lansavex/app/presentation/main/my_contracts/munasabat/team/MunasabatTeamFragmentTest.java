@@ -7,7 +7,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 10.3: once the event is over, its team is rated from the Team tab and the rating is kept on the contract. */
+/** Once the event is over, its team is rated from the Team tab and the rating is kept on the contract. */
 public class MunasabatTeamFragmentTest extends ContractsHost {
     @Test
     public void rateTeamAfterEvent() throws Exception {

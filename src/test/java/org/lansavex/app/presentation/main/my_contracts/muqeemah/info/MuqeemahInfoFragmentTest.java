@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9.1, 9.2 and 9.13: the contract info shows the contract's address and days left; Sponsor opens a transfer case. */
+/** The contract info shows the contract's address and days left; Sponsor opens a transfer case. */
 public class MuqeemahInfoFragmentTest extends ContractsHost {
     @Test
     public void infoShowsAddressAndDaysThenSponsorOpensCase() throws Exception {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 
-/** Job 9.8: renewal shows the worker and a price per duration. */
+/** Renewal shows the worker and a price per duration. */
 public class MuqeemahRenewalFragmentTest extends ContractsHost {
     @Test
     public void renewalShowsWorkerAndDurations() throws Exception {

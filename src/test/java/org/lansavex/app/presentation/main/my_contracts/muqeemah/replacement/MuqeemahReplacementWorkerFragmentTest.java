@@ -9,7 +9,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement.delivery.DeliveryReplacementFragment;
 
-/** Job 9.6: replacement: eligible, address confirmed, a worker chosen from the list, picked up at a branch (no payment). */
+/** Replacement: eligible, address confirmed, a worker chosen from the list, picked up at a branch (no payment). */
 public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
     @Test
     public void replacementPickedUpAtBranch() throws Exception {

@@ -6,7 +6,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 9.14: once the delivery time is chosen, the contract row opens the delivery's tracking: order, day and stages. */
+/** Once the delivery time is chosen, the contract row opens the delivery's tracking: order, day and stages. */
 public class MuqeemahTrackingDeliveryFragmentTest extends ContractsHost {
     @Test
     public void trackingShowsOrderDayAndStages() throws Exception {

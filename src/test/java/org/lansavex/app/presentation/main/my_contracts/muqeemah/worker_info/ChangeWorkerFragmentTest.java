@@ -8,7 +8,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9.4: a change-worker request needs a note; with one it is sent and the screen closes. */
+/** A change-worker request needs a note; with one it is sent and the screen closes. */
 public class ChangeWorkerFragmentTest extends ContractsHost {
     @Test
     public void emptyNoteIsNotSentThenNoteIsSent() throws Exception {

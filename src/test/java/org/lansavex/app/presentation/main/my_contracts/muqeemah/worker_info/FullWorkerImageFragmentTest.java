@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Job 9.3: the worker tab shows the worker; the iqama document opens on the whole screen and back returns. */
+/** The worker tab shows the worker; the iqama document opens on the whole screen and back returns. */
 public class FullWorkerImageFragmentTest extends ContractsHost {
     @Test
     public void workerIqamaOpensFullImage() throws Exception {

@@ -8,7 +8,7 @@ import org.lansavex.app.presentation.main.my_contracts.eligibility.ContractServi
 import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7.11: the contract moves to the customer's other address (Next with none chosen first), confirmed by the SMS code. */
+/** The contract moves to the customer's other address (Next with none chosen first), confirmed by the SMS code. */
 public class ChangeAddressFragmentTest extends RahaOperationsHost {
     @Test
     public void contractMovesToOtherAddress() throws Exception {

@@ -14,7 +14,7 @@ import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 7.15: Renew → Same package → a start date after the contract's end (Submit without one first) → the available
+ * Renew → Same package → a start date after the contract's end (Submit without one first) → the available
  * dates → the renewal's payment details, paid by wallet credit as 5.4 pays: the stand-in has the renewal active.
  */
 public class ContractRenewFragmentTest extends RahaOperationsHost {

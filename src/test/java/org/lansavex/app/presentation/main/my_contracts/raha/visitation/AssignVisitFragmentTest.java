@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 7.7: a visit is assigned to a relative's phone number with a reason (an empty number first), then re-assigned. */
+/** A visit is assigned to a relative's phone number with a reason (an empty number first), then re-assigned. */
 public class AssignVisitFragmentTest extends VisitHost {
     @Test
     public void assignThenReassignVisit() throws Exception {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7.5: a visit is cancelled from its details with a reason and a note, confirmed by the SMS code. */
+/** A visit is cancelled from its details with a reason and a note, confirmed by the SMS code. */
 public class CancelVisitFragmentTest extends VisitHost {
     @Test
     public void cancelVisitWithReasonAndCode() throws Exception {

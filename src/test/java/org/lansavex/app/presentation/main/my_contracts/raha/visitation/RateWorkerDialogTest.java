@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import com.google.android.material.tabs.TabLayout;
 
-/** Job 7.8: the worker of a finished visit is rated from the visit's details (a low rating asks a reason first). */
+/** The worker of a finished visit is rated from the visit's details (a low rating asks a reason first). */
 public class RateWorkerDialogTest extends VisitHost {
     @Test
     public void rateWorkerOfFinishedVisit() throws Exception {

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 7.6: a visit is moved to a free day picked on the calendar and confirmed by the SMS code. The contract's free
+ * A visit is moved to a free day picked on the calendar and confirmed by the SMS code. The contract's free
  * reschedules cover it; once they are used up the change waits for an extra invoice, shown for payment.
  */
 public class RescheduleVisitFragmentTest extends VisitHost {

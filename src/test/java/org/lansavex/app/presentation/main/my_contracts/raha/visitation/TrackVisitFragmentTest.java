@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 7.4: tracking an upcoming visit shows its stages and the time left until the worker arrives. */
+/** Tracking an upcoming visit shows its stages and the time left until the worker arrives. */
 public class TrackVisitFragmentTest extends VisitHost {
     @Test
     public void trackVisitShowsStages() throws Exception {

@@ -12,7 +12,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9.7: an absent worker is reported with city, date and time (checked in that order), confirmed by SMS code. */
+/** An absent worker is reported with city, date and time (checked in that order), confirmed by SMS code. */
 public class MuqeemahRequestRunawayFragmentTest extends ContractsHost {
     @Test
     public void runawayReportedWithCityDateAndTime() throws Exception {

@@ -9,7 +9,7 @@ import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 7.12: the worker nationality changes from the Philippines to Indonesia (Submit with none chosen first), confirmed by
+ * The worker nationality changes from the Philippines to Indonesia (Submit with none chosen first), confirmed by
  * the SMS code; the cheaper nationality's difference goes to the wallet.
  */
 public class ChangeWorkerNationalityFragmentTest extends RahaOperationsHost {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.eligibility.ContractServicesFragment;
 import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 
-/** Job 7.13: the visits move from the morning to the evening period package of the same hours, confirmed by the SMS code. */
+/** The visits move from the morning to the evening period package of the same hours, confirmed by the SMS code. */
 public class ChangePeriodFragmentTest extends RahaOperationsHost {
     @Test
     public void periodChangesToEvening() throws Exception {

@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 7.14: the contract is frozen for a week from a picked start to a picked resume date (Submit without dates first),
+ * The contract is frozen for a week from a picked start to a picked resume date (Submit without dates first),
  * confirmed by the SMS code; its visits and end date move a week later.
  */
 public class RahaRescheduleContractFragmentTest extends RahaOperationsHost {
