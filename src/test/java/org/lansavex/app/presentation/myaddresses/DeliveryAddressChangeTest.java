@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
 
 public class DeliveryAddressChangeTest extends PaymentHost {
     /**
-     * 13.6: booking a muqeemah worker (Housemaid, Standard, pay in full, 6 months) from the Home address; on the
+     * Booking a muqeemah worker (Housemaid, Standard, pay in full, 6 months) from the Home address; on the
      * delivery screen the address bar opens the address sheet, and picking Work moves the pending contract there.
      */
     @Test

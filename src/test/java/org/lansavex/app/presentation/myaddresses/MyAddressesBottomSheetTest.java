@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 public class MyAddressesBottomSheetTest extends LoggedInTest {
     /**
-     * 13.2: Home → the address bar opens the sheet of addresses; the one picked becomes the service address. The phone
+     * Home → the address bar opens the sheet of addresses; the one picked becomes the service address. The phone
      * is in Al Olaya (the host's location): an address in Al Malqa (about 13 km away) shows the "far from it" hint, its
      * text and close icon; the Al Olaya one does not.
      */

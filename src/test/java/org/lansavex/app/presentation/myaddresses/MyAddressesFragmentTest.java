@@ -9,7 +9,7 @@ import org.lansavex.app.presentation.profile.LoggedInTest;
 import org.robolectric.shadows.ShadowToast;
 
 public class MyAddressesFragmentTest extends LoggedInTest {
-    /** 13.1 and 13.5: More → My addresses lists the user's addresses; deleting one after the confirmation removes it. */
+    /** More → My addresses lists the user's addresses; deleting one after the confirmation removes it. */
     @Test
     public void addressesAreListedAndOneIsDeleted() throws Exception {
         login();

@@ -20,7 +20,7 @@ import org.lansavex.app.presentation.myaddresses.MyAddressesBottomSheet;
 /** More → Notifications lists the user's notifications page by page; one opens its contract. */
 public class NotificationFragmentTest extends ContractsHost {
     /**
-     * 16.1: with none yet the list says so; then 13 notifications (booking, payment, 11 news) come in two pages of the
+     * With none yet the list says so; then 13 notifications (booking, payment, 11 news) come in two pages of the
      * backend's 10, newest first.
      */
     @Test
@@ -55,7 +55,7 @@ public class NotificationFragmentTest extends ContractsHost {
         assertEquals("Contract created", title(list, 12));
     }
 
-    /** 16.2: the notification of a new contract opens that contract; the one of a cancelled visit opens that visit. */
+    /** The notification of a new contract opens that contract; the one of a cancelled visit opens that visit. */
     @Test
     public void notificationOpensWhatItIsAbout() throws Exception {
         loginAtBackend();
@@ -83,7 +83,7 @@ public class NotificationFragmentTest extends ContractsHost {
     }
 
     /**
-     * 16.2: a promotion notice, opened from More, shows the Services tab (which asks for an address first); opened again
+     * A promotion notice, opened from More, shows the Services tab (which asks for an address first); opened again
      * with the address chosen, it shows the Services page straight away.
      */
     @Test

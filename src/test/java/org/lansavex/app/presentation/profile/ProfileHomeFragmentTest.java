@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 public class ProfileHomeFragmentTest extends LoggedInTest {
-    /** 12.2: a photo picked in the gallery, then one taken with the camera, comes back to the app and is uploaded. */
+    /** A photo picked in the gallery, then one taken with the camera, comes back to the app and is uploaded. */
     @Test
     public void photoFromGalleryOrCameraIsUploaded() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class RequestServiceFragmentTest extends RequestHost {
-    /** 4.5: Six days a week step by step: Philippines, 3 months, a start date, the 4-hour package → availability → contract. */
+    /** Six days a week step by step: Philippines, 3 months, a start date, the 4-hour package → availability → contract. */
     @Test
     public void sixDaysRequestCreatesAContract() throws Exception {
         loggedIn();
@@ -40,7 +40,7 @@ public class RequestServiceFragmentTest extends RequestHost {
     }
 
     /**
-     * 4.5 / 4.14: a push that opens the services for an event contract opens the request of the events service (id "4");
+     * A push that opens the services for an event contract opens the request of the events service (id "4");
      * address, nationality, start date, visit period, the full crew and a supervisor lead to an events contract's payment details.
      * The address chosen in the step (Home), not the one selected on Home (Rest house), is the contract's.
      * Back from the payment then shows Home, which stays: the push's request is not opened again.

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class HomeFragmentTest extends HomeHost {
 
-    /** 3.1: the dashboard shows the unpaid contract to pay and the paid one's next visit, dated in both calendars. */
+    /** The dashboard shows the unpaid contract to pay and the paid one's next visit, dated in both calendars. */
     @Test
     public void showsPendingPaymentAndNextVisit() throws Exception {
         loginAtBackend();
@@ -41,7 +41,7 @@ public class HomeFragmentTest extends HomeHost {
         assertEquals("08:00 - 12:00", text("tv_time"));
     }
 
-    /** 3.2: the offer banner opens its details. */
+    /** The offer banner opens its details. */
     @Test
     public void bannerOpensItsDetails() throws Exception {
         loginAtBackend();
@@ -54,7 +54,7 @@ public class HomeFragmentTest extends HomeHost {
         assertEquals("Book a monthly contract of three months or more and get a duration discount.", text("chain_view_3"));
     }
 
-    /** 3.4: cancelling an unpaid contract asks first; No keeps it, Yes cancels it at the stand-in and drops its card. */
+    /** Cancelling an unpaid contract asks first; No keeps it, Yes cancels it at the stand-in and drops its card. */
     @Test
     public void cancelsPendingContract() throws Exception {
         loginAtBackend();
@@ -73,7 +73,7 @@ public class HomeFragmentTest extends HomeHost {
         assertFalse(shows(number));
     }
 
-    /** 3.5: a SADAD bill made for an unpaid contract shows on Home; its card opens the bill number and amount. */
+    /** A SADAD bill made for an unpaid contract shows on Home; its card opens the bill number and amount. */
     @Test
     public void sadadCardShowsTheBill() throws Exception {
         loginAtBackend();
@@ -87,7 +87,7 @@ public class HomeFragmentTest extends HomeHost {
         assertEquals("4,772.04", text("tv_price"));
     }
 
-    /** 3.6: a finished visit is rated from its card: no star sends nothing; five stars are stored and thanked for. */
+    /** A finished visit is rated from its card: no star sends nothing; five stars are stored and thanked for. */
     @Test
     public void ratesFinishedVisit() throws Exception {
         loginAtBackend();
@@ -106,7 +106,7 @@ public class HomeFragmentTest extends HomeHost {
         assertTrue(find("btnRateDelivery").isShown());
     }
 
-    /** 3.7 and 3.8: a new muqeemah worker's delivery time is chosen from Home, then its delivery is tracked. */
+    /** A new muqeemah worker's delivery time is chosen from Home, then its delivery is tracked. */
     @Test
     public void choosesDeliveryTimeThenTracksIt() throws Exception {
         loginAtBackend();
@@ -130,7 +130,7 @@ public class HomeFragmentTest extends HomeHost {
         assertEquals("Delivery to Home", text("tvAddress"));
     }
 
-    /** 3.10: opening Home registers the device for pushes and keeps an Ax token. */
+    /** Opening Home registers the device for pushes and keeps an Ax token. */
     @Test
     public void registersDeviceAndGetsAxToken() throws Exception {
         loginAtBackend();

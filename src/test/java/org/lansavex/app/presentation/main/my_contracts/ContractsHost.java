@@ -152,7 +152,7 @@ public abstract class ContractsHost extends HostTest {
         return false;
     }
 
-    /** Cancels a Raha contract at the stand-in as the app's cancellation job does (8.1 is walked in its own test). */
+    /** Cancels a Raha contract at the stand-in as the app's cancellation job does (HourlyContractCancelReasonFragmentTest walks it). */
     protected void cancelRaha(String contractId) throws Exception {
         post("RahaAPI/ContractCancellation/ExecuteCancelation", "{\"ContractId\":\"" + contractId + "\",\"cancellationReasonId\":\"CCR-1\"}");
         if (lastCode != 200) throw new IllegalStateException("cancel failed: " + lastCode);

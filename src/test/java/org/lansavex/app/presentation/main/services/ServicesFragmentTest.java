@@ -8,7 +8,7 @@ import org.lansavex.app.presentation.myaddresses.MyAddressesBottomSheet;
 
 public class ServicesFragmentTest extends HomeHost {
 
-    /** 4.1: the Services tab asks for an address first, then lists the services. */
+    /** The Services tab asks for an address first, then lists the services. */
     @Test
     public void listsServicesOnceAnAddressIsChosen() throws Exception {
         loginAtBackend();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.lansavex.app.R;
 
 public class WalletFragmentTest extends WalletHost {
-    /** 11.1: a user with 250 SAR credit who is not in the loyalty programme sees the credit and the offer to join. */
+    /** A user with 250 SAR credit who is not in the loyalty programme sees the credit and the offer to join. */
     @Test
     public void walletShowsCreditAndJoinOfferForNonMember() throws Exception {
         openWallet(250, false);

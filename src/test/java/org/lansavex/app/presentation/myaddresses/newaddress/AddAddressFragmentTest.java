@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class AddAddressFragmentTest extends LoggedInTest {
     /**
-     * 13.3: My addresses → Add address. Saving an empty form flags the name; the map opens at the phone's location (Al
+     * My addresses → Add address. Saving an empty form flags the name; the map opens at the phone's location (Al
      * Olaya) and the point saved from it is looked up as Riyadh - Al Olaya; the filled form is saved at the stand-in.
      */
     @Test
@@ -38,7 +38,7 @@ public class AddAddressFragmentTest extends LoggedInTest {
         assertEquals("Villa", text("tv_title"));
     }
 
-    /** 4.1 / 13.3: a new user's first Services tap adds an address, which is then the one shown on Home. */
+    /** A new user's first Services tap adds an address, which is then the one shown on Home. */
     @Test
     public void firstServicesTapAddsTheSelectedAddress() throws Exception {
         login();

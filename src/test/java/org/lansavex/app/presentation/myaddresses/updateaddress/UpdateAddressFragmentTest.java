@@ -10,7 +10,7 @@ import org.lansavex.app.presentation.profile.LoggedInTest;
 import org.robolectric.shadows.ShadowToast;
 
 public class UpdateAddressFragmentTest extends LoggedInTest {
-    /** 13.4: My addresses → Edit shows the address's details; a new name and building are saved at the stand-in. */
+    /** My addresses → Edit shows the address's details; a new name and building are saved at the stand-in. */
     @Test
     public void editedAddressIsSaved() throws Exception {
         login();

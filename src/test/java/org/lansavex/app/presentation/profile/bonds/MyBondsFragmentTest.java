@@ -9,7 +9,7 @@ import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
 import org.robolectric.shadows.ShadowToast;
 
 public class MyBondsFragmentTest extends PaymentHost {
-    /** 12.13: two installment contracts sent their promissory notes (Nafith); the bonds tab lists both, one is cancelled. */
+    /** Two installment contracts sent their promissory notes (Nafith); the bonds tab lists both, one is cancelled. */
     @Test
     public void bondsAreListedAndOneIsCancelled() throws Exception {
         loginAtBackend();

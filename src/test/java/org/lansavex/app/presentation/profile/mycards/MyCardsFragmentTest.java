@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.profile.LoggedInTest;
 
 public class MyCardsFragmentTest extends LoggedInTest {
-    /** 12.12: the saved cards are listed on the profile's cards tab; removing one deletes it at the stand-in. */
+    /** The saved cards are listed on the profile's cards tab; removing one deletes it at the stand-in. */
     @Test
     public void savedCardsAreListedAndOneIsRemoved() throws Exception {
         login();

@@ -36,7 +36,7 @@ public class ProfileFragmentTest extends LoggedInTest {
         assertTrue(text("tv_birthday"), text("tv_birthday").matches(".*(1990|١٩٩٠).*"));
     }
 
-    /** 12.14: deleting the account after the confirmation removes the user at the stand-in and opens login. */
+    /** Deleting the account after the confirmation removes the user at the stand-in and opens login. */
     @Test
     public void deletingTheAccountLogsOutToLogin() throws Exception {
         openFromMore("card_profile");

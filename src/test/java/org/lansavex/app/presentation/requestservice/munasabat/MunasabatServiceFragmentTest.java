@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class MunasabatServiceFragmentTest extends RequestHost {
-    /** 4.6: Hostesses → 18:00 for 4 hours (6 and back picks the smallest crew again), crew stepped up from 2 to 3 → first available day → an unpaid Munasabat contract. */
+    /** Hostesses → 18:00 for 4 hours (6 and back picks the smallest crew again), crew stepped up from 2 to 3 → first available day → an unpaid Munasabat contract. */
     @Test
     public void bookedCrewCreatesAMunasabatContract() throws Exception {
         loggedIn();
@@ -53,7 +53,7 @@ public class MunasabatServiceFragmentTest extends RequestHost {
         assertFalse("crew minus usable " + when, find("iv_minus3").isClickable());
     }
 
-    /** 4.6 from the Services tab's hourly hostesses card: the events service books through the Munasabat endpoints. */
+    /** From the Services tab's hourly hostesses card: the events service books through the Munasabat endpoints. */
     @Test
     public void hostessesCardBooksAnEventsContract() throws Exception {
         loggedIn();

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class ChooseMuqeemahPackageFragmentTest extends RequestHost {
-    /** 4.7: Housemaid → survey → address → the resident-worker packages of the catalogue. */
+    /** Housemaid → survey → address → the resident-worker packages of the catalogue. */
     @Test
     public void housemaidShowsItsPackages() throws Exception {
         loggedIn();

@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.requestservice.RequestHost;
 import org.lansavex.app.presentation.video_player.VideoPlayerActivity;
 
 public class RequestMuqemahServiceFragmentTest extends RequestHost {
-    /** 4.8: Standard, pay in full, 6 months, Kenyan workers only → Grace Achieng's photo, video and profile → Choose reserves her. */
+    /** Standard, pay in full, 6 months, Kenyan workers only → Grace Achieng's photo, video and profile → Choose reserves her. */
     @Test
     public void filteredWorkerIsViewedAndReserved() throws Exception {
         openMuqeemahWorkers(true);

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class PaymentDetailsFragmentTest extends PaymentHost {
 
-    /** 5.1: the pending contract opens from Home with the amounts the stand-in priced. */
+    /** The pending contract opens from Home with the amounts the stand-in priced. */
     @Test
     public void showsInvoiceOfPendingContract() throws Exception {
         loginAtBackend();
@@ -26,7 +26,7 @@ public class PaymentDetailsFragmentTest extends PaymentHost {
         assertEquals(4772.04, ((Number) k.get("_total")).doubleValue(), 0.001);
     }
 
-    /** 5.2: an empty code is refused in the app, an unknown one by the stand-in; a valid one applies and is removed. */
+    /** An empty code is refused in the app, an unknown one by the stand-in; a valid one applies and is removed. */
     @Test
     public void appliesAndRemovesPromoCode() throws Exception {
         loginAtBackend();
@@ -51,7 +51,7 @@ public class PaymentDetailsFragmentTest extends PaymentHost {
         assertNull(contract(wo).get("_promo"));
     }
 
-    /** 5.3: points and wallet credit are switched on and off; without a balance the app says so. */
+    /** Points and wallet credit are switched on and off; without a balance the app says so. */
     @Test
     public void usesAndUnusesPointsAndCredit() throws Exception {
         loginAtBackend();
@@ -78,7 +78,7 @@ public class PaymentDetailsFragmentTest extends PaymentHost {
         assertEquals(Boolean.FALSE, contract(wo).get("_usePoints"));
     }
 
-    /** 5.4: wallet credit covers the whole contract, so proceeding pays it at once and shows the success screen. */
+    /** Wallet credit covers the whole contract, so proceeding pays it at once and shows the success screen. */
     @Test
     public void paysContractCoveredByCredit() throws Exception {
         loginAtBackend();

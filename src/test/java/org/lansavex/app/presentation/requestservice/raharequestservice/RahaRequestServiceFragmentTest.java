@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class RahaRequestServiceFragmentTest extends RequestHost {
 
-    /** 4.3: Philippines, 3 months, mornings on Mon + Wed from the first open day, the 4-hour package → availability → contract → payment details. */
+    /** Philippines, 3 months, mornings on Mon + Wed from the first open day, the 4-hour package → availability → contract → payment details. */
     @Test
     public void monthlyRequestCreatesAnUnpaidContract() throws Exception {
         loggedIn();

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class ServiceDetailsFragmentTest extends RequestHost {
-    /** 4.13 service details: Services → Six days a week (request screen) → the "more" icon → the service's name and description. */
+    /** Service details: Services → Six days a week (request screen) → the "more" icon → the service's name and description. */
     @Test
     public void moreIconShowsTheServiceDetails() throws Exception {
         loggedIn();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class SingleVisitFragmentTest extends RequestHost {
-    /** 4.4 / 5.1: Single visit → first free day → 08:00 with 2 workers → the Philippines package → an unpaid one-visit contract, no duration on its payment details. */
+    /** Single visit → first free day → 08:00 with 2 workers → the Philippines package → an unpaid one-visit contract, no duration on its payment details. */
     @Test
     public void pickedPeriodAndWorkersCreateAOneVisitContract() throws Exception {
         loggedIn();

@@ -8,7 +8,7 @@ import org.lansavex.app.presentation.requestservice.RequestHost;
 import org.robolectric.shadows.ShadowToast;
 
 public class SurveyFragmentTest extends RequestHost {
-    /** 4.2: the health survey refuses to go on half answered; two "No" answers are sent and the address step opens. */
+    /** The health survey refuses to go on half answered; two "No" answers are sent and the address step opens. */
     @Test
     public void answeredSurveyLeadsToTheAddressStep() throws Exception {
         loggedIn();

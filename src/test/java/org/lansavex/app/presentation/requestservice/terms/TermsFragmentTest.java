@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
 
 public class TermsFragmentTest extends PaymentHost {
-    /** 4.13: payment details of an unpaid monthly contract → Terms shows the terms the stand-in holds for that contract. */
+    /** Payment details of an unpaid monthly contract → Terms shows the terms the stand-in holds for that contract. */
     @Test
     public void showsTheTermsOfTheContract() throws Exception {
         loginAtBackend();

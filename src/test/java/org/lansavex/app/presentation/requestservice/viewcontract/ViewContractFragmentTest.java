@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
 
 public class ViewContractFragmentTest extends PaymentHost {
-    /** 4.18: an unpaid monthly contract → payment details → "View the contract" opens the page of that contract. */
+    /** An unpaid monthly contract → payment details → "View the contract" opens the page of that contract. */
     @Test
     public void opensTheContractDocumentBeforePaying() throws Exception {
         loginAtBackend();

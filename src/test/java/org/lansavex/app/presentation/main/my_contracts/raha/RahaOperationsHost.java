@@ -14,7 +14,7 @@ import java.util.Map;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 
-/** Setup for the contract operations (7.10-7.15): a paid monthly contract opened on a page of its details tabs. */
+/** Setup for the contract operations: a paid monthly contract opened on a page of its details tabs. */
 public abstract class RahaOperationsHost extends ContractsHost {
     protected String contractId;
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class AddBankAccountFragmentTest extends WalletHost {
-    /** 11.9: an empty form and a wrong IBAN are refused on the screen; a valid account is saved and listed. */
+    /** An empty form and a wrong IBAN are refused on the screen; a valid account is saved and listed. */
     @Test
     public void addsAccountAfterFormChecks() throws Exception {
         openWallet();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class AnswerDetailsFragmentTest extends WalletHost {
-    /** 11.5: tapping a question opens its answer. */
+    /** Tapping a question opens its answer. */
     @Test
     public void tappingQuestionShowsItsAnswer() throws Exception {
         openWallet(0, true);

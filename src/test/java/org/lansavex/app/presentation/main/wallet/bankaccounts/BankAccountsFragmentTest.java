@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class BankAccountsFragmentTest extends WalletHost {
-    /** 11.8: the saved accounts are listed with nickname, holder and IBAN. */
+    /** The saved accounts are listed with nickname, holder and IBAN. */
     @Test
     public void listsSavedAccounts() throws Exception {
         openWallet(40, false, "Salary", "SA0380000000608010167519", "Savings", "SA1810000001234567891234");

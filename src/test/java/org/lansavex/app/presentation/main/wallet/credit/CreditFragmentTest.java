@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class CreditFragmentTest extends WalletHost {
-    /** 11.7: the wallet card opens the credit screen with the balance. */
+    /** The wallet card opens the credit screen with the balance. */
     @Test
     public void creditScreenShowsBalance() throws Exception {
         openWallet(75.5, false);

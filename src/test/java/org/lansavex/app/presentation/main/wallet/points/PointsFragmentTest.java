@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class PointsFragmentTest extends WalletHost {
-    /** 11.3: a member opens the points card: points, their value, tier and the programme's questions. */
+    /** A member opens the points card: points, their value, tier and the programme's questions. */
     @Test
     public void pointsShowMembershipAndFaqQuestions() throws Exception {
         openWallet(0, true);

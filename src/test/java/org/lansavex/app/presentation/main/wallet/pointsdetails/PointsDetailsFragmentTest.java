@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class PointsDetailsFragmentTest extends WalletHost {
-    /** 11.4: the welcome points are listed under All and Earned, not under Redeemed. */
+    /** The welcome points are listed under All and Earned, not under Redeemed. */
     @Test
     public void historyFiltersWelcomePointsByType() throws Exception {
         openWallet(0, true);

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class RegisterLoyaltyFragmentTest extends WalletHost {
-    /** 11.2: the three tutorial pages, register on the last one, back on the wallet with the welcome points. */
+    /** The three tutorial pages, register on the last one, back on the wallet with the welcome points. */
     @Test
     public void registerOnLastPageGivesWelcomePointsAndSilverTier() throws Exception {
         openWallet();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class TierDetailsFragmentTest extends WalletHost {
-    /** 11.6: a Silver member sees the tiers above and a tier's benefits. */
+    /** A Silver member sees the tiers above and a tier's benefits. */
     @Test
     public void tierListsHigherTiersAndOpensOne() throws Exception {
         openWallet(0, true);

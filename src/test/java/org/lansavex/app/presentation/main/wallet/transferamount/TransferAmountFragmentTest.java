@@ -14,7 +14,7 @@ import org.lansavex.app.presentation.main.wallet.WalletHost;
 
 public class TransferAmountFragmentTest extends WalletHost {
     /**
-     * 11.10: more than the credit is refused; a comma typed into the amount is dropped; 120 of 250 SAR is confirmed by
+     * More than the credit is refused; a comma typed into the amount is dropped; 120 of 250 SAR is confirmed by
      * SMS code and sent to the account.
      */
     @Test

@@ -14,7 +14,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.renewal.MuqeemahRenewalFragment;
 import org.lansavex.app.presentation.requestservice.installment.paymentmethod.PaymentMethodFragment;
 
-/** 4.9: renewing a muqeemah contract in installments; the down payment is checked against the limits, then priced; then by monthly amount. */
+/** Renewing a muqeemah contract in installments; the down payment is checked against the limits, then priced; then by monthly amount. */
 public class CalculateInstallmentFragmentTest extends ContractsHost {
     @Test
     public void calculatesInstallmentsWithinLimits() throws Exception {

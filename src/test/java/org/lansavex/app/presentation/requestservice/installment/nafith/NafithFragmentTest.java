@@ -9,7 +9,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class NafithFragmentTest extends PaymentHost {
 
-    /** 4.10: an installment contract needs the Nafith bond signed before the payment methods open. */
+    /** An installment contract needs the Nafith bond signed before the payment methods open. */
     @Test
     public void continuesOnlyAfterBondIsSigned() throws Exception {
         loginAtBackend();
@@ -29,7 +29,7 @@ public class NafithFragmentTest extends PaymentHost {
         assertEquals("pending", contract(id).get("_status"));
     }
 
-    /** 4.10: after rejecting the bond of a contract opened from Home (no worker held), leaving goes back to the payment details. */
+    /** After rejecting the bond of a contract opened from Home (no worker held), leaving goes back to the payment details. */
     @Test
     public void leavingAfterRejectingGoesBack() throws Exception {
         loginAtBackend();

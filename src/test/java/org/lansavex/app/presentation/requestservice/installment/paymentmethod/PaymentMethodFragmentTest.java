@@ -11,7 +11,7 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.renewal.MuqeemahRenewalFragment;
 
-/** 4.12: renewing a muqeemah contract, the customer chooses how to pay; paying in full opens the new contract's invoice. */
+/** Renewing a muqeemah contract, the customer chooses how to pay; paying in full opens the new contract's invoice. */
 public class PaymentMethodFragmentTest extends ContractsHost {
     @Test
     public void renewsPayingInFull() throws Exception {

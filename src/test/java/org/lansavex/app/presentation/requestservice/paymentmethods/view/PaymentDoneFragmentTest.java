@@ -8,7 +8,7 @@ import org.lansavex.app.presentation.requestservice.paymentdetails.PaymentHost;
 
 public class PaymentDoneFragmentTest extends PaymentHost {
 
-    /** 5.8: after paying, the success screen opens the new contract. */
+    /** After paying, the success screen opens the new contract. */
     @Test
     public void opensNewContractAfterPayment() throws Exception {
         loginAtBackend();

@@ -35,7 +35,7 @@ public class PaymentMethodsFragmentTest extends PaymentHost {
         settle(2);
     }
 
-    /** 5.5: a cancelled card sheet pays nothing; a tokenized card opens Tap's page; only a paid charge reaches success. */
+    /** A cancelled card sheet pays nothing; a tokenized card opens Tap's page; only a paid charge reaches success. */
     @Test
     public void paysByTapCard() throws Exception {
         loginAtBackend();
@@ -66,7 +66,7 @@ public class PaymentMethodsFragmentTest extends PaymentHost {
                 .findFragmentById(R.id.nav_home).getChildFragmentManager().getFragments().get(0);
     }
 
-    /** 5.5 (HyperPay): the checkout sheet cancelled pays nothing; an unpaid card is refused; a paid one reaches success. */
+    /** HyperPay: the checkout sheet cancelled pays nothing; an unpaid card is refused; a paid one reaches success. */
     @Test
     public void paysByHyperPayCheckout() throws Exception {
         loginAtBackend();
@@ -97,7 +97,7 @@ public class PaymentMethodsFragmentTest extends PaymentHost {
         assertEquals("active", contract(id).get("_status"));
     }
 
-    /** 5.6: Tamara's instalment offers are listed; the Tamara checkout runs through HyperPay and pays once marked paid. */
+    /** Tamara's instalment offers are listed; the Tamara checkout runs through HyperPay and pays once marked paid. */
     @Test
     public void paysWithTamara() throws Exception {
         loginAtBackend();
@@ -120,7 +120,7 @@ public class PaymentMethodsFragmentTest extends PaymentHost {
         assertEquals("active", contract(id).get("_status"));
     }
 
-    /** 5.7: SADAD gives a bill number that Home shows until the bill is paid. */
+    /** SADAD gives a bill number that Home shows until the bill is paid. */
     @Test
     public void generatesSadadBill() throws Exception {
         loginAtBackend();

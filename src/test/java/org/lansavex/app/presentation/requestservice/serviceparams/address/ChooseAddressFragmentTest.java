@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class ChooseAddressFragmentTest extends RequestHost {
-    /** 4.16: the address picked during booking carries on to the monthly request, with the nationalities of its district. */
+    /** The address picked during booking carries on to the monthly request, with the nationalities of its district. */
     @Test
     public void pickedAddressOpensTheMonthlyRequest() throws Exception {
         loggedIn();
@@ -28,7 +28,7 @@ public class ChooseAddressFragmentTest extends RequestHost {
         assertEquals("+966512345678", saved.get("mobileNumber1"));   // one plus (the default country once gave "++966")
     }
 
-    /** 4.16: an address added during booking opens the monthly request; back from there shows the address list again. */
+    /** An address added during booking opens the monthly request; back from there shows the address list again. */
     @Test
     public void backFromTheRequestOfANewAddressShowsTheList() throws Exception {
         loggedIn();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class DeliveryFragmentTest extends RequestHost {
-    /** 4.11: a reserved worker → pick up from the Riyadh Olaya branch (Accept) → payment details of the contract. */
+    /** A reserved worker → pick up from the Riyadh Olaya branch (Accept) → payment details of the contract. */
     @Test
     public void pickupBranchIsStoredAndPaymentOpens() throws Exception {
         openMuqeemahWorkers(false);
@@ -25,7 +25,7 @@ public class DeliveryFragmentTest extends RequestHost {
         assertEquals("BR-RUH-1", ((Map<?, ?>) k.get("_pickupLocation")).get("key"));
     }
 
-    /** 4.11 home delivery: the "Home delivery" card → the first day's first time slot → payment details; the home location and slot are stored. */
+    /** Home delivery: the "Home delivery" card → the first day's first time slot → payment details; the home location and slot are stored. */
     @Test
     public void homeDeliverySlotIsStoredAndPaymentOpens() throws Exception {
         openMuqeemahWorkers(false);

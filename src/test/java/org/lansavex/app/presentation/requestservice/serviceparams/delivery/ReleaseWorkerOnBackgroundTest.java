@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.RequestHost;
 
 public class ReleaseWorkerOnBackgroundTest extends RequestHost {
-    /** 4.17: a worker reserved on the delivery step is released at the stand-in when the app goes to the background. */
+    /** A worker reserved on the delivery step is released at the stand-in when the app goes to the background. */
     @Test
     public void backgroundingReleasesTheReservedWorker() throws Exception {
         openMuqeemahWorkers(false);

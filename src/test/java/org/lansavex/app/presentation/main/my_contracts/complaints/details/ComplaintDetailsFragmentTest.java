@@ -16,7 +16,7 @@ public class ComplaintDetailsFragmentTest extends ContractsHost {
         loginAtBackend();
         String id = bookRahaMonthly(true);
         String number = (String) m(get("RahaApi/Contracts/" + id)).get("contractNumber");
-        // the complaint as the raise screen sends it (6.3 walks that screen)
+        // the complaint as the raise screen sends it (RaiseComplaintFragmentTest walks that screen)
         String complaintId = (String) post("RahaCRM/RaiseComplaintforRaha", "{\"ContractId\":\"" + id + "\",\"ContractNumber\":\"" + number
                 + "\",\"MainCategoryId\":\"CT-RAHA-VISIT\",\"CategoryId\":\"CC-LATE\",\"SubCategoryId\":\"CS-LATE-1\","
                 + "\"Description\":\"The worker came two hours late\"}");

@@ -40,7 +40,7 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         assertEquals("A replacement is already in progress", ((TextView) find("tvMessage")).getText().toString());
     }
 
-    /** 9.6 by home delivery: the new worker's delivery days and times show; a time leads to paying the delivery fee. */
+    /** By home delivery: the new worker's delivery days and times show; a time leads to paying the delivery fee. */
     @Test
     public void replacementDeliveredHomeIsPaid() throws Exception {
         String key = replacementToDeliveryFee();
@@ -50,7 +50,7 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         assertEquals("A replacement is already in progress", m(ax("CheckWorkerReplacement", "{\"contractKey\":\"" + key + "\"}")).get("message"));
     }
 
-    /** 9.6: wallet credit covers the delivery fee, so proceeding pays it at once (zero amount) and the replacement is open. */
+    /** Wallet credit covers the delivery fee, so proceeding pays it at once (zero amount) and the replacement is open. */
     @Test
     public void replacementDeliveryFeePaidByCredit() throws Exception {
         String key = replacementToDeliveryFee();

@@ -12,7 +12,7 @@ public class MuqeemahTrackingDeliveryFragmentTest extends ContractsHost {
     public void trackingShowsOrderDayAndStages() throws Exception {
         loginAtBackend();
         String key = bookMuqeemah();
-        // Choosing the delivery time is a Home job (3.x); the stand-in is left as that job leaves it.
+        // Choosing the delivery time is a Home job; the stand-in is left as that job leaves it.
         Map<String, Object> slot = m(l(m(ax("ContractDeliverySchedule", "{\"workerKey\":\"MW-1001\",\"addressKey\":\"" + addressId + "\"}"))
                 .get("deliveryTimeList")).get(0));
         ax("ContractDeliveryScheduleUpdate", "{\"contractKey\":\"" + key + "\",\"slotKey\":\"" + slot.get("slotKey") + "\"}");

@@ -15,7 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Renew → Same package → a start date after the contract's end (Submit without one first) → the available
- * dates → the renewal's payment details, paid by wallet credit as 5.4 pays: the stand-in has the renewal active.
+ * dates → the renewal's payment details, paid by wallet credit as PaymentDetailsFragmentTest pays: the stand-in has
+ * the renewal active.
  */
 public class ContractRenewFragmentTest extends RahaOperationsHost {
     @Test
