@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.dashboard.RenewalPackagesResponse;
 import org.lansavex.app.domain.model.dashboard.AppRenewalObject;
@@ -121,7 +122,7 @@ public class BottomSheetConfirmRenewalBindingImpl extends BottomSheetConfirmRene
         return false;
     }
     private boolean onChangeViewModelAppRenewalObjectMutable(MutableLiveData ViewModelAppRenewalObjectMutable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class BottomSheetConfirmRenewalBindingImpl extends BottomSheetConfirmRene
         return false;
     }
     private boolean onChangeViewModelSelectNewPackage(MutableLiveData ViewModelSelectNewPackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.home.rate.RateViewModel;
 import org.lansavex.app.presentation.utils.bindingadapters.SpinnerBindingAdapter;
@@ -162,12 +163,10 @@ public class BottomSheetRateWorkersBindingImpl extends BottomSheetRateWorkersBin
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // 79 is the viewModel variable id. Any other id returns false so the caller knows it was
-        // not handled.
+        // Any other id returns false so the caller knows it was not handled.
         boolean variableSet = true;
 
-        // 79 is the id of the viewModel variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RateViewModel) variable);
         } else {
             variableSet = false;
@@ -184,7 +183,7 @@ public class BottomSheetRateWorkersBindingImpl extends BottomSheetRateWorkersBin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,9 +218,9 @@ public class BottomSheetRateWorkersBindingImpl extends BottomSheetRateWorkersBin
             androidx.lifecycle.MutableLiveData<Integer> viewModelReasonId,
             int fieldId
     ) {
-        // fieldId 0 is the whole-value change reported by a LiveData observer. Any other id leaves
+        // BR._all is the whole-value change reported by a LiveData observer. Any other id leaves
         // the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -234,7 +233,7 @@ public class BottomSheetRateWorkersBindingImpl extends BottomSheetRateWorkersBin
             androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> viewModelReasonsNameLiveData,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +246,7 @@ public class BottomSheetRateWorkersBindingImpl extends BottomSheetRateWorkersBin
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNoteLD,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.home.rate.RateViewModel;
 
@@ -81,14 +82,14 @@ public class BottomSheetRateWorkersWelcomeBindingImpl extends BottomSheetRateWor
     }
 
     /**
-     * Assigns the ViewModel variable (79 is its id).
+     * Assigns the ViewModel variable.
      */
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // Only the viewModel variable, id 79, is accepted. Any other id returns false.
+        // Only the viewModel variable is accepted. Any other id returns false.
         boolean processed = false;
 
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RateViewModel) variable);
             processed = true;
         }

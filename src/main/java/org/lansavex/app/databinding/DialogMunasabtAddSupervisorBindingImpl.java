@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.contract.CreateExtraServiceInvoiceResponse;
 import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter;
@@ -81,8 +82,8 @@ public class DialogMunasabtAddSupervisorBindingImpl extends DialogMunasabtAddSup
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 is the variable id for response. Any other id is rejected with false.
-        if (59 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.response == variableId) {
             setResponse((CreateExtraServiceInvoiceResponse) variable);
         }
         else {
@@ -98,8 +99,8 @@ public class DialogMunasabtAddSupervisorBindingImpl extends DialogMunasabtAddSup
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners of property 59 are told before the rebind is scheduled.
-        notifyPropertyChanged(59);
+        // Listeners of BR.response are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.response);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -100,9 +101,8 @@ public class DialogSadadPaymentBindingImpl extends DialogSadadPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 60 is the id of the sadad variable. Any other id returns false so the caller knows the
-        // value was not taken.
-        if (60 == variableId) {
+        // Any other id returns false so the caller knows the value was not taken.
+        if (BR.sadad == variableId) {
             setSadad((org.lansavex.app.domain.model.dashboard.SadadPaymentObject) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class DialogSadadPaymentBindingImpl extends DialogSadadPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.sadad);
         super.requestRebind();
     }
 

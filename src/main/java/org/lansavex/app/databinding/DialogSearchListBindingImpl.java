@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter;
 
@@ -72,9 +73,8 @@ public class DialogSearchListBindingImpl extends DialogSearchListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the nationalities variable id. A value for that id that is not a List throws
-        // ClassCastException.
-        if (39 == variableId) {
+        // A value for BR.nationalities that is not a List throws ClassCastException.
+        if (BR.nationalities == variableId) {
             setNationalities((java.util.List<org.lansavex.app.domain.model.profile.ProfileNationality>) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogSearchListBindingImpl extends DialogSearchListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.nationalities);
         super.requestRebind();
     }
 

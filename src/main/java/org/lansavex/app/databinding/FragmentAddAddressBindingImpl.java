@@ -400,10 +400,8 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 79 is the only variable id accepted, and setViewModel reports the same id through
-        // notifyPropertyChanged, so the two must stay equal. Any other id returns false, meaning
-        // nothing was set.
-        if (79 == variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false, meaning nothing was set.
+        if (BR.viewModel == variableId) {
             setViewModel((AddAddressVM) variable);
         } else {
             variableSet = false;
@@ -420,7 +418,7 @@ public class FragmentAddAddressBindingImpl extends FragmentAddAddressBinding imp
         synchronized (this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

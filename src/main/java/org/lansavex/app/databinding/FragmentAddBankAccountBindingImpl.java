@@ -300,7 +300,7 @@ public class FragmentAddBankAccountBindingImpl extends FragmentAddBankAccountBin
             mDirtyFlags |= 0x400L;
         }
         // The same id that setVariable accepts, so observers of this binding see the model change.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

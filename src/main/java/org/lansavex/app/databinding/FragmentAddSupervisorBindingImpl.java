@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
+
 public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBinding {
 
     @Nullable
@@ -75,9 +77,8 @@ public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the view model's variable id, the same id passed to notifyPropertyChanged below.
         // Any other id returns false and leaves everything unchanged.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.addsupervisor.AddSupervisorVM) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,12 +106,12 @@ public class FragmentAddSupervisorBindingImpl extends FragmentAddSupervisorBindi
         return false;
     }
     /**
-     * Field id 0 means the whole LiveData value changed. It sets flag 0 so the next pass re-reads
-     * the price.
+     * BR._all means the whole LiveData value changed. It sets flag 0 so the next pass re-reads the
+     * price.
      */
     private boolean onChangeViewModelSupervisorPriceResponse(MutableLiveData ViewModelSupervisorPriceResponse, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

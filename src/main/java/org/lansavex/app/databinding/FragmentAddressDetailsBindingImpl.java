@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.model.address.Address;
@@ -142,11 +143,11 @@ public class FragmentAddressDetailsBindingImpl extends FragmentAddressDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 1 is address and 79 is viewModel. Any other id returns false with no change.
-        if (1 == variableId) {
+        // Any other id returns false with no change.
+        if (BR.address == variableId) {
             setAddress((Address) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((AddressDetailsVM) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentAddressDetailsBindingImpl extends FragmentAddressDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FragmentAddressDetailsBindingImpl extends FragmentAddressDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

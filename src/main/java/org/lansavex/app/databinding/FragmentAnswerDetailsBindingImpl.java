@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds AnswerDetailsViewModel.question to two texts: the question's question goes to tvTitle and
  * its answer goes to tvDescription.
@@ -69,7 +71,7 @@ public class FragmentAnswerDetailsBindingImpl extends FragmentAnswerDetailsBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.answerdetails.AnswerDetailsViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class FragmentAnswerDetailsBindingImpl extends FragmentAnswerDetailsBindi
             // question from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,9 +101,9 @@ public class FragmentAnswerDetailsBindingImpl extends FragmentAnswerDetailsBindi
         return false;
     }
     private boolean onChangeViewModelQuestion(androidx.lifecycle.MutableLiveData<org.lansavex.app.domain.model.loyality.LoyaltyQuestion> ViewModelQuestion, int fieldId) {
-        // Only fieldId 0 marks the question dirty; any other id returns false and schedules no
+        // Only BR._all marks the question dirty; any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.generated.callback.OnItemSelected;
 import org.lansavex.app.presentation.utils.AssignVisitType;
@@ -162,9 +163,9 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 79 is accepted; any other id returns false, so the caller can tell the variable
-        // does not belong to this binding.
-        if (79 == variableId) {
+        // Only BR.viewModel is accepted; any other id returns false, so the caller can tell the
+        // variable does not belong to this binding.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.visitation.AssignVisitVM) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
             // reread from the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -204,7 +205,7 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
         return false;
     }
     private boolean onChangeViewModelReasonId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReasonId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -213,7 +214,7 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
         return false;
     }
     private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +223,7 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
         return false;
     }
     private boolean onChangeViewModelPhoneNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -231,7 +232,7 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
         return false;
     }
     private boolean onChangeViewModelNote(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -240,7 +241,7 @@ public class FragmentAssignVisitBindingImpl extends FragmentAssignVisitBinding i
         return false;
     }
     private boolean onChangeViewModelReasonsNameLiveData(androidx.lifecycle.MutableLiveData<java.util.List> ViewModelReasonsNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the available-dates layout to a RequestServiceViewModel. No observable fields are watched,
  * so views refresh only when the view model is set again or everything is invalidated.
@@ -88,9 +90,9 @@ public class FragmentAvailableDatesBindingImpl extends FragmentAvailableDatesBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 79 is handled. Any other id returns false and changes nothing, so a
-        // caller can tell the layout does not declare that variable.
-        if (79 == variableId) {
+        // Only BR.viewModel is handled. Any other id returns false and changes nothing, so a caller
+        // can tell the layout does not declare that variable.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.RequestServiceViewModel) variable);
         }
         else {
@@ -105,7 +107,7 @@ public class FragmentAvailableDatesBindingImpl extends FragmentAvailableDatesBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class FragmentBankAccountsBindingImpl extends FragmentBankAccountsBinding
         if (org.lansavex.app.BR.vm == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.bankaccounts.BankAccountsVM) variable);
         }
-        else if (81 == variableId) {
+        else if (org.lansavex.app.BR.walletData == variableId) {
             setWalletData((org.lansavex.app.domain.model.loyality.WalletData) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentBankAccountsBindingImpl extends FragmentBankAccountsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class FragmentBankAccountsBindingImpl extends FragmentBankAccountsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(org.lansavex.app.BR.walletData);
         super.requestRebind();
     }
 

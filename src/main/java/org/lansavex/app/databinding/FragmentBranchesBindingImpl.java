@@ -59,7 +59,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (org.lansavex.app.BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.branches.BranchesViewModel) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FragmentBranchesBindingImpl extends FragmentBranchesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 

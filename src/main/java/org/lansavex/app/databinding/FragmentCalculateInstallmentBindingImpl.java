@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the installment calculator layout to CalculateInstallmentVM and NotifyAddressChangeVM.
  * Changes to observed LiveData and to variables set bits in mDirtyFlags, and executeBindings then
@@ -214,10 +216,10 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         // Any other id returns false, telling the caller that the variable is not declared in this
         // layout.
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.installment.calculateinstallment.CalculateInstallmentVM) variable);
         }
         else {
@@ -234,7 +236,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
             // 0x400 rebinds only the toolbar's view model (mask 0x1400).
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -245,7 +247,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
             // re-reads and re-registers all ten LiveData sources.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -286,9 +288,9 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelDownPaymentText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDownPaymentText, int fieldId) {
-        // Only fieldId 0, meaning the whole value changed, sets a bit. The same rule holds for
-        // every handler below.
-        if (fieldId == 0) {
+        // Only BR._all, meaning the whole value changed, sets a bit. The same rule holds for every
+        // handler below.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -297,7 +299,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelCalculateInstallmentResponse(androidx.lifecycle.MutableLiveData<org.lansavex.app.data.model.requestservice.muqeemah.installment.CalculatePriceDetails> ViewModelCalculateInstallmentResponse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -306,7 +308,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelMonthlyPayment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMonthlyPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -315,7 +317,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding IncludeAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -324,7 +326,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelSelectedPackage(androidx.lifecycle.MutableLiveData<org.lansavex.app.data.model.requestservice.muqeemah.packages.MuqeemahPackage> ViewModelSelectedPackage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -333,7 +335,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelDownPayment(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDownPayment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -342,7 +344,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelMonthlyPaymentError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMonthlyPaymentError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -351,7 +353,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelPaymentType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPaymentType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -360,7 +362,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelMonthlyPaymentText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMonthlyPaymentText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -369,7 +371,7 @@ public class FragmentCalculateInstallmentBindingImpl extends FragmentCalculateIn
         return false;
     }
     private boolean onChangeViewModelDownPaymentError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDownPaymentError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

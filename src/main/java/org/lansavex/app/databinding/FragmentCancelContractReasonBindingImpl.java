@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -123,9 +124,8 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 79, the same id setViewModel reports, is accepted. Any other id stores nothing
-        // and returns false.
-        if (79 == variableId) {
+        // Only BR.viewModel is accepted. Any other id stores nothing and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.cancelation.reason.CancelContractReasonVM) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,9 +168,9 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         return false;
     }
     private boolean onChangeViewModelRefundType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRefundType, int fieldId) {
-        // Only fieldId 0 marks the flag. Any other field id is ignored and returns false, so no
+        // Only BR._all marks the flag. Any other field id is ignored and returns false, so no
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         return false;
     }
     private boolean onChangeViewModelCancelReasonType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCancelReasonType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         return false;
     }
     private boolean onChangeViewModelIsTransferToBankAccount(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsTransferToBankAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         return false;
     }
     private boolean onChangeViewModelCancelReasonsNameLiveData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelCancelReasonsNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         return false;
     }
     private boolean onChangeViewModelIban(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIban, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -215,7 +215,7 @@ public class FragmentCancelContractReasonBindingImpl extends FragmentCancelContr
         return false;
     }
     private boolean onChangeViewModelIbanError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelIbanError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.raha.visitation.CancelVisitVM;
 
@@ -102,9 +103,8 @@ public class FragmentCancelVisitBindingImpl extends FragmentCancelVisitBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the only variable id this binding takes. setViewModel notifies with the same id,
-        // and any other id returns false.
-        if (79 == variableId) {
+        // BR.viewModel is the only variable id this binding takes; any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.visitation.CancelVisitVM) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentCancelVisitBindingImpl extends FragmentCancelVisitBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,9 +139,9 @@ public class FragmentCancelVisitBindingImpl extends FragmentCancelVisitBinding i
         return false;
     }
     private boolean onChangeViewModelNoteError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNoteError, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the flag. Other ids return false and
+        // Only BR._all, a change of the whole value, marks the flag. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,7 +150,7 @@ public class FragmentCancelVisitBindingImpl extends FragmentCancelVisitBinding i
         return false;
     }
     private boolean onChangeViewModelNote(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -159,7 +159,7 @@ public class FragmentCancelVisitBindingImpl extends FragmentCancelVisitBinding i
         return false;
     }
     private boolean onChangeViewModelReasonId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReasonId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -168,7 +168,7 @@ public class FragmentCancelVisitBindingImpl extends FragmentCancelVisitBinding i
         return false;
     }
     private boolean onChangeViewModelReasonsNameLiveData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelReasonsNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

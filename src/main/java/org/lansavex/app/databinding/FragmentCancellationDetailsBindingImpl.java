@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.contract.cancel.CancellationContractDetailsResponse;
 import org.lansavex.app.presentation.main.my_contracts.cancelation.details.CancellationDetailsVM;
@@ -153,8 +154,7 @@ public class FragmentCancellationDetailsBindingImpl extends FragmentCancellation
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 79 is the id of the viewModel binding variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CancellationDetailsVM) variable);
         } else {
             variableSet = false;
@@ -164,12 +164,12 @@ public class FragmentCancellationDetailsBindingImpl extends FragmentCancellation
 
     @Override
     public void setViewModel(CancellationDetailsVM ViewModel) {
-        // This sets bit 2 and notifies id 79, the same id that setVariable accepts.
+        // This sets bit 2 and notifies BR.viewModel.
         this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,9 +185,9 @@ public class FragmentCancellationDetailsBindingImpl extends FragmentCancellation
 
     private boolean onChangeViewModelCancelContractDetailsLiveData(MutableLiveData ViewModelCancelContractDetailsLiveData
             , int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the binding dirty. Returning true
-        // asks the base class to schedule a rebind.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the binding dirty. Returning true asks
+        // the base class to schedule a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }

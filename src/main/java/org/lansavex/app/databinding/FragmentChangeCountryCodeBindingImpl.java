@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the change-country layout to a ChangeCountryVM. It shows one radio indicator for the
  * selected country and routes three clicks to the view model. Callback ids 1, 2 and 3 each select
@@ -86,9 +88,8 @@ public class FragmentChangeCountryCodeBindingImpl extends FragmentChangeCountryC
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the same id setViewModel notifies with. Any other id leaves the binding unchanged
-        // and returns false.
-        if (79 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.settings.changecountry.ChangeCountryVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentChangeCountryCodeBindingImpl extends FragmentChangeCountryC
             // moves the observation to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,8 +119,8 @@ public class FragmentChangeCountryCodeBindingImpl extends FragmentChangeCountryC
         return false;
     }
     private boolean onChangeViewModelSelectedCountry(androidx.lifecycle.MutableLiveData ViewModelSelectedCountry, int fieldId) {
-        // Only fieldId 0 marks the country dirty. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the country dirty. Other ids return false and schedule no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

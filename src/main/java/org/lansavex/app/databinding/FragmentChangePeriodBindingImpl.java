@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Styles the morning and evening choices from selectedPeriodLD. Each button is styled on its own
  * test.
@@ -74,8 +76,8 @@ public class FragmentChangePeriodBindingImpl extends FragmentChangePeriodBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the id setViewModel notifies with. Other ids return false.
-        if (79 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.info.change_period.ChangePeriodVM) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class FragmentChangePeriodBindingImpl extends FragmentChangePeriodBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,8 +105,8 @@ public class FragmentChangePeriodBindingImpl extends FragmentChangePeriodBinding
         return false;
     }
     private boolean onChangeViewModelSelectedPeriodLD(androidx.lifecycle.MutableLiveData ViewModelSelectedPeriodLD, int fieldId) {
-        // Only fieldId 0 marks the period dirty. Other ids return false and do not rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the period dirty. Other ids return false and do not rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

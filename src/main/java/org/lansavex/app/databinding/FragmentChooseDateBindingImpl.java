@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -85,8 +86,7 @@ public class FragmentChooseDateBindingImpl extends FragmentChooseDateBinding  {
         // Ids other than viewModel return false so the caller knows the variable does not belong
         // to this layout.
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.startdate.ChooseStartDateViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentChooseDateBindingImpl extends FragmentChooseDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -76,8 +77,7 @@ public class FragmentChooseDurationBindingImpl extends FragmentChooseDurationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.duration.ChooseDurationViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentChooseDurationBindingImpl extends FragmentChooseDurationBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -106,9 +106,8 @@ public class FragmentChooseDurationBindingImpl extends FragmentChooseDurationBin
     }
     private boolean onChangeViewModelDurationsLiveData(androidx.lifecycle.MutableLiveData ViewModelDurationsLiveData, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole LiveData value changed. Returning true schedules a
-            // rebind.
-            case 0: {
+            // BR._all means the whole LiveData value changed. Returning true schedules a rebind.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

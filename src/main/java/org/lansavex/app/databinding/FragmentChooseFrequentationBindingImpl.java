@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the time-of-day picker to ChooseFrequentationVM. Dirty bits: 0x1 pmList, 0x2 currentMode,
  * 0x4 amList, 0x8 view model, 0x10 full rebind. Masks combine these; for example, 0x1a is
@@ -86,9 +88,8 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
-        // reported as not set.
-        if (79 == variableId) {
+        // Any other id is reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.frequentation.ChooseFrequentationVM) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,8 +121,8 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
         return false;
     }
     private boolean onChangeViewModelPmList(androidx.lifecycle.MutableLiveData ViewModelPmList, int fieldId) {
-        // Only field id 0, a change to the LiveData value itself, marks the binding dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change to the LiveData value itself, marks the binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
         return false;
     }
     private boolean onChangeViewModelCurrentMode(androidx.lifecycle.MutableLiveData ViewModelCurrentMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class FragmentChooseFrequentationBindingImpl extends FragmentChooseFreque
         return false;
     }
     private boolean onChangeViewModelAmList(androidx.lifecycle.MutableLiveData ViewModelAmList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

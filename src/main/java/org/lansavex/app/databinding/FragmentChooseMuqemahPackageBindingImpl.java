@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Dirty bits: 0x1 included toolbar changed, 0x2 packagesLiveData, 0x4 notifyAddressChangeVM, 0x8
  * view model, 0x10 full rebind.
@@ -82,12 +84,10 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 42 sets notifyAddressChangeVM and 79 sets the view model. These ids match the ones their
-        // setters notify.
-        if (42 == variableId) {
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.muqemah.ChooseMuqeemahPackageVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
         return false;
     }
     private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding IncludeAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class FragmentChooseMuqemahPackageBindingImpl extends FragmentChooseMuqem
         return false;
     }
     private boolean onChangeViewModelPackagesLiveData(androidx.lifecycle.MutableLiveData ViewModelPackagesLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -78,8 +79,8 @@ public class FragmentChooseNationalityBindingImpl extends FragmentChooseNational
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the view model variable id; any other id returns false and sets nothing.
-        if (79 == variableId) {
+        // Any other id returns false and sets nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.nationality.ChooseNationalityViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentChooseNationalityBindingImpl extends FragmentChooseNational
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,8 +107,8 @@ public class FragmentChooseNationalityBindingImpl extends FragmentChooseNational
         return false;
     }
     private boolean onChangeViewModelNationalitiesLiveData(MutableLiveData ViewModelNationalitiesLiveData, int fieldId) {
-        // Only field id 0 marks the list dirty; other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the list dirty; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -88,11 +89,11 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the isSixDays variable id and 79 the view model id; other ids return false.
-        if (34 == variableId) {
+        // Other ids return false.
+        if (BR.isSixDays == variableId) {
             setIsSixDays((java.lang.Boolean) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.packages.ChoosePackageVM) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.isSixDays);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.lansavex.app.presentation.requestservice.serviceparams.packages.ChoosePackageVM ViewModel) {
@@ -114,7 +115,7 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
         synchronized(this) {
             mDirtyFlags |= 0x8l;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,8 +130,8 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
         return false;
     }
     private boolean onChangeViewModelRahaPackagesList(MutableLiveData ViewModelRahaPackagesList, int fieldId) {
-        // Only field id 0 marks the packages list dirty; other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the packages list dirty; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -139,7 +140,7 @@ public class FragmentChoosePackageBindingImpl extends FragmentChoosePackageBindi
         return false;
     }
     private boolean onChangeViewModelPeriodType(MutableLiveData ViewModelPeriodType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }

@@ -17,6 +17,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.requestservice.serviceparams.visitperiod.ChooseVisitPeriodVM;
 
@@ -90,8 +91,7 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.visitperiod.ChooseVisitPeriodVM) variable);
         } else {
             // Any other id is not a variable of this layout, and false tells the caller it was
@@ -109,7 +109,7 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
             // LiveData instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,9 +127,9 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
     }
 
     private boolean onChangeViewModelPmList(MutableLiveData ViewModelPmList, int fieldId) {
-        // Only a change to the observed value itself (field id 0) marks the button dirty, and
+        // Only a change to the observed value itself (BR._all) marks the button dirty, and
         // returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class FragmentChooseVisitPeriodBindingImpl extends FragmentChooseVisitPer
     }
 
     private boolean onChangeViewModelAmList(MutableLiveData ViewModelAmList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.contract.ComplaintsResponse;
 import org.lansavex.app.presentation.main.my_contracts.complaints.details.ComplaintDetailsVM;
@@ -98,8 +99,7 @@ public class FragmentComplaintDetailsBindingImpl extends FragmentComplaintDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComplaintDetailsVM) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class FragmentComplaintDetailsBindingImpl extends FragmentComplaintDetail
             // the observer to the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,8 +129,8 @@ public class FragmentComplaintDetailsBindingImpl extends FragmentComplaintDetail
     }
 
     private boolean onChangeViewModelComplaintLiveData(MutableLiveData ViewModelComplaintLiveData, int fieldId) {
-        // Only a change to the observed value itself (field id 0) marks the views dirty.
-        if (fieldId == 0) {
+        // Only a change to the observed value itself (BR._all) marks the views dirty.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

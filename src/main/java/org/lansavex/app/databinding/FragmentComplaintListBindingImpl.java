@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.complaints.ComplaintsVM;
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter;
@@ -103,8 +104,8 @@ public class FragmentComplaintListBindingImpl extends FragmentComplaintListBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only id 79 is handled, and any other id returns false.
-            if (79 == variableId) {
+            // Only BR.viewModel is handled, and any other id returns false.
+            if (BR.viewModel == variableId) {
                 setViewModel((ComplaintsVM) variable);
             }
             else {
@@ -120,7 +121,7 @@ public class FragmentComplaintListBindingImpl extends FragmentComplaintListBindi
             // and the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,8 +139,8 @@ public class FragmentComplaintListBindingImpl extends FragmentComplaintListBindi
     }
     private boolean onChangeViewModelRaiseComplaint(MutableLiveData ViewModelRaiseComplaint, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 marks the binding dirty. Other ids return false and cause no rebind.
-            case 0: {
+            // Only BR._all marks the binding dirty. Other ids return false and cause no rebind.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -150,7 +151,7 @@ public class FragmentComplaintListBindingImpl extends FragmentComplaintListBindi
     }
     private boolean onChangeViewModelComplaintsLiveData(MutableLiveData ViewModelComplaintsLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.complaints.survey.ComplaintSurveyVM;
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter;
@@ -88,7 +89,7 @@ public class FragmentComplaintSurveyBindingImpl extends FragmentComplaintSurveyB
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (79 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ComplaintSurveyVM) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class FragmentComplaintSurveyBindingImpl extends FragmentComplaintSurveyB
       // Sets the view model bit so the next pass re-reads questionsLiveData from the new model.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(79);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -120,8 +121,8 @@ public class FragmentComplaintSurveyBindingImpl extends FragmentComplaintSurveyB
       MutableLiveData ViewModelQuestionsLiveData,
       int fieldId) {
     switch (fieldId) {
-      // Only field id 0 marks the binding dirty, and other ids return false.
-      case 0: {
+      // Only BR._all marks the binding dirty, and other ids return false.
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }

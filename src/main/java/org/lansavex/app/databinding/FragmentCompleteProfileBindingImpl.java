@@ -105,14 +105,12 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
     }
 
     /**
-     * Only id 79, the viewModel variable, is accepted. Any other id returns false and changes
-     * nothing.
+     * Only the viewModel variable is accepted. Any other id returns false and changes nothing.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the binding id of the viewModel variable
-        if (79 == variableId) {
+        if (org.lansavex.app.BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.login.completeprofile.CompleteProfileViewModel) variable);
         }
         else {
@@ -128,9 +126,9 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        // Notifies observers of this binding that property 79 has changed, in addition to
+        // Notifies observers of this binding that the view model has changed, in addition to
         // rebinding this layout.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 

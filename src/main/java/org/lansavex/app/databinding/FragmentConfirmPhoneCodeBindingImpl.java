@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the phone-code confirmation layout. The only variable is the view model, and the only
  * expression is the verify listener on etCode. Flag 0x1 tracks the view model and flag 0x2 forces
@@ -109,7 +111,7 @@ public class FragmentConfirmPhoneCodeBindingImpl extends FragmentConfirmPhoneCod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (79 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((org.lansavex.app.presentation.verify_phone.VerifyPhoneCodeVM) variable);
             }
             else {
@@ -125,7 +127,7 @@ public class FragmentConfirmPhoneCodeBindingImpl extends FragmentConfirmPhoneCod
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Two-way binds subject, phone, email and description text to the view model's String LiveData. It
  * shows each field's Integer error LiveData on its edit text, sends submit clicks to
@@ -256,7 +258,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (79 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((org.lansavex.app.presentation.help_center.contact_us.ContactUsVM) variable);
             }
             else {
@@ -273,7 +275,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
             // re-reads and re-registers all eight LiveData.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -302,9 +304,9 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        // For a LiveData only fieldId 0 arrives, meaning its value changed. Returning true
-        // schedules a rebind.
-        if (fieldId == 0) {
+        // For a LiveData only BR._all arrives, meaning its value changed. Returning true schedules
+        // a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -313,7 +315,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmailError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -322,7 +324,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelSubjectError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSubjectError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -331,7 +333,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelPhoneNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -340,7 +342,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelDescriptionError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDescriptionError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -349,7 +351,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelSubject(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -358,7 +360,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -367,7 +369,7 @@ public class FragmentContactUsBindingImpl extends FragmentContactUsBinding imple
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentContractListBindingImpl extends FragmentContractListBinding implements org.lansavex.app.generated.callback.OnItemSelected.Listener {
@@ -76,12 +77,11 @@ public class FragmentContractListBindingImpl extends FragmentContractListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id for filters and 79 for viewModel. Any other id returns false so the caller
-        // knows it was not accepted.
-        if (27 == variableId) {
+        // Any other id returns false so the caller knows it was not accepted.
+        if (BR.filters == variableId) {
             setFilters((java.lang.Integer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.ContractsListViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentContractListBindingImpl extends FragmentContractListBinding
             // 0x2 marks the view model as changed, so visibility is recomputed on the next rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentContractRenewBindingImpl extends FragmentContractRenewBinding {
@@ -70,7 +71,7 @@ public class FragmentContractRenewBindingImpl extends FragmentContractRenewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.renew.ContractRenewVM) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentContractRenewBindingImpl extends FragmentContractRenewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,9 +101,9 @@ public class FragmentContractRenewBindingImpl extends FragmentContractRenewBindi
         return false;
     }
     private boolean onChangeViewModelTypes(androidx.lifecycle.MutableLiveData ViewModelTypes, int fieldId) {
-        // Only fieldId 0, meaning the observed object as a whole changed, marks types dirty. Other
+        // Only BR._all, meaning the observed object as a whole changed, marks types dirty. Other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the contract services screen: the two included item_contract_service rows, the eligibility
  * list and the visit services header. Its state comes from the EligibilityVM LiveData values.
@@ -104,13 +106,13 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
     }
 
     /**
-     * Only variable id 79 (the view model) is accepted. Any other id returns false so the caller
-     * knows it was not applied.
+     * Only BR.viewModel is accepted. Any other id returns false so the caller knows it was not
+     * applied.
      */
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.eligibility.EligibilityVM) variable);
         }
         else {
@@ -129,7 +131,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,7 +171,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
      */
     private boolean onChangeItemChangeVisitTime(org.lansavex.app.databinding.ItemContractServiceBinding ItemChangeVisitTime, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -180,7 +182,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
     }
     private boolean onChangeViewModelAssignVisitService(androidx.lifecycle.MutableLiveData ViewModelAssignVisitService, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -191,7 +193,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
     }
     private boolean onChangeItemAssignVisit(org.lansavex.app.databinding.ItemContractServiceBinding ItemAssignVisit, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -202,7 +204,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
     }
     private boolean onChangeViewModelChangeVisitService(androidx.lifecycle.MutableLiveData ViewModelChangeVisitService, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -213,7 +215,7 @@ public class FragmentContractServicesBindingImpl extends FragmentContractService
     }
     private boolean onChangeViewModelContractEligibilityResponseLiveData(androidx.lifecycle.MutableLiveData ViewModelContractEligibilityResponseLiveData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

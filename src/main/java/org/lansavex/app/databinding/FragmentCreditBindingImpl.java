@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows the wallet total credit. No LiveData is observed, so updates arrive only through
  * setWalletData.
@@ -68,9 +70,7 @@ public class FragmentCreditBindingImpl extends FragmentCreditBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Variable id 81 is walletData and matches the id sent by notifyPropertyChanged in
-        // setWalletData.
-        if (81 == variableId) {
+        if (BR.walletData == variableId) {
             setWalletData((org.lansavex.app.domain.model.loyality.WalletData) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentCreditBindingImpl extends FragmentCreditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.walletData);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.muqeemah.delivery.PickupLocation;
 import org.lansavex.app.presentation.utils.bindingadapters.ChipListenerWrap;
@@ -128,12 +129,12 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 and 79 must stay equal to the ids given to notifyPropertyChanged in the setters. Any
-        // other id returns false, telling the caller the variable does not belong to this layout.
-        if (42 == variableId) {
+        // Any other id returns false, telling the caller the variable does not belong to this
+        // layout.
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.delivery.DeliveryViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
             // view-model reads are skipped.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.lansavex.app.presentation.requestservice.serviceparams.delivery.DeliveryViewModel ViewModel) {
@@ -159,7 +160,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
             // values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,9 +193,8 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         return false;
     }
     private boolean onChangeViewModelDeliveryLocationsLiveData(MutableLiveData ViewModelDeliveryLocationsLiveData, int fieldId) {
-        // Only field id 0 counts as a change. Other ids leave the flags untouched and return
-        // false.
-        if (fieldId == 0) {
+        // Only BR._all counts as a change. Other ids leave the flags untouched and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +203,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         return false;
     }
     private boolean onChangeViewModelChipIsGray(MutableLiveData ViewModelChipIsGray, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +212,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         return false;
     }
     private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding IncludeAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 is in no mask of executeBindings, so the pass it triggers only
                     // reaches executeBindingsOn(includeAddresses).
@@ -223,7 +223,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         return false;
     }
     private boolean onChangeViewModelSelectDay(MutableLiveData ViewModelSelectDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +232,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         return false;
     }
     private boolean onChangeViewModelHomePickupLocation(MutableLiveData ViewModelHomePickupLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -241,7 +241,7 @@ public class FragmentDeliveryBindingImpl extends FragmentDeliveryBinding {
         return false;
     }
     private boolean onChangeViewModelContractDeliveryScheduleList(MutableLiveData ViewModelContractDeliveryScheduleList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

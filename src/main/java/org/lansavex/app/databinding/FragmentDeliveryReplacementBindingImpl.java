@@ -101,9 +101,8 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the same variable id that setViewModel announces through notifyPropertyChanged.
         // Any other id leaves the binding unchanged and returns false.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement.delivery.DeliveryReplacementViewModel) variable);
         }
         else {
@@ -120,7 +119,7 @@ public class FragmentDeliveryReplacementBindingImpl extends FragmentDeliveryRepl
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds DeliveryTimeScheduleViewModel's six LiveData values to the delivery schedule screen. Each
  * observed value owns one dirty bit, so a change refreshes only the views that depend on it.
@@ -92,9 +94,8 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
-        // id is left unset and reported by returning false.
-        if (79 == variableId) {
+        // Any other id is left unset and reported by returning false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.serviceparams.delivery.DeliveryTimeScheduleViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
             // moves each observer to the new instance.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,9 +137,9 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         return false;
     }
     private boolean onChangeViewModelIsShowEmptyDialogDeliverySchedule(MutableLiveData ViewModelIsShowEmptyDialogDeliverySchedule, int fieldId) {
-        // Only field id 0, the whole value changing, marks the bit and returns true to request a
+        // Only BR._all, the whole value changing, marks the bit and returns true to request a
         // rebind. Other ids are ignored here and in the five handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         return false;
     }
     private boolean onChangeViewModelSelectTime(MutableLiveData ViewModelSelectTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         return false;
     }
     private boolean onChangeViewModelChipIsGray(MutableLiveData ViewModelChipIsGray, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         return false;
     }
     private boolean onChangeViewModelSelectDay(MutableLiveData ViewModelSelectDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         return false;
     }
     private boolean onChangeViewModelDeliveryTimingOptionObject(MutableLiveData ViewModelDeliveryTimingOptionObject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +184,7 @@ public class FragmentDeliveryTimeScheduleBindingImpl extends FragmentDeliveryTim
         return false;
     }
     private boolean onChangeViewModelContractDeliveryScheduleList(MutableLiveData ViewModelContractDeliveryScheduleList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds EligibilityVM's eligibility list to rvEligibilities through one observed LiveData.
  */
@@ -63,8 +65,8 @@ public class FragmentEligibilitiesBindingImpl extends FragmentEligibilitiesBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the viewModel variable id. Any other id returns false.
-        if (79 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.eligibility.EligibilityVM) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class FragmentEligibilitiesBindingImpl extends FragmentEligibilitiesBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,8 +94,8 @@ public class FragmentEligibilitiesBindingImpl extends FragmentEligibilitiesBindi
         return false;
     }
     private boolean onChangeViewModelContractEligibilityResponseLiveData(MutableLiveData ViewModelContractEligibilityResponseLiveData, int fieldId) {
-        // Only field id 0, the whole value changing, marks bit 0 and requests a rebind.
-        if (fieldId == 0) {
+        // Only BR._all, the whole value changing, marks bit 0 and requests a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.help_center.faq.details.FaqDetailsVM;
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter;
@@ -87,7 +88,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.help_center.faq.details.FaqDetailsVM) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,8 +116,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
     }
 
     private boolean onChangeViewModelFaqLiveData(MutableLiveData ViewModelFaqLiveData, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.help_center.faq.cateqories.FaqCategoriesVM;
 import org.lansavex.app.presentation.utils.bindingadapters.RecyclerBindingAdapter;
@@ -86,7 +87,7 @@ public class FragmentFaqCategoriesBindingImpl extends FragmentFaqCategoriesBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FaqCategoriesVM) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentFaqCategoriesBindingImpl extends FragmentFaqCategoriesBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,8 +115,7 @@ public class FragmentFaqCategoriesBindingImpl extends FragmentFaqCategoriesBindi
     }
 
     private boolean onChangeViewModelFaqCategoriesLiveData(MutableLiveData ViewModelFaqCategoriesLiveData, int fieldId) {
-        // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

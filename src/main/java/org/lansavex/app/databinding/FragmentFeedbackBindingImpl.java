@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.settings.feedback.FeedbackVM;
 
@@ -135,7 +136,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FeedbackVM) variable);
         } else {
             variableSet = false;
@@ -151,7 +152,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
             // every live data.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,11 +171,10 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         return false;
     }
 
-    // a fieldId of 0 is BR._all
     private boolean onChangeViewModelFeedback(MutableLiveData ViewModelFeedback, int fieldId) {
-        if (fieldId == 0) {
-            // Only a whole-object change (field id 0) marks a flag; the same rule holds for the
-            // three handlers below.
+        if (fieldId == BR._all) {
+            // Only a whole-object change (BR._all) marks a flag; the same rule holds for the three
+            // handlers below.
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         return false;
     }
     private boolean onChangeViewModelSubjectError(MutableLiveData ViewModelSubjectError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         return false;
     }
     private boolean onChangeViewModelSubject(MutableLiveData ViewModelSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
         return false;
     }
     private boolean onChangeViewModelFeedbackError(MutableLiveData ViewModelFeedbackError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -109,12 +110,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 and 79 are the variable ids used with notifyPropertyChanged below. Any other id
-        // returns false, so the caller can tell the variable was not applied.
-        if (42 == variableId) {
+        // Any other id returns false, so the caller can tell the variable was not applied.
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.home.HomeViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
             // registered again from the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
             // the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,9 +163,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         return false;
     }
     private boolean onChangeNotifyAddressChangeVMIsShowLocationSoFarHint(MutableLiveData NotifyAddressChangeVMIsShowLocationSoFarHint, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the slot dirty. Any other field id is
+        // Only BR._all, a change of the whole value, marks the slot dirty. Any other field id is
         // ignored here and in the four handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         return false;
     }
     private boolean onChangeViewModelMsgCount(MutableLiveData ViewModelMsgCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         return false;
     }
     private boolean onChangeNotifyAddressChangeVMAddressDescription(MutableLiveData NotifyAddressChangeVMAddressDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +192,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         return false;
     }
     private boolean onChangeViewModelBannersList(MutableLiveData ViewModelBannersList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +201,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements org.
         return false;
     }
     private boolean onChangeNotifyAddressChangeVMAddressName(MutableLiveData NotifyAddressChangeVMAddressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -79,8 +80,8 @@ public class FragmentHomeProfileBindingImpl extends FragmentHomeProfileBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the profile's variable id. Any other id returns false.
-        if (52 == variableId) {
+        // Any other id returns false.
+        if (BR.profile == variableId) {
             setProfile((org.lansavex.app.domain.model.profile.Profile) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentHomeProfileBindingImpl extends FragmentHomeProfileBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 

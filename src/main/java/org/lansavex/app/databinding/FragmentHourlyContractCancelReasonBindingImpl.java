@@ -21,6 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.generated.callback.OnClickListener;
 import org.lansavex.app.generated.callback.OnItemSelected;
@@ -108,9 +109,8 @@ public class FragmentHourlyContractCancelReasonBindingImpl extends FragmentHourl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the same id that setViewModel notifies under. Any other id leaves the binding
-        // unchanged and returns false.
-        if (79 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((HourlyContractCancelReasonVM) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class FragmentHourlyContractCancelReasonBindingImpl extends FragmentHourl
             // LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,9 +143,9 @@ public class FragmentHourlyContractCancelReasonBindingImpl extends FragmentHourl
         return false;
     }
     private boolean onChangeViewModelCancelReasonsNameLiveData(MutableLiveData ViewModelCancelReasonsNameLiveData, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the binding dirty. Other ids are
-        // ignored and report no change.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks the binding dirty. Other ids are ignored
+        // and report no change.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class FragmentHourlyContractCancelReasonBindingImpl extends FragmentHourl
         return false;
     }
     private boolean onChangeViewModelCancelReasonType(MutableLiveData ViewModelCancelReasonType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

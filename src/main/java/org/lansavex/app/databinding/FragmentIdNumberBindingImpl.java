@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.presentation.profile.nationalid.NationalIdViewModel;
@@ -82,12 +83,11 @@ public class FragmentIdNumberBindingImpl extends FragmentIdNumberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 and 79 are the same ids that the two setters notify under. Any other id returns
-        // false.
-        if (38 == variableId) {
+        // Any other id returns false.
+        if (BR.nationalId == variableId) {
             setNationalId((String) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NationalIdViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentIdNumberBindingImpl extends FragmentIdNumberBinding  {
             // 0x2 feeds only the 0xa branch: button visibility, the enabled state and the text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.nationalId);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class FragmentIdNumberBindingImpl extends FragmentIdNumberBinding  {
             // 0x4 feeds the 0xc and 0xd branches: the max length and the error message.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentIdNumberBindingImpl extends FragmentIdNumberBinding  {
         return false;
     }
     private boolean onChangeViewModelNationalIdError(MutableLiveData ViewModelNationalIdError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -81,9 +82,8 @@ public class FragmentInsuranceDetailsBindingImpl extends FragmentInsuranceDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 31 is the insurance variable. Any other id returns false, so callers can tell it was
-        // not used.
-        if (31 == variableId) {
+        // Any other id returns false, so callers can tell it was not used.
+        if (BR.insurance == variableId) {
             setInsurance((org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentInsuranceDetailsBindingImpl extends FragmentInsuranceDetail
             // The bit is set before the rebind request so the next pass will see it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.insurance);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentInsuranceDetailsBindingImpl extends FragmentInsuranceDetail
     }
     private boolean onChangeAddCommentBottomSheet(org.lansavex.app.databinding.LayoutInsuranceInfoDetailsSectionBinding AddCommentBottomSheet, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -86,8 +87,8 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 33 is the isFromHome variable. Any other id returns false.
-        if (33 == variableId) {
+        // Any other id returns false.
+        if (BR.isFromHome == variableId) {
             setIsFromHome((Boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.isFromHome);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.presentation.utils.bindingadapters.EditTextBindingAdapters;
 import org.lansavex.app.presentation.utils.bindingadapters.TextInputLayout;
 
@@ -91,8 +92,8 @@ public class FragmentLoginByIdBindingImpl extends FragmentLoginByIdBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 79 is the viewModel variable id. Any other id is not stored and returns false.
-        if (79 == variableId) {
+        // Any other id is not stored and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.login.idlogin.LoginByIdViewModel) variable);
         } else {
             variableSet = false;
@@ -108,7 +109,7 @@ public class FragmentLoginByIdBindingImpl extends FragmentLoginByIdBinding imple
             // all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,8 +132,8 @@ public class FragmentLoginByIdBindingImpl extends FragmentLoginByIdBinding imple
 
     private boolean onChangeViewModelNationalIdError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNationalIdError
             , int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks nationalIdError dirty (bit 0x1).
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks nationalIdError dirty (bit 0x1).
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentLoginByIdBindingImpl extends FragmentLoginByIdBinding imple
 
     private boolean onChangeViewModelNationalId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNationalId
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class FragmentLoginByIdBindingImpl extends FragmentLoginByIdBinding imple
 
     private boolean onChangeViewModelPasswordError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPasswordError
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class FragmentLoginByIdBindingImpl extends FragmentLoginByIdBinding imple
 
     private boolean onChangeViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPassword
             , int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

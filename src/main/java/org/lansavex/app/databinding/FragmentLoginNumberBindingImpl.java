@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the phone-number login layout. Only ccp's default country and ibGmail's visibility depend
  * on the view model.
@@ -77,7 +79,7 @@ public class FragmentLoginNumberBindingImpl extends FragmentLoginNumberBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.login.main.LoginMainViewModel) variable);
         }
         else {
@@ -92,7 +94,7 @@ public class FragmentLoginNumberBindingImpl extends FragmentLoginNumberBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,8 +108,8 @@ public class FragmentLoginNumberBindingImpl extends FragmentLoginNumberBinding  
     }
     private boolean onChangeViewModelHideLoginWithGoogle(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHideLoginWithGoogle
 , int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks hideLoginWithGoogle dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the whole value, marks hideLoginWithGoogle dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

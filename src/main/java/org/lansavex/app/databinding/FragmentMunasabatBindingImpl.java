@@ -154,12 +154,11 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 and 79 are the ids of the two variables. Any other id returns false, meaning this
-        // layout does not use it.
-        if (42 == variableId) {
+        // Any other id returns false, meaning this layout does not use it.
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.munasabat.MunasabatServiceViewModel) variable);
         }
         else {
@@ -175,7 +174,7 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
             // Only 0x20 or the full-rebind bit (mask 0xa0) pushes this value into the include.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -186,7 +185,7 @@ public class FragmentMunasabatBindingImpl extends FragmentMunasabatBinding imple
             // model recomputes all four groups.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -80,8 +81,8 @@ public class FragmentMunasabatContractBindingImpl extends FragmentMunasabatContr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the only variable id accepted. Any other id returns false and changes nothing.
-        if (79 == variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.munasabat.MunasabatTabsVM) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class FragmentMunasabatContractBindingImpl extends FragmentMunasabatContr
             // are re-read on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

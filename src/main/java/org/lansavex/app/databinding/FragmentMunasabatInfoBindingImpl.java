@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.munasabat.info.MunasabatInfoVM;
 
@@ -119,8 +120,8 @@ public class FragmentMunasabatInfoBindingImpl extends FragmentMunasabatInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 79 is the only variable id accepted. Any other id returns false.
-        if (79 == variableId) {
+        // Only BR.viewModel is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((MunasabatInfoVM) variable);
         } else {
             variableSet = false;
@@ -136,7 +137,7 @@ public class FragmentMunasabatInfoBindingImpl extends FragmentMunasabatInfoBindi
             // the contract.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,9 +153,9 @@ public class FragmentMunasabatInfoBindingImpl extends FragmentMunasabatInfoBindi
     }
 
     private boolean onChangeViewModelHasEligibleForCancelContract(LiveData<Boolean> ViewModelHasEligibleForCancelContract, int fieldId) {
-        // Only a fieldId of 0 marks flag 0. That flag reaches the button block (mask 0x7) but not
-        // the contract texts (mask 0x6).
-        if (fieldId == 0) {
+        // Only BR._all marks flag 0. That flag reaches the button block (mask 0x7) but not the
+        // contract texts (mask 0x6).
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -121,7 +122,7 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
         boolean variableSet = true;
         // Only this variable id is accepted, and it must equal the id passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false and changes nothing.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.munasabat.team.MunasabatTeamVM) variable);
         } else {
             variableSet = false;
@@ -137,7 +138,7 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
             // contract and both LiveData values, and moves both observers over.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,9 +156,9 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
     }
 
     private boolean onChangeViewModelHasEligibleForAddSupervisor(androidx.lifecycle.MutableLiveData ViewModelHasEligibleForAddSupervisor, int fieldId) {
-        // Only fieldId 0 leads to a rebind, and 0x1 refreshes just btnAddSupervisor.
+        // Only BR._all leads to a rebind, and 0x1 refreshes just btnAddSupervisor.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -170,7 +171,7 @@ public class FragmentMunasabatWorkerInfoBindingImpl extends FragmentMunasabatWor
     private boolean onChangeViewModelHasEligibleForEvaluateVisit(androidx.lifecycle.MutableLiveData ViewModelHasEligibleForEvaluateVisit, int fieldId) {
         switch (fieldId) {
             // 0x2 refreshes just tvRateNow and tvRateSupervisorNow.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }

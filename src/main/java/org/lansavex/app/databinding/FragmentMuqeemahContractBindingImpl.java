@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentMuqeemahContractBindingImpl extends FragmentMuqeemahContrac
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.MuqeemahDetailsTabsVM) variable);
         } else {
             variableSet = false;
@@ -96,7 +97,7 @@ public class FragmentMuqeemahContractBindingImpl extends FragmentMuqeemahContrac
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -120,9 +121,8 @@ public class FragmentMuqeemahInfoBindingImpl extends FragmentMuqeemahInfoBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the id setViewModel passes to notifyPropertyChanged, so here it means viewModel.
         // Any other id returns false to tell the caller the variable was not taken.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.info.MuqeemahInfoVM) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentMuqeemahInfoBindingImpl extends FragmentMuqeemahInfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

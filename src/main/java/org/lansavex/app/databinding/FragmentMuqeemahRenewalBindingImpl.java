@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.generated.callback.OnCheckedChangeListener;
 
@@ -116,7 +117,7 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.renewal.MuqeemahRenewalVM) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
             // moves both registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,9 +151,9 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
         return false;
     }
     private boolean onChangeViewModelMuqeemahRenewalInfoLiveData(MutableLiveData ViewModelMuqeemahRenewalInfoLiveData, int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty. Other ids
+        // Only BR._all, a change of the whole LiveData value, marks the binding dirty. Other ids
         // return false and trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Reruns only the worker and start date part of the binding.
                     mDirtyFlags |= 0x1L;
@@ -162,7 +163,7 @@ public class FragmentMuqeemahRenewalBindingImpl extends FragmentMuqeemahRenewalB
         return false;
     }
     private boolean onChangeViewModelDurationLiveData(MutableLiveData ViewModelDurationLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Reruns only the duration list part of the binding.
                     mDirtyFlags |= 0x2L;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds only ivStep and tvTitleDetails to the selected address of the view model. The other views
  * are only looked up by id.
@@ -81,9 +83,8 @@ public class FragmentMuqeemahReplacementConfirmationAddressBindingImpl extends F
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 79 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
-        // rejected with false.
-        if (79 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement.MuqeemahReplacementWorkerVM) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentMuqeemahReplacementConfirmationAddressBindingImpl extends F
             // next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,10 +113,10 @@ public class FragmentMuqeemahReplacementConfirmationAddressBindingImpl extends F
         return false;
     }
     /**
-     * Only fieldId 0 sets bit 0x1 and reports a change. Other ids are ignored.
+     * Only BR._all sets bit 0x1 and reports a change. Other ids are ignored.
      */
     private boolean onChangeViewModelSelectAddressLiveData(androidx.lifecycle.MutableLiveData ViewModelSelectAddressLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

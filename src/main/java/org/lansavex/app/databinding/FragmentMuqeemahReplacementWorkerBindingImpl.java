@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * The layout has no binding expressions. Views are only looked up by id, and the view model is
  * held but never read.
@@ -66,7 +68,7 @@ public class FragmentMuqeemahReplacementWorkerBindingImpl extends FragmentMuqeem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement.MuqeemahReplacementWorkerVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.services.runaway.MuqeemahRequestRunawayVM;
 
@@ -95,9 +96,9 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the one variable id accepted here. Any other id returns false, so the caller knows
+        // Only BR.viewModel is accepted here. Any other id returns false, so the caller knows
         // nothing was set.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MuqeemahRequestRunawayVM) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
             // 0x20, so a new model re-reads and re-registers all five LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,9 +139,9 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         return false;
     }
     private boolean onChangeViewModelSelectedTime(MutableLiveData<java.lang.String> ViewModelSelectedTime, int fieldId) {
-        // Only fieldId 0 (the value itself) marks the field dirty. Returning true reports the
-        // change so a rebind follows.
-        if (fieldId == 0) {
+        // Only BR._all (the value itself) marks the field dirty. Returning true reports the change
+        // so a rebind follows.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         return false;
     }
     private boolean onChangeViewModelSaudiCitiesNameLiveData(MutableLiveData<java.util.List<java.lang.String>> ViewModelSaudiCitiesNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         return false;
     }
     private boolean onChangeViewModelSelectedDate(MutableLiveData<java.lang.String> ViewModelSelectedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         return false;
     }
     private boolean onChangeViewModelEnableFilters(MutableLiveData<java.lang.Boolean> ViewModelEnableFilters, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class FragmentMuqeemahRequestRunawayBindingImpl extends FragmentMuqeemahR
         return false;
     }
     private boolean onChangeViewModelSaudiCitiesPos(MutableLiveData<java.lang.Integer> ViewModelSaudiCitiesPos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

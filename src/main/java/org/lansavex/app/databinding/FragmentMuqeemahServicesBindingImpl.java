@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.services.MuqeemahServicesVM;
 
@@ -66,7 +67,7 @@ public class FragmentMuqeemahServicesBindingImpl extends FragmentMuqeemahService
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MuqeemahServicesVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.trackingDelivery.MuqeemahTrackingDeliveryVM;
 
@@ -87,8 +88,8 @@ public class FragmentMuqeemahTrackingDeliveryBindingImpl extends FragmentMuqeema
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the one variable id accepted here. Any other id returns false.
-        if (75 == variableId) {
+        // Only BR.trackingDelivery is accepted here. Any other id returns false.
+        if (BR.trackingDelivery == variableId) {
             setTrackingDelivery((MuqeemahTrackingDeliveryVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentMuqeemahTrackingDeliveryBindingImpl extends FragmentMuqeema
             // LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.trackingDelivery);
         super.requestRebind();
     }
 
@@ -118,8 +119,8 @@ public class FragmentMuqeemahTrackingDeliveryBindingImpl extends FragmentMuqeema
         return false;
     }
     private boolean onChangeTrackingDeliveryTrackingDeliveryResponseLiveData(MutableLiveData<org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDeliveryResponse> TrackingDeliveryTrackingDeliveryResponseLiveData, int fieldId) {
-        // Only fieldId 0 (the value itself) marks the response dirty and reports a change.
-        if (fieldId == 0) {
+        // Only BR._all (the value itself) marks the response dirty and reports a change.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

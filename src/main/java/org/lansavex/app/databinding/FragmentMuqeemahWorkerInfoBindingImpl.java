@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -107,9 +108,8 @@ public class FragmentMuqeemahWorkerInfoBindingImpl extends FragmentMuqeemahWorke
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable. Any other id returns false, so the caller knows
-        // it was not accepted.
-        if (79 == variableId) {
+        // Any other id returns false, so the caller knows it was not accepted.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info.WorkerInfoVM) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentMuqeemahWorkerInfoBindingImpl extends FragmentMuqeemahWorke
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

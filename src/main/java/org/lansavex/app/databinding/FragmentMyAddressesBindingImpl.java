@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentMyAddressesBindingImpl extends FragmentMyAddressesBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.myaddresses.MyAddressesVM) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentMyAddressesBindingImpl extends FragmentMyAddressesBinding  
             // 0x4 also lies in both masks, so a new view model re-reads both LiveData values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,8 +109,8 @@ public class FragmentMyAddressesBindingImpl extends FragmentMyAddressesBinding  
         return false;
     }
     private boolean onChangeViewModelAddressList(MutableLiveData ViewModelAddressList, int fieldId) {
-        // Only field id 0, the whole value, counts as a change. Other ids are ignored.
-        if (fieldId == 0) {
+        // Only BR._all, the whole value, counts as a change. Other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class FragmentMyAddressesBindingImpl extends FragmentMyAddressesBinding  
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(MutableLiveData ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -61,7 +62,7 @@ public class FragmentMyBondsBindingImpl extends FragmentMyBondsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.profile.bonds.MyBondsVM) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -75,9 +76,8 @@ public class FragmentOperationNewScheduleBindingImpl extends FragmentOperationNe
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 must match the id passed to notifyPropertyChanged in setViewModel. Any other id
-        // returns false and changes nothing.
-        if (79 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.info.OperationNewScheduleVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentOperationNewScheduleBindingImpl extends FragmentOperationNe
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
 
@@ -81,11 +82,11 @@ public class FragmentPaymentDoneBindingImpl extends FragmentPaymentDoneBinding {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and changes nothing.
-        if (45 == variableId) {
+        if (BR.paymentCategory == variableId) {
             setPaymentCategory((Integer) variable);
-        } else if (63 == variableId) {
+        } else if (BR.serviceIcon == variableId) {
             setServiceIcon((String) variable);
-        } else if (65 == variableId) {
+        } else if (BR.serviceName == variableId) {
             setServiceName((String) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class FragmentPaymentDoneBindingImpl extends FragmentPaymentDoneBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.paymentCategory);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class FragmentPaymentDoneBindingImpl extends FragmentPaymentDoneBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.serviceIcon);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentPaymentDoneBindingImpl extends FragmentPaymentDoneBinding {
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.serviceName);
         super.requestRebind();
     }
 

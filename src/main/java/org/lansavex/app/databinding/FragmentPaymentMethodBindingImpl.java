@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.requestservice.installment.paymentmethod.PaymentMethodVM;
 
@@ -76,8 +77,7 @@ public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79: viewModel
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PaymentMethodVM) variable);
         }
         else {

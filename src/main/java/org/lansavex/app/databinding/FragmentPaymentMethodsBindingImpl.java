@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.PaymentDetailsResponse;
 import org.lansavex.app.data.prefs.UserPreferences;
@@ -128,11 +129,10 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79: viewModel, 46: paymentDetails
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PaymentMethodsVM) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.paymentDetails == variableId) {
             setPaymentDetails((PaymentDetailsResponse) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
             // and re-registers every LiveData it supplies.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -158,14 +158,14 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.paymentDetails);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId selects which LiveData changed. Only fieldId 0, a change of the value
-        // itself, sets a dirty bit. Anything else returns false and schedules no rebind.
+        // localFieldId selects which LiveData changed. Only BR._all, a change of the value itself,
+        // sets a dirty bit. Anything else returns false and schedules no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHideSadadLD((MutableLiveData) object, fieldId);
@@ -177,7 +177,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         return false;
     }
     private boolean onChangeViewModelHideSadadLD(MutableLiveData ViewModelHideSadadLD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         return false;
     }
     private boolean onChangeViewModelCardsList(MutableLiveData ViewModelCardsList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class FragmentPaymentMethodsBindingImpl extends FragmentPaymentMethodsBin
         return false;
     }
     private boolean onChangeViewModelHideHyperPayLD(MutableLiveData ViewModelHideHyperPayLD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

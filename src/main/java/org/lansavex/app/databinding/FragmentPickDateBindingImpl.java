@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.raha.visitation.ReschedulePickDateVM;
 import org.lansavex.app.presentation.utils.CountryCodes;
@@ -68,8 +69,8 @@ public class FragmentPickDateBindingImpl extends FragmentPickDateBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the viewModel variable id. Any other id is refused and returns false.
-        if (79 == variableId) {
+        // Any other id is refused and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((ReschedulePickDateVM) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentPickDateBindingImpl extends FragmentPickDateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.loyality.LoyaltyMemberShip;
 import org.lansavex.app.presentation.main.wallet.points.PointsViewModel;
@@ -97,11 +98,11 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is memberShip and 79 is viewModel. Other ids return false.
-        if (36 == variableId) {
+        // Other ids return false.
+        if (BR.memberShip == variableId) {
             setMemberShip((org.lansavex.app.domain.model.loyality.LoyaltyMemberShip) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PointsViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.memberShip);
         super.requestRebind();
     }
     /**
@@ -130,13 +131,13 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only slot 0 is observed. A change there with fieldId 0 sets 0x1 and returns true, which
+        // Only slot 0 is observed. A change there with BR._all sets 0x1 and returns true, which
         // asks for a rebind.
         switch (localFieldId) {
             case 0 :
@@ -145,7 +146,7 @@ public class FragmentPointsBindingImpl extends FragmentPointsBinding  {
         return false;
     }
     private boolean onChangeViewModelQuestions(MutableLiveData ViewModelQuestions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.loyality.LoyaltyMemberShip;
 
@@ -78,8 +79,8 @@ public class FragmentPointsDetailsBindingImpl extends FragmentPointsDetailsBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the memberShip variable id. Any other id returns false.
-        if (36 == variableId) {
+        // Any other id returns false.
+        if (BR.memberShip == variableId) {
             setMemberShip((org.lansavex.app.domain.model.loyality.LoyaltyMemberShip) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentPointsDetailsBindingImpl extends FragmentPointsDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.memberShip);
         super.requestRebind();
     }
 

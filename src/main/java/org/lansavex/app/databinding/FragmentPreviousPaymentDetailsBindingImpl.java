@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentPreviousPaymentDetailsBindingImpl extends FragmentPreviousPaymentDetailsBinding  {
@@ -78,9 +79,8 @@ public class FragmentPreviousPaymentDetailsBindingImpl extends FragmentPreviousP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 must match the id passed to notifyPropertyChanged in setPreviousPayment. Any other id
-        // is rejected with false.
-        if (51 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.previousPayment == variableId) {
             setPreviousPayment((org.lansavex.app.data.model.contract.payment.PreviousPayment) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FragmentPreviousPaymentDetailsBindingImpl extends FragmentPreviousP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.previousPayment);
         super.requestRebind();
     }
 

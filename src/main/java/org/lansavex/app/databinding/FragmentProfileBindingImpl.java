@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.profile.Profile;
 
@@ -154,9 +155,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 52 is the id of the profile variable. Any other id returns false, which tells the caller
-        // the variable does not belong to this binding.
-        if (52 == variableId) {
+        // Any other id returns false, which tells the caller the variable does not belong to this
+        // binding.
+        if (BR.profile == variableId) {
             setProfile((Profile) variable);
         }
         else {
@@ -173,7 +174,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
 

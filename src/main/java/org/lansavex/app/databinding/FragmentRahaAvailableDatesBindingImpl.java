@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.domain.model.requestservice.ServiceInfo;
@@ -97,9 +98,8 @@ public class FragmentRahaAvailableDatesBindingImpl extends FragmentRahaAvailable
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable. Other ids return false so the caller knows this
-        // binding does not own them.
-        if (79 == variableId) {
+        // Other ids return false so the caller knows this binding does not own them.
+        if (BR.viewModel == variableId) {
             setViewModel((RahaRequestServiceVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentRahaAvailableDatesBindingImpl extends FragmentRahaAvailable
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -129,9 +130,9 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 79 is accepted. Any other id returns false and leaves the binding
+        // Only BR.viewModel is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.info.RahaInfoVM) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
         }
         // Tells listeners on this binding that the view model changed. requestRebind then
         // schedules the pass that applies it.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -169,9 +170,9 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelHasEligibleForCancelContract(MutableLiveData ViewModelHasEligibleForCancelContract, int fieldId) {
-        // Only fieldId 0 counts as a change. Returning true lets the base class schedule a rebind;
+        // Only BR._all counts as a change. Returning true lets the base class schedule a rebind;
         // false does not.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +184,7 @@ public class FragmentRahaInfoBindingImpl extends FragmentRahaInfoBinding  {
      * Same rule as the cancel value, but it sets bit 0x2.
      */
     private boolean onChangeViewModelHasEligibleForRenewContract(MutableLiveData ViewModelHasEligibleForRenewContract, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a RenewalOffer to an image and two text views. The offer is read once per pass and not
  * observed. Edits to the same offer object after it is set show only after setRenewalOffer or
@@ -72,8 +74,8 @@ public class FragmentRahaRenewalOfferDetailsBindingImpl extends FragmentRahaRene
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 56 is accepted. Any other id returns false.
-        if (56 == variableId) {
+        // Only BR.renewalOffer is accepted. Any other id returns false.
+        if (BR.renewalOffer == variableId) {
             setRenewalOffer((org.lansavex.app.domain.model.contract.RenewalOffer) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class FragmentRahaRenewalOfferDetailsBindingImpl extends FragmentRahaRene
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.renewalOffer);
         super.requestRebind();
     }
 

@@ -163,10 +163,10 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
         boolean variableSet = true;
         // These are the same ids passed to notifyPropertyChanged in the setters. Any other id
         // returns false and changes nothing.
-        if (42 == variableId) {
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.raharequestservice.RahaRequestServiceVM) variable);
         }
         else {
@@ -183,7 +183,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
             // the value into the toolbar include.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -194,7 +194,7 @@ public class FragmentRahaRequestServiceBindingImpl extends FragmentRahaRequestSe
             // re-reads and re-registers all of its LiveData.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -135,9 +135,9 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 79 is the only variable id accepted; any other id returns false, so the caller knows it was
-    // not applied.
-    if (79 == variableId) {
+    // Only BR.viewModel is accepted; any other id returns false, so the caller knows it was not
+    // applied.
+    if (BR.viewModel == variableId) {
       setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaVisitDetailsVM) variable);
     }
     else {
@@ -150,11 +150,11 @@ public class FragmentRahaVisitDetailsBindingImpl extends FragmentRahaVisitDetail
   public void setViewModel(@Nullable org.lansavex.app.presentation.main.my_contracts.raha.visitation.RahaVisitDetailsVM ViewModel) {
     this.mViewModel = ViewModel;
     synchronized(this) {
-      // 0x20 makes every section re-read the new view model's LiveData. The same id, 79, is then
+      // 0x20 makes every section re-read the new view model's LiveData. BR.viewModel is then
       // reported through notifyPropertyChanged.
       mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(79);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.generated.callback.OnItemSelected;
 
@@ -140,8 +141,8 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the variable id of viewModel. Any other id is ignored and reported as not set.
-        if (79 == variableId) {
+        // Any other id is ignored and reported as not set.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.complaints.raise.RaiseComplaintVM) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
             // LiveData. It does not redo listener setup, which needs bit 11.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,9 +192,9 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelMissedVisitNameLiveData(MutableLiveData<java.util.List<java.lang.String>> ViewModelMissedVisitNameLiveData, int fieldId) {
-        // fieldId 0 means the whole LiveData value changed. Setting the value's bit and returning
+        // BR._all means the whole LiveData value changed. Setting the value's bit and returning
         // true requests a rebind of that section only; every handler below follows this rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelComplainCategoryId(MutableLiveData<java.lang.Integer> ViewModelComplainCategoryId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +212,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelComplainCategoriesNameLiveData(MutableLiveData<java.util.List<java.lang.String>> ViewModelComplainCategoriesNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +221,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelDescription(MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -229,7 +230,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelComplainTypeId(MutableLiveData<java.lang.Integer> ViewModelComplainTypeId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -238,7 +239,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelComplainSubCategoryId(MutableLiveData<java.lang.Integer> ViewModelComplainSubCategoryId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -247,7 +248,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelIsMissedVisitLiveData(MutableLiveData<java.lang.Boolean> ViewModelIsMissedVisitLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -256,7 +257,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelMissedVisitId(MutableLiveData<java.lang.Integer> ViewModelMissedVisitId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -265,7 +266,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelComplainTypeNameLiveData(MutableLiveData<java.util.List<java.lang.String>> ViewModelComplainTypeNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -274,7 +275,7 @@ public class FragmentRaiseComplaintBindingImpl extends FragmentRaiseComplaintBin
         return false;
     }
     private boolean onChangeViewModelComplainSubCategoriesNameLiveData(MutableLiveData<java.util.List<java.lang.String>> ViewModelComplainSubCategoriesNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

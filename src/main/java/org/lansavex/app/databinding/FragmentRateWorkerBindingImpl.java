@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -85,9 +86,8 @@ public class FragmentRateWorkerBindingImpl extends FragmentRateWorkerBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable. Any other id returns false, meaning this layout
-        // does not use it.
-        if (79 == variableId) {
+        // Any other id returns false, meaning this layout does not use it.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.visitation.RateWorkerVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class FragmentRateWorkerBindingImpl extends FragmentRateWorkerBinding imp
             // listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,9 +125,9 @@ public class FragmentRateWorkerBindingImpl extends FragmentRateWorkerBinding imp
         return false;
     }
     private boolean onChangeViewModelRatingLD(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRatingLD, int fieldId) {
-        // Only fieldId 0, a change of the LiveData's value, marks the rating dirty. Any other id
-        // is ignored and causes no rebind.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the LiveData's value, marks the rating dirty. Any other id is
+        // ignored and causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentRateWorkerBindingImpl extends FragmentRateWorkerBinding imp
         return false;
     }
     private boolean onChangeViewModelReasonId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReasonId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class FragmentRateWorkerBindingImpl extends FragmentRateWorkerBinding imp
         return false;
     }
     private boolean onChangeViewModelReasonsNameLiveData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelReasonsNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class FragmentRateWorkerBindingImpl extends FragmentRateWorkerBinding imp
         return false;
     }
     private boolean onChangeViewModelNoteLD(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNoteLD, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -71,7 +72,7 @@ public class FragmentRefundAmountBindingImpl extends FragmentRefundAmountBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.cancelation.RefundAmountVM) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentRefundAmountBindingImpl extends FragmentRefundAmountBinding
             // amount.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class FragmentRefundAmountBindingImpl extends FragmentRefundAmountBinding
         return false;
     }
     private boolean onChangeViewModelRefundAmountLiveData(androidx.lifecycle.MutableLiveData<org.lansavex.app.domain.model.contract.RefundAmount> ViewModelRefundAmountLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 public class FragmentRegisterContentBindingImpl extends FragmentRegisterContentBinding {
 
     @Nullable
@@ -62,8 +64,8 @@ public class FragmentRegisterContentBindingImpl extends FragmentRegisterContentB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 54 is the id of the registerContent variable; any other id returns false.
-        if (54 == variableId) {
+        // Any other id returns false.
+        if (BR.registerContent == variableId) {
             setRegisterContent((org.lansavex.app.presentation.main.wallet.registerloyalty.RegisterContent) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class FragmentRegisterContentBindingImpl extends FragmentRegisterContentB
             // 0x1 lies inside 0x3, so a new value rebinds image, title and description together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.registerContent);
         super.requestRebind();
     }
 

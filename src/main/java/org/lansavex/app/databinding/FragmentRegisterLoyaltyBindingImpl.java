@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentRegisterLoyaltyBindingImpl extends FragmentRegisterLoyaltyBinding implements org.lansavex.app.generated.callback.OnClickListener.Listener {
@@ -75,9 +76,8 @@ public class FragmentRegisterLoyaltyBindingImpl extends FragmentRegisterLoyaltyB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the viewModel variable id. Any other id returns false so the caller knows it was
-        // not accepted.
-        if (79 == variableId) {
+        // Any other id returns false so the caller knows it was not accepted.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.registerloyalty.RegisterLoyaltyVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentRegisterLoyaltyBindingImpl extends FragmentRegisterLoyaltyB
             // click handler reads mViewModel at tap time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentRenewOffersBindingImpl extends FragmentRenewOffersBinding  {
@@ -78,11 +79,11 @@ public class FragmentRenewOffersBindingImpl extends FragmentRenewOffersBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the viewModel id and 64 is the serviceInfo id. Other ids return false.
-        if (79 == variableId) {
+        // Other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.renew.withoffer.RenewWithOfferVM) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.serviceInfo == variableId) {
             setServiceInfo((org.lansavex.app.domain.model.requestservice.ServiceInfo) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentRenewOffersBindingImpl extends FragmentRenewOffersBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.serviceInfo);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FragmentRenewOffersBindingImpl extends FragmentRenewOffersBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,8 +121,8 @@ public class FragmentRenewOffersBindingImpl extends FragmentRenewOffersBinding  
         return false;
     }
     private boolean onChangeViewModelRenewalOffers(androidx.lifecycle.MutableLiveData ViewModelRenewalOffers, int fieldId) {
-        // Only field id 0 marks the offers dirty. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        // Only BR._all marks the offers dirty. Other ids are ignored and return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -150,8 +150,8 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
         return false;
     }
     private boolean onChangeViewModelGetRenewalPackagesList(MutableLiveData ViewModelGetRenewalPackagesList, int fieldId) {
-        // Only fieldId 0 marks the slot dirty. Any other id returns false.
-        if (fieldId == 0) {
+        // Only BR._all marks the slot dirty. Any other id returns false.
+        if (fieldId == org.lansavex.app.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class FragmentRenewalContractDashboardBindingImpl extends FragmentRenewal
         return false;
     }
     private boolean onChangeViewModelAppRenewalObjectMutable(MutableLiveData ViewModelAppRenewalObjectMutable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.lansavex.app.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

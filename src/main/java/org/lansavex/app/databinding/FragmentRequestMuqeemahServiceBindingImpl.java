@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.prefs.UserPreferences;
 import org.lansavex.app.generated.callback.OnItemSelected;
@@ -180,10 +181,10 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below. Any
         // other id returns false and leaves state untouched.
-        if (42 == variableId) {
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.muqemah.RequestMuqemahServiceVM) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
             // views.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
             // LiveData and re-registers its observers.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -262,9 +263,9 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelHidePaymentType(MutableLiveData ViewModelHidePaymentType, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the binding dirty. Other property ids
-        // return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all, a whole-object change, marks the binding dirty. Other property ids return
+        // false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -273,7 +274,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelHideServiceDuration(MutableLiveData ViewModelHideServiceDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -282,7 +283,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding IncludeAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -291,7 +292,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelShowNoWorkersError(MutableLiveData ViewModelShowNoWorkersError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -300,7 +301,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelPaymentChipList(MutableLiveData ViewModelPaymentChipList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -309,7 +310,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelNationalitiesNameLiveData(MutableLiveData ViewModelNationalitiesNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -318,7 +319,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelDurationChipList(MutableLiveData ViewModelDurationChipList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -327,7 +328,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelExperiencePos(MutableLiveData ViewModelExperiencePos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -336,7 +337,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelPackagesChipList(MutableLiveData ViewModelPackagesChipList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -345,7 +346,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelEnableFilters(MutableLiveData ViewModelEnableFilters, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -354,7 +355,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeEmptyLayout(org.lansavex.app.databinding.LayoutMuqemahSelectFilterHintBinding EmptyLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -363,7 +364,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelExperienceNameLiveData(MutableLiveData ViewModelExperienceNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -372,7 +373,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelNationalityPos(MutableLiveData ViewModelNationalityPos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -381,7 +382,7 @@ public class FragmentRequestMuqeemahServiceBindingImpl extends FragmentRequestMu
         return false;
     }
     private boolean onChangeViewModelHideExperienceFilter(MutableLiveData ViewModelHideExperienceFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.requestservice.ServiceInfo;
 import org.lansavex.app.presentation.main.NotifyAddressChangeVM;
 import org.lansavex.app.presentation.requestservice.RequestServiceViewModel;
@@ -112,13 +113,13 @@ public class FragmentRequestServiceBindingImpl extends FragmentRequestServiceBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns false for an unknown id so the caller can tell this layout has no such variable.
     boolean variableSet = true;
-    if (42 == variableId) {
+    if (BR.notifyAddressChangeVM == variableId) {
       setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
     }
-    else if (79 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((org.lansavex.app.presentation.requestservice.RequestServiceViewModel) variable);
     }
-    else if (64 == variableId) {
+    else if (BR.serviceInfo == variableId) {
       setServiceInfo((org.lansavex.app.domain.model.requestservice.ServiceInfo) variable);
     }
     else {
@@ -133,7 +134,7 @@ public class FragmentRequestServiceBindingImpl extends FragmentRequestServiceBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(42);
+    notifyPropertyChanged(BR.notifyAddressChangeVM);
     super.requestRebind();
   }
   @Override
@@ -142,7 +143,7 @@ public class FragmentRequestServiceBindingImpl extends FragmentRequestServiceBin
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(79);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override
@@ -151,7 +152,7 @@ public class FragmentRequestServiceBindingImpl extends FragmentRequestServiceBin
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(64);
+    notifyPropertyChanged(BR.serviceInfo);
     super.requestRebind();
   }
 
@@ -173,8 +174,8 @@ public class FragmentRequestServiceBindingImpl extends FragmentRequestServiceBin
     return false;
   }
   private boolean onChangeViewModelEnableAvailabilityButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEnableAvailabilityButton, int fieldId) {
-    // Only fieldId 0, a change of the whole object, marks this dirty; other ids return false.
-    if (fieldId == 0) {
+    // Only BR._all, a change of the whole object, marks this dirty; other ids return false.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -183,7 +184,7 @@ public class FragmentRequestServiceBindingImpl extends FragmentRequestServiceBin
     return false;
   }
   private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding IncludeAddresses, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.login.resetphone.ResetPhoneViewModel;
 
@@ -217,10 +218,8 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the ID this binding uses for its viewModel variable, the same one sent to
-        // notifyPropertyChanged. Any other ID returns false, meaning the layout has no such
-        // variable.
-        if (79 == variableId) {
+        // Any other ID returns false, meaning the layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.login.resetphone.ResetPhoneViewModel) variable);
         }
         else {
@@ -237,7 +236,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -262,8 +261,8 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         return false;
     }
     private boolean onChangeViewModelInvalidNewNumberError(MutableLiveData<Integer> ViewModelInvalidNewNumberError, int fieldId) {
-        // A LiveData reports its changes as fieldId 0; any other ID leaves the flags untouched.
-        if (fieldId == 0) {
+        // A LiveData reports its changes as BR._all; any other ID leaves the flags untouched.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +271,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         return false;
     }
     private boolean onChangeViewModelNationalIdError(MutableLiveData<Integer> ViewModelNationalIdError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -281,7 +280,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         return false;
     }
     private boolean onChangeViewModelInvalidOldNumberError(MutableLiveData<Integer> ViewModelInvalidOldNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -290,7 +289,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         return false;
     }
     private boolean onChangeViewModelOldPhone(MutableLiveData<String> ViewModelOldPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -299,7 +298,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         return false;
     }
     private boolean onChangeViewModelNationalId(MutableLiveData<String> ViewModelNationalId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -308,7 +307,7 @@ public class FragmentResetPhoneBindingImpl extends FragmentResetPhoneBinding {
         return false;
     }
     private boolean onChangeViewModelNewPhone(MutableLiveData<String> ViewModelNewPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

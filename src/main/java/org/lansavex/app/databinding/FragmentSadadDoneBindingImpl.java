@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.SadadResponse;
 
@@ -101,9 +102,8 @@ public class FragmentSadadDoneBindingImpl extends FragmentSadadDoneBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the id of the sadadResponse variable. Any other id returns false, which tells the
-        // caller this layout has no such variable.
-        if (61 == variableId) {
+        // Any other id returns false, which tells the caller this layout has no such variable.
+        if (BR.sadadResponse == variableId) {
             setSadadResponse((SadadResponse) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentSadadDoneBindingImpl extends FragmentSadadDoneBinding  {
             // requestRebind schedules sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.sadadResponse);
         super.requestRebind();
     }
 

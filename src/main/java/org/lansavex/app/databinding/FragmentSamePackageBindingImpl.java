@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.contract.RenewalOffer;
 import org.lansavex.app.presentation.main.my_contracts.raha.renew.ContractRenewVM;
@@ -133,11 +134,11 @@ public class FragmentSamePackageBindingImpl extends FragmentSamePackageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is discount and 79 is viewModel. Any other id returns false.
-        if (21 == variableId) {
+        // Any other id returns false.
+        if (BR.discount == variableId) {
             setDiscount((RenewalOffer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ContractRenewVM) variable);
         }
         else {
@@ -152,7 +153,7 @@ public class FragmentSamePackageBindingImpl extends FragmentSamePackageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.discount);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class FragmentSamePackageBindingImpl extends FragmentSamePackageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,9 +177,9 @@ public class FragmentSamePackageBindingImpl extends FragmentSamePackageBinding {
         return false;
     }
     private boolean onChangeViewModelServicePackages(MutableLiveData<java.util.List<org.lansavex.app.domain.model.requestservice.ServicePackage>> ViewModelServicePackages, int fieldId) {
-        // fieldId 0 means the held value changed. Setting 0x1 makes the next pass re-read the list
+        // BR._all means the held value changed. Setting 0x1 makes the next pass re-read the list
         // size and the first price.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.raha.info.change_nationality.ScheduleUpdateVM;
 
@@ -80,8 +81,8 @@ public class FragmentScheduleUpdateBindingImpl extends FragmentScheduleUpdateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the id of viewModel. Any other id returns false.
-        if (79 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((ScheduleUpdateVM) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentScheduleUpdateBindingImpl extends FragmentScheduleUpdateBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,9 +110,9 @@ public class FragmentScheduleUpdateBindingImpl extends FragmentScheduleUpdateBin
         return false;
     }
     private boolean onChangeViewModelTitleText(MutableLiveData<java.lang.String> ViewModelTitleText, int fieldId) {
-        // fieldId 0 means the LiveData value changed. Setting 0x1 makes the next pass re-read
+        // BR._all means the LiveData value changed. Setting 0x1 makes the next pass re-read
         // titleText.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

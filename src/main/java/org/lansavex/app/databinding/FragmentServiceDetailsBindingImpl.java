@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.requestservice.ServiceInfo;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
 
@@ -74,8 +75,7 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64 is the binding id of serviceInfo
-        if (64 == variableId) {
+        if (BR.serviceInfo == variableId) {
             setServiceInfo((ServiceInfo) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.serviceInfo);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.requestservice.terms.TermsViewModel;
 
@@ -67,8 +68,7 @@ public class FragmentServiceTermsBindingImpl extends FragmentServiceTermsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the binding id of viewModel
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TermsViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentServiceTermsBindingImpl extends FragmentServiceTermsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,8 +96,8 @@ public class FragmentServiceTermsBindingImpl extends FragmentServiceTermsBinding
         return false;
     }
     private boolean onChangeViewModelTermsContent(androidx.lifecycle.LiveData<java.lang.String> ViewModelTermsContent, int fieldId) {
-        // 0 stands for a change of the whole value
-        if (fieldId == 0) {
+        // BR._all stands for a change of the whole value
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.requestservice.Period;
 import org.lansavex.app.presentation.utils.base.SingleLiveData;
 
@@ -126,13 +127,13 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 42 and 79 are bound here, matching the ids passed to notifyPropertyChanged. Any
-        // other id returns false.
+        // Only BR.notifyAddressChangeVM and BR.viewModel are bound here. Any other id returns
+        // false.
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.raharequestservice.RahaRequestServiceVM) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
             // toolbar binding.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
             // re-registers all of its LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,11 +191,11 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
         return false;
     }
     /**
-     * Each handler below reacts only to fieldId 0 and then sets bit 1 << slot, e.g. slot 3 sets
-     * 0x8. Any other fieldId returns false and causes no rebind.
+     * Each handler below reacts only to BR._all and then sets bit 1 << slot, e.g. slot 3 sets 0x8.
+     * Any other fieldId returns false and causes no rebind.
      */
     private boolean onChangeViewModelSingleVisitSelectedPeriod(MutableLiveData ViewModelSingleVisitSelectedPeriod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
             return false;
     }
     private boolean onChangeViewModelProgressLiveData(SingleLiveData<Boolean> ViewModelProgressLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
             return false;
     }
     private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding includeAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
             return false;
     }
     private boolean onChangeViewModelSingleVisitPackagesList(MutableLiveData ViewModelSingleVisitPackagesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class FragmentSingleVisitBindingImpl extends FragmentSingleVisitBinding {
             return false;
     }
     private boolean onChangeViewModelAvailableDates(MutableLiveData ViewModelAvailableDates, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a SingleVisitViewModel and a NotifyAddressChangeVM to this screen. Each observed source
  * owns one bit in mDirtyFlags, listed in the flag mapping at the bottom. executeBindings refreshes
@@ -127,10 +129,10 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         boolean variableSet = true;
             // Returns false for any other id so the caller knows the variable was not taken. A
             // value of the wrong type fails the cast with a ClassCastException.
-            if (42 == variableId) {
+            if (BR.notifyAddressChangeVM == variableId) {
                 setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
             }
-            else if (79 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((org.lansavex.app.presentation.requestservice.singlevisitnew.SingleVisitViewModel) variable);
             }
             else {
@@ -145,7 +147,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
             // Bit 6 drives only the hand-off to the include, through mask 0x140.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.lansavex.app.presentation.requestservice.singlevisitnew.SingleVisitViewModel ViewModel) {
@@ -155,7 +157,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
             // therefore re-reads and re-registers all five LiveData sources.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,9 +190,9 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         return false;
     }
     private boolean onChangeViewModelSelectedPackage(androidx.lifecycle.LiveData<org.lansavex.app.domain.model.requestservice.ServicePackage> ViewModelSelectedPackage, int fieldId) {
-        // Only fieldId 0, meaning the whole LiveData value changed, sets the bit. Any other id is
+        // Only BR._all, meaning the whole LiveData value changed, sets the bit. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +201,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         return false;
     }
     private boolean onChangeViewModelAvailableDateList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> ViewModelAvailableDateList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +210,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         return false;
     }
     private boolean onChangeIncludeAddresses(org.lansavex.app.databinding.IncludeAddressesToolbarBinding IncludeAddresses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +219,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         return false;
     }
     private boolean onChangeViewModelSelectedDay(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> ViewModelSelectedDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +228,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         return false;
     }
     private boolean onChangeViewModelSingleVisitPackagesList(androidx.lifecycle.LiveData<java.util.List<org.lansavex.app.domain.model.requestservice.ServicePackage>> ViewModelSingleVisitPackagesList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +237,7 @@ public class FragmentSingleVisitNewBindingImpl extends FragmentSingleVisitNewBin
         return false;
     }
     private boolean onChangeViewModelResourceList(androidx.lifecycle.LiveData<java.util.List<java.lang.String>> ViewModelResourceList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows or hides four views from hideViews. It observes no LiveData, so only setHideViews and
  * invalidateAll mark it dirty.
@@ -83,9 +85,8 @@ public class FragmentSuccessfullyCreateReplacementBindingImpl extends FragmentSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 30, the one passed to notifyPropertyChanged, is known here. Other ids return
-        // false.
-        if (30 == variableId) {
+        // Only BR.hideViews is known here. Other ids return false.
+        if (BR.hideViews == variableId) {
             setHideViews((java.lang.Boolean) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentSuccessfullyCreateReplacementBindingImpl extends FragmentSu
             // in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.hideViews);
         super.requestRebind();
     }
 

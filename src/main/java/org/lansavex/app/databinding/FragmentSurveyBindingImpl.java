@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
@@ -64,8 +65,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the variable id of viewModel
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.requestservice.survey.SurveyViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding  {
         return false;
     }
     private boolean onChangeViewModelSurveyQuestions(androidx.lifecycle.MutableLiveData ViewModelSurveyQuestions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implements org.lansavex.app.generated.callback.OnItemSelected.Listener {
@@ -132,8 +133,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 79 is the variable id of viewModel
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.tawasot.TawasotViewModel) variable);
         }
         else {
@@ -149,8 +149,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
             // The listeners read mViewModel when they fire, so reinstalling is not needed.
             mDirtyFlags |= 0x100L;
         }
-        // 79 must match the id checked in setVariable.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,9 +177,9 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelNationalIdError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNationalIdError, int fieldId) {
-        // LiveData only reports field id 0, meaning the whole value changed; other ids are ignored
-        // and cause no rebind.
-        if (fieldId == 0) {
+        // LiveData only reports BR._all, meaning the whole value changed; other ids are ignored and
+        // cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +188,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +197,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelExperienceList(androidx.lifecycle.MutableLiveData ViewModelExperienceList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +206,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelNationalityList(androidx.lifecycle.MutableLiveData ViewModelNationalityList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +215,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelPromoCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPromoCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +224,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelAccommodationList(androidx.lifecycle.MutableLiveData ViewModelAccommodationList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,7 +233,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelChildrenNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelChildrenNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +242,7 @@ public class FragmentTawasotBindingImpl extends FragmentTawasotBinding implement
         return false;
     }
     private boolean onChangeViewModelJobList(androidx.lifecycle.MutableLiveData ViewModelJobList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

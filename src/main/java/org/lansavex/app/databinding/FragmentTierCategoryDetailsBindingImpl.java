@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 @SuppressWarnings("unchecked")
 public class FragmentTierCategoryDetailsBindingImpl extends FragmentTierCategoryDetailsBinding  {
 
@@ -75,9 +77,7 @@ public class FragmentTierCategoryDetailsBindingImpl extends FragmentTierCategory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 78 is the BR id for userCategory and must match the id passed to notifyPropertyChanged
-        // below.
-        if (78 == variableId) {
+        if (BR.userCategory == variableId) {
             setUserCategory((org.lansavex.app.data.model.loyalty.UserCategory) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentTierCategoryDetailsBindingImpl extends FragmentTierCategory
             // during a pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.userCategory);
         super.requestRebind();
     }
 

@@ -69,12 +69,10 @@ public class FragmentTierDetailsBindingImpl extends FragmentTierDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 and 79 are the BR ids for memberShip and viewModel; they must match the
-        // notifyPropertyChanged calls.
-        if (36 == variableId) {
+        if (org.lansavex.app.BR.memberShip == variableId) {
             setMemberShip((org.lansavex.app.domain.model.loyality.LoyaltyMemberShip) variable);
         }
-        else if (79 == variableId) {
+        else if (org.lansavex.app.BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.wallet.tierdetails.TierDetailsViewModel) variable);
         }
         else {
@@ -89,7 +87,7 @@ public class FragmentTierDetailsBindingImpl extends FragmentTierDetailsBinding  
             // 0x2 lies only in mask 0xa: the progress ring and texts rebind, the list does not.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(org.lansavex.app.BR.memberShip);
         super.requestRebind();
     }
     public void setViewModel(@Nullable org.lansavex.app.presentation.main.wallet.tierdetails.TierDetailsViewModel ViewModel) {
@@ -99,7 +97,7 @@ public class FragmentTierDetailsBindingImpl extends FragmentTierDetailsBinding  
             // resubmitted.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 

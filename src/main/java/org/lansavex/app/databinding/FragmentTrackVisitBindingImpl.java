@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the track-visit screen. Only the timeline list is data-bound, and it is fed from
  * viewModel.trackingList.
@@ -70,8 +72,7 @@ public class FragmentTrackVisitBindingImpl extends FragmentTrackVisitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the binding id of the viewModel variable
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of the wrong type fails here with a ClassCastException instead of being
             // ignored.
             setViewModel((org.lansavex.app.presentation.main.my_contracts.raha.visitation.TrackingVisitVM) variable);
@@ -88,7 +89,7 @@ public class FragmentTrackVisitBindingImpl extends FragmentTrackVisitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,8 +102,8 @@ public class FragmentTrackVisitBindingImpl extends FragmentTrackVisitBinding  {
         return false;
     }
     private boolean onChangeViewModelTrackingList(androidx.lifecycle.MutableLiveData<?> ViewModelTrackingList, int fieldId) {
-        // Field id 0 means the LiveData's value itself changed, so the list must be resubmitted.
-        if (fieldId == 0) {
+        // BR._all means the LiveData's value itself changed, so the list must be resubmitted.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -129,11 +129,10 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // binding ids: 81 walletData, 3 bankAccount, 79 viewModel
-        if (81 == variableId) {
+        if (org.lansavex.app.BR.walletData == variableId) {
             setWalletData((org.lansavex.app.domain.model.loyality.WalletData) variable);
         }
-        else if (3 == variableId) {
+        else if (org.lansavex.app.BR.bankAccount == variableId) {
             setBankAccount((org.lansavex.app.domain.model.loyality.BankAccount) variable);
         }
         else if (org.lansavex.app.BR.vm == variableId) {
@@ -151,7 +150,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(org.lansavex.app.BR.walletData);
         super.requestRebind();
     }
     @Override
@@ -160,7 +159,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(org.lansavex.app.BR.bankAccount);
         super.requestRebind();
     }
     @Override
@@ -169,7 +168,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +193,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.lansavex.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +202,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         return false;
     }
     private boolean onChangeViewModelAmountError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelAmountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.lansavex.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +211,7 @@ public class FragmentTransferAmountBindingImpl extends FragmentTransferAmountBin
         return false;
     }
     private boolean onChangeLaAccountDetails(org.lansavex.app.databinding.ItemBankAccountBinding LaAccountDetails, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == org.lansavex.app.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

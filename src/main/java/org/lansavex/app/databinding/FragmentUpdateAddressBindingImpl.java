@@ -449,7 +449,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
         boolean variableSet = true;
         // Any other variable id is left unset and reported as false, so the caller can tell the
         // variable does not belong to this binding.
-        if (79 == variableId) {
+        if (org.lansavex.app.BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.myaddresses.updateaddress.UpdateAddressVM) variable);
         } else {
             variableSet = false;
@@ -466,9 +466,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             // watchers are not reattached here.
             mDirtyFlags |= 0x20000L;
         }
-        // 79 is the same variable id that setVariable accepts. The two must stay equal, or
-        // setVariable will refuse the view model.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(org.lansavex.app.BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Implements the click Listener so the button's clicks come back through _internalCallbackOnClick.
  */
@@ -92,9 +94,8 @@ public class FragmentUpdateEmailBindingImpl extends FragmentUpdateEmailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
-        // returns false.
-        if (79 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.profile.updateemail.UpdateEmailViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentUpdateEmailBindingImpl extends FragmentUpdateEmailBinding i
             // fields. It does not reattach the listeners, which need 0x8.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,9 +129,9 @@ public class FragmentUpdateEmailBindingImpl extends FragmentUpdateEmailBinding i
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmail, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value, marks the binding dirty. Other ids
-        // return false and cause no rebind.
-        if (fieldId == 0) {
+        // Only BR._all, a change of the LiveData value, marks the binding dirty. Other ids return
+        // false and cause no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class FragmentUpdateEmailBindingImpl extends FragmentUpdateEmailBinding i
         return false;
     }
     private boolean onChangeViewModelEmailError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -92,9 +93,8 @@ public class FragmentUpdateGenderBindingImpl extends FragmentUpdateGenderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the viewModel variable id, the same id notified in setViewModel. Any other id
-        // returns false.
-        if (79 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.profile.updategender.UpdateGenderViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentUpdateGenderBindingImpl extends FragmentUpdateGenderBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,11 +122,11 @@ public class FragmentUpdateGenderBindingImpl extends FragmentUpdateGenderBinding
         return false;
     }
     /**
-     * Only field id 0 sets bit 0x1. Other ids return false and schedule nothing.
+     * Only BR._all sets bit 0x1. Other ids return false and schedule nothing.
      */
     private boolean onChangeViewModelGender(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelGender, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

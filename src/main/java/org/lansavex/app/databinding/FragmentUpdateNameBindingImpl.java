@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -104,7 +105,7 @@ public class FragmentUpdateNameBindingImpl extends FragmentUpdateNameBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.profile.updatename.UpdateNameViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentUpdateNameBindingImpl extends FragmentUpdateNameBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class FragmentUpdateNameBindingImpl extends FragmentUpdateNameBinding imp
     }
     private boolean onChangeViewModelUserName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelUserName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -146,7 +147,7 @@ public class FragmentUpdateNameBindingImpl extends FragmentUpdateNameBinding imp
     }
     private boolean onChangeViewModelUserNameError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelUserNameError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

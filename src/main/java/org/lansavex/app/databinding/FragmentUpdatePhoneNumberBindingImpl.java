@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 public class FragmentUpdatePhoneNumberBindingImpl extends FragmentUpdatePhoneNumberBinding implements org.lansavex.app.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -102,9 +104,7 @@ public class FragmentUpdatePhoneNumberBindingImpl extends FragmentUpdatePhoneNum
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 79 is the variable id for viewModel and must match the id passed to
-        // notifyPropertyChanged in setViewModel.
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.profile.updatephone.UpdatePhoneViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentUpdatePhoneNumberBindingImpl extends FragmentUpdatePhoneNum
             // registrations are redone against the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,9 +139,8 @@ public class FragmentUpdatePhoneNumberBindingImpl extends FragmentUpdatePhoneNum
         return false;
     }
     private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
-        // Only fieldId 0, a LiveData value change, marks the phone text dirty; other ids are
-        // ignored.
-        if (fieldId == 0) {
+        // Only BR._all, a LiveData value change, marks the phone text dirty; other ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +149,7 @@ public class FragmentUpdatePhoneNumberBindingImpl extends FragmentUpdatePhoneNum
         return false;
     }
     private boolean onChangeViewModelPhoneNumberError(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPhoneNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +158,7 @@ public class FragmentUpdatePhoneNumberBindingImpl extends FragmentUpdatePhoneNum
         return false;
     }
     private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelButtonEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.generated.callback.OnClickListener;
 import org.lansavex.app.presentation.profile.updatestatus.UpdateStatusViewModel;
 
@@ -82,7 +83,7 @@ public class FragmentUpdateStatusBindingImpl extends FragmentUpdateStatusBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UpdateStatusViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentUpdateStatusBindingImpl extends FragmentUpdateStatusBinding
             // Bit 0x2 marks a new viewModel, which is part of mask 0x7 so status is re-registered.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,8 +111,8 @@ public class FragmentUpdateStatusBindingImpl extends FragmentUpdateStatusBinding
         return false;
     }
     private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
-        // Only fieldId 0, a LiveData value change, marks status dirty.
-        if (fieldId == 0) {
+        // Only BR._all, a LiveData value change, marks status dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Loads contractUrl into webView and observes no LiveData, so onFieldChange always returns false.
  */
@@ -65,9 +67,7 @@ public class FragmentViewContractBindingImpl extends FragmentViewContractBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the variable id for contractUrl and must match the id passed to
-        // notifyPropertyChanged in setContractUrl.
-        if (14 == variableId) {
+        if (BR.contractUrl == variableId) {
             setContractUrl((String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentViewContractBindingImpl extends FragmentViewContractBinding
             // reloads the page.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.contractUrl);
         super.requestRebind();
     }
 

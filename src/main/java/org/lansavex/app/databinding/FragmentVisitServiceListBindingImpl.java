@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -81,10 +82,10 @@ public class FragmentVisitServiceListBindingImpl extends FragmentVisitServiceLis
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (43 == variableId) {
+        if (BR.operationId == variableId) {
             setOperationId((java.lang.Integer) variable);
         }
-        else if (79 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((org.lansavex.app.presentation.main.my_contracts.servicelist.ServiceListViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentVisitServiceListBindingImpl extends FragmentVisitServiceLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.operationId);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class FragmentVisitServiceListBindingImpl extends FragmentVisitServiceLis
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentVisitServiceListBindingImpl extends FragmentVisitServiceLis
         return false;
     }
     private boolean onChangeViewModelVisitServiceList(androidx.lifecycle.MutableLiveData ViewModelVisitServiceList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.R.id;
 import org.lansavex.app.data.prefs.UserPreferences;
@@ -131,9 +132,8 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 79 is the id of the viewModel variable and must equal the id sent by
-        // notifyPropertyChanged below. Any other id returns false.
-        if (79 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((WalletViewModel) variable);
         } else {
             variableSet = false;
@@ -149,7 +149,7 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
             // re-registers both LiveData observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,9 +167,8 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
     }
 
     private boolean onChangeViewModelWalletData(MutableLiveData ViewModelWalletData, int fieldId) {
-        // Only fieldId 0 marks the field dirty. Returning true lets the base class schedule a
-        // rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the field dirty. Returning true lets the base class schedule a rebind.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -179,7 +178,7 @@ public class FragmentWalletAndPointsBindingImpl extends FragmentWalletAndPointsB
     }
 
     private boolean onChangeViewModelLoyaltyMemberShip(MutableLiveData ViewModelLoyaltyMemberShip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -167,13 +168,13 @@ public class FragmentWorkerDetailsBindingImpl extends FragmentWorkerDetailsBindi
     }
 
     /**
-     * Only variable id 82 is accepted; any other id returns false and changes nothing. A value of
-     * the wrong type for id 82 throws ClassCastException at the cast.
+     * Only BR.worker is accepted; any other id returns false and changes nothing. A value of the
+     * wrong type for it throws ClassCastException at the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.worker == variableId) {
             setWorker((org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahWorker) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class FragmentWorkerDetailsBindingImpl extends FragmentWorkerDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.worker);
         super.requestRebind();
     }
 

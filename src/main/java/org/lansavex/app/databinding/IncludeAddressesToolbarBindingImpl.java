@@ -2,6 +2,7 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -74,9 +75,8 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 42 is the variable id for NotifyAddressChangeVM, the same id passed to
-        // notifyPropertyChanged. Any other id returns false so the caller knows it was not taken.
-        if (42 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.notifyAddressChangeVM == variableId) {
             setNotifyAddressChangeVM((org.lansavex.app.presentation.main.NotifyAddressChangeVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
             // LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.notifyAddressChangeVM);
         super.requestRebind();
     }
 
@@ -111,8 +111,8 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
         return false;
     }
     private boolean onChangeNotifyAddressChangeVMIsShowLocationSoFarHint(androidx.lifecycle.MutableLiveData NotifyAddressChangeVMIsShowLocationSoFarHint, int fieldId) {
-        // Only fieldId 0 marks the slot dirty. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks the slot dirty. Other ids return false and schedule no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
         return false;
     }
     private boolean onChangeNotifyAddressChangeVMAddressDescription(androidx.lifecycle.MutableLiveData NotifyAddressChangeVMAddressDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +130,7 @@ public class IncludeAddressesToolbarBindingImpl extends IncludeAddressesToolbarB
         return false;
     }
     private boolean onChangeNotifyAddressChangeVMAddressName(androidx.lifecycle.MutableLiveData NotifyAddressChangeVMAddressName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -2,6 +2,8 @@ package org.lansavex.app.databinding;
 
 import android.view.View;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds one Address into a swipeable list row. Dirty bit 0x1 is the address and 0x2 is a full
  * rebind.
@@ -70,8 +72,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id for address.
-        if (1 == variableId) {
+        if (BR.address == variableId) {
             setAddress((org.lansavex.app.domain.model.address.Address) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemAddressBindingImpl extends ItemAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -61,8 +62,7 @@ public class ItemAddressBottomSheetBindingImpl extends ItemAddressBottomSheetBin
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id for address.
-        if (1 == variableId) {
+        if (BR.address == variableId) {
             setAddress((org.lansavex.app.domain.model.address.Address) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class ItemAddressBottomSheetBindingImpl extends ItemAddressBottomSheetBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 public class ItemAddressWhiteBindingImpl extends ItemAddressWhiteBinding {
 
     @Nullable
@@ -62,8 +64,8 @@ public class ItemAddressWhiteBindingImpl extends ItemAddressWhiteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the address. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.address == variableId) {
             setAddress((org.lansavex.app.domain.model.address.Address) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemAddressWhiteBindingImpl extends ItemAddressWhiteBinding {
             // The flag is ORed in so that a pending full refresh (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

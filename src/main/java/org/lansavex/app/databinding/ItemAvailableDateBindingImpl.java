@@ -10,6 +10,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.utils.DateUtils;
 
@@ -75,8 +76,8 @@ public class ItemAvailableDateBindingImpl extends ItemAvailableDateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the available date. Other ids are rejected with false.
-        if (2 == variableId) {
+        // Other ids are rejected with false.
+        if (BR.availableDate == variableId) {
             setAvailableDate((org.lansavex.app.domain.model.requestservice.AvailableDay) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemAvailableDateBindingImpl extends ItemAvailableDateBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.availableDate);
         super.requestRebind();
     }
 

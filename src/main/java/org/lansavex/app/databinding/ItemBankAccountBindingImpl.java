@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ItemBankAccountBindingImpl extends ItemBankAccountBinding {
@@ -73,10 +74,10 @@ public class ItemBankAccountBindingImpl extends ItemBankAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.bankAccount == variableId) {
             setBankAccount((org.lansavex.app.domain.model.loyality.BankAccount) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.hideArrow == variableId) {
             // The variable must be a non-null Boolean. A null would throw NullPointerException
             // when it is unboxed for the setter.
             setHideArrow((Boolean) variable);
@@ -93,7 +94,7 @@ public class ItemBankAccountBindingImpl extends ItemBankAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bankAccount);
         // Only the account bit is raised, so the arrow visibility is left alone on the next pass.
         super.requestRebind();
     }
@@ -103,7 +104,7 @@ public class ItemBankAccountBindingImpl extends ItemBankAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.hideArrow);
         super.requestRebind();
     }
 

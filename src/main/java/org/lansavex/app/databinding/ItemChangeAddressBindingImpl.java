@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -78,9 +79,9 @@ public class ItemChangeAddressBindingImpl extends ItemChangeAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is accepted; any other id returns false so the caller can try elsewhere. A
-        // value of the wrong type fails the cast.
-        if (1 == variableId) {
+        // Only BR.address is accepted; any other id returns false so the caller can try elsewhere.
+        // A value of the wrong type fails the cast.
+        if (BR.address == variableId) {
             setAddress((org.lansavex.app.domain.model.address.Address) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemChangeAddressBindingImpl extends ItemChangeAddressBinding  {
             // alike.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

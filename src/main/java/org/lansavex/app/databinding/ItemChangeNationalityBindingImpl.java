@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -61,8 +62,8 @@ public class ItemChangeNationalityBindingImpl extends ItemChangeNationalityBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 40 is handled; other ids return false.
-        if (40 == variableId) {
+        // Only BR.nationality is handled; other ids return false.
+        if (BR.nationality == variableId) {
             setNationality((org.lansavex.app.data.model.contract.raha.NationalityPackageResponse) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemChangeNationalityBindingImpl extends ItemChangeNationalityBindi
             // Bit 0x1 marks the nationality as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.nationality);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -71,8 +72,8 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 12 is handled; any other id returns false.
-        if (12 == variableId) {
+        // Only BR.complaint is handled; any other id returns false.
+        if (BR.complaint == variableId) {
             setComplaint((org.lansavex.app.data.model.contract.ComplaintsResponse) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding  {
             // Bit 0x1 marks the complaint as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.complaint);
         super.requestRebind();
     }
 

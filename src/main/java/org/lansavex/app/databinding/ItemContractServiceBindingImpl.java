@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.contract.ContractEligibilityResponse;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -80,9 +81,8 @@ public class ItemContractServiceBindingImpl extends ItemContractServiceBinding  
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 62 is the generated id of the service variable. Any other id returns false, so the
-        // caller learns this layout has no such variable.
-        if (62 == variableId) {
+        // Any other id returns false, so the caller learns this layout has no such variable.
+        if (BR.service == variableId) {
             setService((ContractEligibilityResponse) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemContractServiceBindingImpl extends ItemContractServiceBinding  
             // change made during a pass is kept for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.service);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.requestservice.CrewMember;
 import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter;
@@ -73,8 +74,8 @@ public class ItemCrewMemberBindingImpl extends ItemCrewMemberBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 16 is the generated id of the crewMember variable; any other id returns false.
-    if (16 == variableId) {
+    // Any other id returns false.
+    if (BR.crewMember == variableId) {
       setCrewMember((CrewMember) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemCrewMemberBindingImpl extends ItemCrewMemberBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.crewMember);
     super.requestRebind();
   }
 

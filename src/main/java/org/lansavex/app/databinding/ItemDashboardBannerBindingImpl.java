@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.dashboard.DashboardBanner;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -84,8 +85,8 @@ public class ItemDashboardBannerBindingImpl extends ItemDashboardBannerBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 4 is the generated id of the banner variable; any other id returns false.
-    if (4 == variableId) {
+    // Any other id returns false.
+    if (BR.banner == variableId) {
       setBanner((DashboardBanner) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemDashboardBannerBindingImpl extends ItemDashboardBannerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.banner);
     super.requestRebind();
   }
 

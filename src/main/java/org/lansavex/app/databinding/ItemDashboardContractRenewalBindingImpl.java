@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -86,9 +87,8 @@ public class ItemDashboardContractRenewalBindingImpl extends ItemDashboardContra
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 17 is the variable id of dashboardListableItem, the same id sent to notifyPropertyChanged.
     // Any other id returns false, which tells the caller this layout ignores it.
-    if (17 == variableId) {
+    if (BR.dashboardListableItem == variableId) {
       setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
     }
     else {
@@ -105,7 +105,7 @@ public class ItemDashboardContractRenewalBindingImpl extends ItemDashboardContra
       // this call.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.dashboardListableItem);
     super.requestRebind();
   }
 

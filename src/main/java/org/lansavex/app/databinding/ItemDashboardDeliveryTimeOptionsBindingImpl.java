@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -82,9 +83,8 @@ public class ItemDashboardDeliveryTimeOptionsBindingImpl extends ItemDashboardDe
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 17 is the dashboardListableItem variable id, matching notifyPropertyChanged. Any other id
-    // returns false.
-    if (17 == variableId) {
+    // Any other id returns false.
+    if (BR.dashboardListableItem == variableId) {
       setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class ItemDashboardDeliveryTimeOptionsBindingImpl extends ItemDashboardDe
       // This only marks the item dirty. The views update on the next scheduled rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.dashboardListableItem);
     super.requestRebind();
   }
 

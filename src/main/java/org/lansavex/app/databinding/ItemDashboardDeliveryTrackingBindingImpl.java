@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds one dashboard item's delivery tracking data into a card: the service icon, contract
  * number, service name and tracking message.
@@ -82,8 +84,8 @@ public class ItemDashboardDeliveryTrackingBindingImpl extends ItemDashboardDeliv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the item's variable id. Any other id sets nothing and returns false.
-        if (17 == variableId) {
+        // Any other id sets nothing and returns false.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -100,7 +102,7 @@ public class ItemDashboardDeliveryTrackingBindingImpl extends ItemDashboardDeliv
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

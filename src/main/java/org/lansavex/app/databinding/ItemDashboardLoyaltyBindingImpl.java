@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Fills the loyalty card's title and description from the item's loyalty object. The image and the
  * button are exposed but never bound here.
@@ -71,9 +73,9 @@ public class ItemDashboardLoyaltyBindingImpl extends ItemDashboardLoyaltyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the id of the dashboardResponse variable; the other dashboard cards use 17 for
-        // their item. Any other id sets nothing and returns false.
-        if (18 == variableId) {
+        // The other dashboard cards use BR.dashboardListableItem for their item. Any other id sets
+        // nothing and returns false.
+        if (BR.dashboardResponse == variableId) {
             setDashboardResponse((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemDashboardLoyaltyBindingImpl extends ItemDashboardLoyaltyBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.dashboardResponse);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows the Nafith order's contract number, service name and status. The title, labels, icon and
  * guideline are only looked up by id.
@@ -78,9 +80,9 @@ public class ItemDashboardNafithOrderBindingImpl extends ItemDashboardNafithOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the item's variable id, the same as in the delivery tracking card. Other ids
-        // return false without a change.
-        if (17 == variableId) {
+        // It is the same id as in the delivery tracking card. Other ids return false without a
+        // change.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemDashboardNafithOrderBindingImpl extends ItemDashboardNafithOrde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -82,9 +83,8 @@ public class ItemDashboardNewServiceBindingImpl extends ItemDashboardNewServiceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of the dashboardListableItem variable, matching notifyPropertyChanged(17).
         // Any other id returns false so the caller knows it was not taken.
-        if (17 == variableId) {
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemDashboardNewServiceBindingImpl extends ItemDashboardNewServiceB
             // OR keeps a pending 0x2 from invalidateAll instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -100,9 +101,8 @@ public class ItemDashboardPendingPaymentBindingImpl extends ItemDashboardPending
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the dashboardListableItem id, the same one passed to notifyPropertyChanged. Other
-        // ids return false.
-        if (17 == variableId) {
+        // Other ids return false.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ItemDashboardPendingPaymentBindingImpl extends ItemDashboardPending
             // OR keeps a pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

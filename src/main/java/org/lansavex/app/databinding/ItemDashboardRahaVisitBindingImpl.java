@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -97,9 +98,8 @@ public class ItemDashboardRahaVisitBindingImpl extends ItemDashboardRahaVisitBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the dashboardListableItem id, matching notifyPropertyChanged(17). Other ids return
-        // false.
-        if (17 == variableId) {
+        // Other ids return false.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ItemDashboardRahaVisitBindingImpl extends ItemDashboardRahaVisitBin
             // OR keeps a pending full-rebind bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

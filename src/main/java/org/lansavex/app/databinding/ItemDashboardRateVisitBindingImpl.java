@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binding for the rate-visit item. Slot 0 is the card root and slots 1 to 3 are the views with
  * ids, so mapBindings needs four slots.
@@ -66,9 +68,9 @@ public class ItemDashboardRateVisitBindingImpl extends ItemDashboardRateVisitBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 17 is accepted. Any other id returns false, and a value of the wrong
-        // type throws ClassCastException on the cast.
-        if (17 == variableId) {
+        // Only BR.dashboardListableItem is accepted. Any other id returns false, and a value of the
+        // wrong type throws ClassCastException on the cast.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {

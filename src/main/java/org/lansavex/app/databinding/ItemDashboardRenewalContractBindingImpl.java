@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * The card and its save button are only looked up by id; AppRenewalObjectVH makes the whole card
  * the click target. The item is stored for getDashboardListableItem, no view reads it.
@@ -62,8 +64,8 @@ public class ItemDashboardRenewalContractBindingImpl extends ItemDashboardRenewa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is dashboardListableItem, the id GetDashboardUseCase gives dashboard rows.
-        if (17 == variableId) {
+        // BR.dashboardListableItem is the id GetDashboardUseCase gives dashboard rows.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {

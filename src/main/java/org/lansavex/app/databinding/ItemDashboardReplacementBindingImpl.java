@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a replacement dashboard item. Slot 0 is the card root, slots 1 to 4 are the bound views,
  * and slots 5 to 8 are views found by id.
@@ -82,9 +84,8 @@ public class ItemDashboardReplacementBindingImpl extends ItemDashboardReplacemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 17 is the same one passed to notifyPropertyChanged in the setter. A value that is not
-        // a DashboardListableItem throws ClassCastException.
-        if (17 == variableId) {
+        // A value that is not a DashboardListableItem throws ClassCastException.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemDashboardReplacementBindingImpl extends ItemDashboardReplacemen
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told now, but the views change only later in executeBindings.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

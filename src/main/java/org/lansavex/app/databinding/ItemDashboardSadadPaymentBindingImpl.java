@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a SADAD payment item. Slot 0 is the card root, slots 1 and 2 are the two bound text views,
  * and slots 3 to 8 are views found by id, giving 9 slots.
@@ -79,9 +81,9 @@ public class ItemDashboardSadadPaymentBindingImpl extends ItemDashboardSadadPaym
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is accepted. Anything else returns false, and a value of the wrong type
-        // throws ClassCastException.
-        if (17 == variableId) {
+        // Only BR.dashboardListableItem is accepted. Anything else returns false, and a value of
+        // the wrong type throws ClassCastException.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemDashboardSadadPaymentBindingImpl extends ItemDashboardSadadPaym
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the welcome item. Slot 0 is the card root, slot 1 is tvServiceName, and slots 2 and 3 are
  * found by id, giving 4 slots.
@@ -69,9 +71,9 @@ public class ItemDashboardWelcomeBindingImpl extends ItemDashboardWelcomeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 17 is accepted. Other ids return false, and a wrong type throws
-        // ClassCastException.
-        if (17 == variableId) {
+        // Only BR.dashboardListableItem is accepted. Other ids return false, and a wrong type
+        // throws ClassCastException.
+        if (BR.dashboardListableItem == variableId) {
             setDashboardListableItem((org.lansavex.app.data.model.dashboard.DashboardListableItem) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemDashboardWelcomeBindingImpl extends ItemDashboardWelcomeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.dashboardListableItem);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -72,8 +73,8 @@ public class ItemDeliveryTimeScheduleBindingImpl extends ItemDeliveryTimeSchedul
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the variable id for deliveryTime. Any other id is ignored and reported as not set.
-        if (20 == variableId) {
+        // Any other id is ignored and reported as not set.
+        if (BR.deliveryTime == variableId) {
             setDeliveryTime((org.lansavex.app.data.model.requestservice.muqeemah.delivery.ContractDeliveryScheduleMapping.DeliveryTime) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemDeliveryTimeScheduleBindingImpl extends ItemDeliveryTimeSchedul
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.deliveryTime);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -75,8 +76,8 @@ public class ItemDeliveryTimeScheduleDashboardBindingImpl extends ItemDeliveryTi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the variable id for deliveryTime. Other ids are reported as not set.
-        if (20 == variableId) {
+        // Other ids are reported as not set.
+        if (BR.deliveryTime == variableId) {
             setDeliveryTime((org.lansavex.app.data.model.requestservice.muqeemah.delivery.ContractDeliveryScheduleMapping.DeliveryTime) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemDeliveryTimeScheduleDashboardBindingImpl extends ItemDeliveryTi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.deliveryTime);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -82,8 +83,8 @@ public class ItemDuePaymentBindingImpl extends ItemDuePaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the variable id for duePayment. Other ids are reported as not set.
-        if (22 == variableId) {
+        // Other ids are reported as not set.
+        if (BR.duePayment == variableId) {
             setDuePayment((org.lansavex.app.data.model.contract.payment.DuePayment) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemDuePaymentBindingImpl extends ItemDuePaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.duePayment);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a CancelPickupLocation to the card. Only its name reaches a view, shown in title.
  */
@@ -64,7 +66,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the current location untouched.
-        if (9 == variableId) {
+        if (BR.cancelPickupLocation == variableId) {
             setCancelPickupLocation((org.lansavex.app.domain.model.contract.CancelPickupLocation) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemLocationBindingImpl extends ItemLocationBinding  {
             mDirtyFlags |= 0x1L;
         }
         // This id must match the one accepted in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cancelPickupLocation);
         super.requestRebind();
     }
 

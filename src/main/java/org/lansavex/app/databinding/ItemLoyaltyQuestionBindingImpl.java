@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows question.getQuestion() in tvQuestion. The arrow carries no expression and is only looked
  * up.
@@ -61,7 +63,7 @@ public class ItemLoyaltyQuestionBindingImpl extends ItemLoyaltyQuestionBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (53 == variableId) {
+        if (BR.question == variableId) {
             setQuestion((org.lansavex.app.domain.model.loyality.LoyaltyQuestion) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemLoyaltyQuestionBindingImpl extends ItemLoyaltyQuestionBinding  
             // same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
 

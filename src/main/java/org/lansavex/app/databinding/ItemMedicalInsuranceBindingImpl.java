@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds the facility type, name and distance of an InsuranceNetwork. lin, textView14 and
  * imgGetDirections carry no expressions.
@@ -71,7 +73,7 @@ public class ItemMedicalInsuranceBindingImpl extends ItemMedicalInsuranceBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the current insurance unchanged.
-        if (31 == variableId) {
+        if (BR.insurance == variableId) {
             setInsurance((org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemMedicalInsuranceBindingImpl extends ItemMedicalInsuranceBinding
             mDirtyFlags |= 0x1L;
         }
         // Must use the same id as setVariable so that observers of this property are notified.
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.insurance);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows a package's name and description, and dims and disables the item when the package is not
  * active.
@@ -59,7 +61,7 @@ public class ItemMuqeemahPackageBindingImpl extends ItemMuqeemahPackageBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false and leaves the current package unchanged.
-        if (37 == variableId) {
+        if (BR.muqeemahPackage == variableId) {
             setMuqeemahPackage((org.lansavex.app.data.model.requestservice.muqeemah.packages.MuqeemahPackage) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemMuqeemahPackageBindingImpl extends ItemMuqeemahPackageBinding  
             // Set under the lock that executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.muqeemahPackage);
         super.requestRebind();
     }
 

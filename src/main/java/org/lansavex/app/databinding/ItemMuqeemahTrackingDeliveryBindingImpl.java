@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -100,9 +101,9 @@ public class ItemMuqeemahTrackingDeliveryBindingImpl extends ItemMuqeemahTrackin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 75 is the id of the trackingDelivery variable. Any other id returns false so the caller
-        // knows the variable does not belong to this layout.
-        if (75 == variableId) {
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.trackingDelivery == variableId) {
             setTrackingDelivery((org.lansavex.app.data.model.requestservice.muqeemah.tracking_delivery.TrackingDelivery.Data) variable);
         }
         else {
@@ -119,8 +120,8 @@ public class ItemMuqeemahTrackingDeliveryBindingImpl extends ItemMuqeemahTrackin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property observers are told about id 75 before the rebind is scheduled.
-        notifyPropertyChanged(75);
+        // Property observers are told about BR.trackingDelivery before the rebind is scheduled.
+        notifyPropertyChanged(BR.trackingDelivery);
         super.requestRebind();
     }
 

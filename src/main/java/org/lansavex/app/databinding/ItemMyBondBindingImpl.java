@@ -10,6 +10,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -78,8 +79,8 @@ public class ItemMyBondBindingImpl extends ItemMyBondBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the bond variable. Any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.bond == variableId) {
             setBond((org.lansavex.app.data.model.my_bonds.MyBond) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemMyBondBindingImpl extends ItemMyBondBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bond);
         super.requestRebind();
     }
 

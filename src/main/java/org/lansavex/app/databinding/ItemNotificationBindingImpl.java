@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -72,8 +73,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the id of the notification variable. Any other id returns false.
-        if (41 == variableId) {
+        // Any other id returns false.
+        if (BR.notification == variableId) {
             setNotification((org.lansavex.app.domain.model.notification.Notification) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.notification);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a PreviousPayment to a card that shows the payment date and the formatted total price. A
  * null payment still binds: the date falls back to timestamp 0 and the price stays null.
@@ -72,7 +74,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
         boolean variableSet = true;
         // The same id that setPreviousPayment passes to notifyPropertyChanged. Any other id
         // returns false so the caller knows it was not handled here.
-        if (51 == variableId) {
+        if (BR.previousPayment == variableId) {
             setPreviousPayment((org.lansavex.app.data.model.contract.payment.PreviousPayment) variable);
         } else {
             variableSet = false;
@@ -87,7 +89,7 @@ public class ItemPaymentBindingImpl extends ItemPaymentBinding {
             // OR keeps a pending full rebind (0x2) from being lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.previousPayment);
         // Schedules executeBindings; several sets before the next frame collapse into one pass.
         super.requestRebind();
     }

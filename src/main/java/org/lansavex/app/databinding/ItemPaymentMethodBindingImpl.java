@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -63,7 +64,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable) {
         boolean variableSet = true;
         // The same id that setPaymentMethod passes to notifyPropertyChanged.
-        if (47 == variableId) {
+        if (BR.paymentMethod == variableId) {
             setPaymentMethod((org.lansavex.app.data.model.requestservice.muqeemah.payment_method.MuqeemahPaymentMethod) variable);
         } else {
             variableSet = false;
@@ -78,7 +79,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
             // OR keeps a pending full rebind (0x2).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.paymentMethod);
         super.requestRebind();
     }
 

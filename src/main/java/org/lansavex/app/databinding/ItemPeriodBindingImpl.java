@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows a period's fromTime and a check icon that is visible only while the period is clicked.
  */
@@ -57,7 +59,7 @@ public class ItemPeriodBindingImpl extends ItemPeriodBinding {
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable) {
         boolean variableSet = true;
         // The same id that setPeriodDay passes to notifyPropertyChanged.
-        if (49 == variableId) {
+        if (BR.periodDay == variableId) {
             setPeriodDay((org.lansavex.app.domain.model.requestservice.RahaPlusPeriod) variable);
         } else {
             variableSet = false;
@@ -72,7 +74,7 @@ public class ItemPeriodBindingImpl extends ItemPeriodBinding {
             // OR keeps a pending full rebind (0x2).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.periodDay);
         super.requestRebind();
     }
 

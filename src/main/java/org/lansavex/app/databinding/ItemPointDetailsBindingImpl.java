@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemPointDetailsBindingImpl extends ItemPointDetailsBinding {
     public boolean setVariable(int variableId, @Nullable java.lang.Object variable) {
         boolean variableSet = true;
         // The same id that setTransaction passes to notifyPropertyChanged.
-        if (76 == variableId) {
+        if (BR.transaction == variableId) {
             setTransaction((org.lansavex.app.domain.model.loyality.Transaction) variable);
         } else {
             variableSet = false;
@@ -86,7 +87,7 @@ public class ItemPointDetailsBindingImpl extends ItemPointDetailsBinding {
             // OR keeps a pending full rebind (0x2).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.transaction);
         super.requestRebind();
     }
 

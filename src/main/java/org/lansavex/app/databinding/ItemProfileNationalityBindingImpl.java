@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 public class ItemProfileNationalityBindingImpl extends ItemProfileNationalityBinding  {
 
     @Nullable
@@ -64,9 +66,8 @@ public class ItemProfileNationalityBindingImpl extends ItemProfileNationalityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the same id that setNationality passes to notifyPropertyChanged. Any other id is
-        // declined by returning false.
-        if (40 == variableId) {
+        // Any other id is declined by returning false.
+        if (BR.nationality == variableId) {
             setNationality((org.lansavex.app.domain.model.profile.ProfileNationality) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemProfileNationalityBindingImpl extends ItemProfileNationalityBin
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.nationality);
         super.requestRebind();
     }
 

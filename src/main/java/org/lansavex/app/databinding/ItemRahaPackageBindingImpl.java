@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ItemRahaPackageBindingImpl extends ItemRahaPackageBinding  {
@@ -81,9 +82,8 @@ public class ItemRahaPackageBindingImpl extends ItemRahaPackageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id that setServicePackage passes to notifyPropertyChanged. Other ids return
-        // false.
-        if (66 == variableId) {
+        // Other ids return false.
+        if (BR.servicePackage == variableId) {
             setServicePackage((org.lansavex.app.domain.model.requestservice.ServicePackage) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemRahaPackageBindingImpl extends ItemRahaPackageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.servicePackage);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ItemRahaPackageNewBindingImpl extends ItemRahaPackageNewBinding  {
@@ -90,8 +91,8 @@ public class ItemRahaPackageNewBindingImpl extends ItemRahaPackageNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the id that setServicePackage notifies. Other ids return false.
-        if (66 == variableId) {
+        // Other ids return false.
+        if (BR.servicePackage == variableId) {
             setServicePackage((org.lansavex.app.domain.model.requestservice.ServicePackage) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemRahaPackageNewBindingImpl extends ItemRahaPackageNewBinding  {
             // strike-through.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.servicePackage);
         super.requestRebind();
     }
 

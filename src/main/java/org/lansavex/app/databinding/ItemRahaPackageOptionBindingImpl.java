@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.requestservice.ServicePackageOption;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
 
@@ -83,9 +84,8 @@ public class ItemRahaPackageOptionBindingImpl extends ItemRahaPackageOptionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the packageOption variable id. Any other id returns false, so the caller can tell
-        // the value was not applied.
-        if (44 == variableId) {
+        // Any other id returns false, so the caller can tell the value was not applied.
+        if (BR.packageOption == variableId) {
             setPackageOption((ServicePackageOption) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemRahaPackageOptionBindingImpl extends ItemRahaPackageOptionBindi
             // OR keeps a pending full invalidation (0x2) if one is already queued.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.packageOption);
         super.requestRebind();
     }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.AvailablePaymentLabel;
 
@@ -80,8 +81,8 @@ public class ItemRecyclerTamaraBindingImpl extends ItemRecyclerTamaraBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // 70 is the tamaraItem variable id. Other ids return false.
-      if (70 == variableId) {
+      // Other ids return false.
+      if (BR.tamaraItem == variableId) {
         setTamaraItem((AvailablePaymentLabel) variable);
       }
       else {
@@ -96,7 +97,7 @@ public class ItemRecyclerTamaraBindingImpl extends ItemRecyclerTamaraBinding {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(70);
+      notifyPropertyChanged(BR.tamaraItem);
       super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.data.model.raha.RenewalType;
 
 /**
@@ -71,8 +72,8 @@ public class ItemRenewBindingImpl extends ItemRenewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // 55 is the renewType variable id. Other ids return false.
-      if (55 == variableId) {
+      // Other ids return false.
+      if (BR.renewType == variableId) {
         setRenewType((RenewalType) variable);
       }
       else {
@@ -88,7 +89,7 @@ public class ItemRenewBindingImpl extends ItemRenewBinding {
         // OR keeps a pending full invalidation if one is already queued.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(55);
+      notifyPropertyChanged(BR.renewType);
       super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.contract.RenewalOffer;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -79,8 +80,8 @@ public class ItemRenewalOfferBindingImpl extends ItemRenewalOfferBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-      // 56 is the renewalOffer variable id. Other ids return false.
-      if (56 == variableId) {
+      // Other ids return false.
+      if (BR.renewalOffer == variableId) {
         setRenewalOffer((RenewalOffer) variable);
       }
       else {
@@ -95,7 +96,7 @@ public class ItemRenewalOfferBindingImpl extends ItemRenewalOfferBinding {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(56);
+      notifyPropertyChanged(BR.renewalOffer);
       super.requestRebind();
   }
 

@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.requestservice.singlevisit.ResourceNumber;
 
@@ -88,9 +89,9 @@ public class ItemResourceNumberBindingImpl extends ItemResourceNumberBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 58 is the only variable id accepted here. Any other id leaves the binding unchanged and
+        // Only BR.resourceNumber is accepted here. Any other id leaves the binding unchanged and
         // returns false.
-        if (58 == variableId) {
+        if (BR.resourceNumber == variableId) {
             setResourceNumber((ResourceNumber) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ItemResourceNumberBindingImpl extends ItemResourceNumberBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.resourceNumber);
         super.requestRebind();
     }
 

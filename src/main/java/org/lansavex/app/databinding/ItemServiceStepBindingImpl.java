@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.requestservice.ServiceStep;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
 
@@ -82,9 +83,7 @@ public class ItemServiceStepBindingImpl extends ItemServiceStepBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 67 is the serviceStep variable id. The same id is passed to notifyPropertyChanged in the
-        // setter.
-        if (67 == variableId) {
+        if (BR.serviceStep == variableId) {
             setServiceStep((ServiceStep) variable);
         } else {
             variableSet = false;
@@ -98,7 +97,7 @@ public class ItemServiceStepBindingImpl extends ItemServiceStepBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.serviceStep);
         super.requestRebind();
     }
 

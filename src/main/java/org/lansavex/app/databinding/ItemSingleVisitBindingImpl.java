@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.requestservice.ServicePackage;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -91,7 +92,7 @@ public class ItemSingleVisitBindingImpl extends ItemSingleVisitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.servicePackage == variableId) {
             setServicePackage((ServicePackage) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class ItemSingleVisitBindingImpl extends ItemSingleVisitBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.servicePackage);
         super.requestRebind();
     }
 

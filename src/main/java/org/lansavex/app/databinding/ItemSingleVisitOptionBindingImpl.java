@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.requestservice.ServicePackageOption;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -94,8 +95,8 @@ public class ItemSingleVisitOptionBindingImpl extends ItemSingleVisitOptionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 44 is the only variable id accepted. Other ids return false and change nothing.
-        if (44 == variableId) {
+        // Only BR.packageOption is accepted. Other ids return false and change nothing.
+        if (BR.packageOption == variableId) {
             setPackageOption((ServicePackageOption) variable);
         } else {
             variableSet = false;
@@ -109,7 +110,7 @@ public class ItemSingleVisitOptionBindingImpl extends ItemSingleVisitOptionBindi
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.packageOption);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 /**
@@ -70,8 +71,7 @@ public class ItemSingleVisitPeriodBindingImpl extends ItemSingleVisitPeriodBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 must match the id passed to notifyPropertyChanged in setPeriod.
-        if (48 == variableId) {
+        if (BR.period == variableId) {
             setPeriod((org.lansavex.app.domain.model.requestservice.Period) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemSingleVisitPeriodBindingImpl extends ItemSingleVisitPeriodBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.period);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a Skill: the name goes to the text view, the rating to the image view, and fromDetails to
  * the dash line's visibility.
@@ -72,8 +74,7 @@ public class ItemSkillBindingImpl extends ItemSkillBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 must match the id notified in setSkill.
-        if (69 == variableId) {
+        if (BR.skill == variableId) {
             setSkill((org.lansavex.app.data.model.requestservice.muqeemah.worker.Skill) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemSkillBindingImpl extends ItemSkillBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.skill);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows one survey question. A first question shows two answers and any other shows five. A later
  * question's whole item stays hidden until the first question is answered.
@@ -77,8 +79,7 @@ public class ItemSurveyQaBindingImpl extends ItemSurveyQaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 must match the id notified in setQuestion.
-        if (53 == variableId) {
+        if (BR.question == variableId) {
             setQuestion((org.lansavex.app.data.model.contract.SurveyQuestion) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemSurveyQaBindingImpl extends ItemSurveyQaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.question);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.Task;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -85,7 +86,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         boolean variableSet = true;
         // This is the same id that setTask passes to notifyPropertyChanged. Any other id returns
         // false and leaves the binding untouched.
-        if (71 == variableId) {
+        if (BR.task == variableId) {
             setTask((Task) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class ItemTaskBindingImpl extends ItemTaskBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
 

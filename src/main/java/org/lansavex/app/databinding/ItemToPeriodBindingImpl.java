@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.requestservice.ToTime;
 
 /**
@@ -70,7 +71,7 @@ public class ItemToPeriodBindingImpl extends ItemToPeriodBinding {
         boolean variableSet = true;
         // This matches the id that setPeriodDay passes to notifyPropertyChanged. Other ids return
         // false.
-        if (49 == variableId) {
+        if (BR.periodDay == variableId) {
             setPeriodDay((ToTime) variable);
         } else {
             variableSet = false;
@@ -84,7 +85,7 @@ public class ItemToPeriodBindingImpl extends ItemToPeriodBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.periodDay);
         super.requestRebind();
     }
 

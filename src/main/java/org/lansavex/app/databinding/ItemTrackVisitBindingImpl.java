@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.domain.model.contract.TrackingStage;
 import org.lansavex.app.presentation.utils.bindingadapters.ImageBindingAdapters;
@@ -90,7 +91,7 @@ public class ItemTrackVisitBindingImpl extends ItemTrackVisitBinding {
         boolean variableSet = true;
         // This matches the id that setTrackStage passes to notifyPropertyChanged. Other ids return
         // false.
-        if (74 == variableId) {
+        if (BR.trackStage == variableId) {
             setTrackStage((TrackingStage) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ItemTrackVisitBindingImpl extends ItemTrackVisitBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.trackStage);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds one RahaVisitResponse to a visit card. Bit 0x1 of mDirtyFlags marks a new visit and bit
  * 0x2 marks a full invalidation. Every view update below runs when either bit is set.
@@ -78,9 +80,8 @@ public class ItemVisitBindingImpl extends ItemVisitBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 80 is accepted, the same id this class passes to notifyPropertyChanged. Any
-        // other id returns false and leaves the binding untouched.
-        if (80 == variableId) {
+        // Only BR.visit is accepted. Any other id returns false and leaves the binding untouched.
+        if (BR.visit == variableId) {
             setVisit((org.lansavex.app.data.model.contract.RahaVisitResponse) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemVisitBindingImpl extends ItemVisitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.visit);
         super.requestRebind();
     }
 

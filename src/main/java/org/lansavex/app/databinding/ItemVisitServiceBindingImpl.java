@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Shows a ServiceVisit's period name and visit date in a card. It uses the same dirty bits: 0x1
  * for a new visit and 0x2 for a full invalidation.
@@ -61,9 +63,8 @@ public class ItemVisitServiceBindingImpl extends ItemVisitServiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 68 is accepted, the same id passed to notifyPropertyChanged in setServiceVisit.
-        // Other ids return false.
-        if (68 == variableId) {
+        // Only BR.serviceVisit is accepted. Other ids return false.
+        if (BR.serviceVisit == variableId) {
             setServiceVisit((org.lansavex.app.domain.model.contract.ServiceVisit) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemVisitServiceBindingImpl extends ItemVisitServiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.serviceVisit);
         super.requestRebind();
     }
 

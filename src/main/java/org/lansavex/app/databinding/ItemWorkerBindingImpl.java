@@ -10,6 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.CashInfo;
 import org.lansavex.app.data.model.requestservice.muqeemah.worker.InstallmentInfo;
@@ -210,9 +211,8 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 82 (the worker) is accepted. Any other id is ignored and reported back
-        // as not set.
-        if (82 == variableId) {
+        // Only BR.worker is accepted. Any other id is ignored and reported back as not set.
+        if (BR.worker == variableId) {
             setWorker((org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahWorker) variable);
         }
         else {
@@ -231,9 +231,7 @@ public class ItemWorkerBindingImpl extends ItemWorkerBinding {
             // one-time strike-through gated on 0x2.
             mDirtyFlags |= 0x1L;
         }
-        // 82 is the same id that setVariable accepts, so observers of that property are told the
-        // worker changed.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.worker);
         // The rebind is requested after notification, so listeners see the change before the views
         // are updated.
         super.requestRebind();

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.domain.model.address.Address;
 
 public class ViewAddressBindingImpl extends ViewAddressBinding {
@@ -66,9 +67,8 @@ public class ViewAddressBindingImpl extends ViewAddressBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Id 1 is the same id that setAddress passes to notifyPropertyChanged. Any other id
-        // returns false without an error.
-        if (1 == variableId) {
+        // Any other id returns false without an error.
+        if (BR.address == variableId) {
             setAddress((Address) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ViewAddressBindingImpl extends ViewAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

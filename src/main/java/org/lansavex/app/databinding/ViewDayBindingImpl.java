@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ViewDayBindingImpl extends ViewDayBinding {
@@ -61,9 +62,9 @@ public class ViewDayBindingImpl extends ViewDayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 7 is accepted. Any other id returns false, so a caller can tell the variable is
-        // not declared here.
-        if (7 == variableId) {
+        // Only BR.calendarDay is accepted. Any other id returns false, so a caller can tell the
+        // variable is not declared here.
+        if (BR.calendarDay == variableId) {
             setCalendarDay((org.lansavex.app.presentation.calendar.CalendarDay) variable);
         }
         else {

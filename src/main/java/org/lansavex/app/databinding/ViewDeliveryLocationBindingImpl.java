@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ViewDeliveryLocationBindingImpl extends ViewDeliveryLocationBinding {
@@ -65,8 +66,7 @@ public class ViewDeliveryLocationBindingImpl extends ViewDeliveryLocationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 19 must match the id passed to notifyPropertyChanged in setDeliveryLocation.
-        if (19 == variableId) {
+        if (BR.deliveryLocation == variableId) {
             setDeliveryLocation((org.lansavex.app.data.model.requestservice.muqeemah.delivery.PickupLocation) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ViewDeliveryLocationBindingImpl extends ViewDeliveryLocationBinding
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.deliveryLocation);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter;
 
@@ -66,8 +67,7 @@ public class ViewDurationBindingImpl extends ViewDurationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 23 must match the id passed to notifyPropertyChanged in setDuration.
-        if (23 == variableId) {
+        if (BR.duration == variableId) {
             setDuration((org.lansavex.app.domain.model.requestservice.Duration) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ViewDurationBindingImpl extends ViewDurationBinding {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
 

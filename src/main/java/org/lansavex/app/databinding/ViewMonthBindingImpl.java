@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ViewMonthBindingImpl extends ViewMonthBinding {
@@ -59,9 +60,9 @@ public class ViewMonthBindingImpl extends ViewMonthBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 8 is accepted. Any other id returns false, so a caller can tell the variable is
-        // not declared here.
-        if (8 == variableId) {
+        // Only BR.calendarMonth is accepted. Any other id returns false, so a caller can tell the
+        // variable is not declared here.
+        if (BR.calendarMonth == variableId) {
             setCalendarMonth((org.lansavex.app.presentation.calendar.CalendarMonth) variable);
         }
         else {

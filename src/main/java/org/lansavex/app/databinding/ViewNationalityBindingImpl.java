@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 /**
  * Binds a Nationality to the image and title views. Dirty bit 0x1 marks a new nationality and 0x2
  * marks a full refresh; either one rebinds both views.
@@ -62,9 +64,9 @@ public class ViewNationalityBindingImpl extends ViewNationalityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the only variable id this layout accepts. Any other id returns false and leaves
-        // the state unchanged.
-        if (40 == variableId) {
+        // Only BR.nationality is accepted. Any other id returns false and leaves the state
+        // unchanged.
+        if (BR.nationality == variableId) {
             setNationality((org.lansavex.app.domain.model.requestservice.Nationality) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ViewNationalityBindingImpl extends ViewNationalityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.nationality);
         super.requestRebind();
     }
 

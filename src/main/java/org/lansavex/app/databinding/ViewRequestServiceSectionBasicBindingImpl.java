@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 public class ViewRequestServiceSectionBasicBindingImpl extends ViewRequestServiceSectionBasicBinding {
 
     @Nullable
@@ -59,8 +61,8 @@ public class ViewRequestServiceSectionBasicBindingImpl extends ViewRequestServic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the only variable id this layout accepts. Any other id returns false.
-        if (57 == variableId) {
+        // Only BR.requestServiceParam is accepted. Any other id returns false.
+        if (BR.requestServiceParam == variableId) {
             setRequestServiceParam((org.lansavex.app.presentation.requestservice.RequestServiceParam) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ViewRequestServiceSectionBasicBindingImpl extends ViewRequestServic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.requestServiceParam);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 
 public class ViewServiceBindingImpl extends ViewServiceBinding {
@@ -62,15 +63,14 @@ public class ViewServiceBindingImpl extends ViewServiceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Accepted variable ids are 15 (count), 50 (position) and 64 (serviceInfo). Any other id
-        // returns false.
-        if (15 == variableId) {
+        // Accepted variables are count, position and serviceInfo. Any other id returns false.
+        if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.serviceInfo == variableId) {
             setServiceInfo((org.lansavex.app.domain.model.requestservice.ServiceInfo) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ViewServiceBindingImpl extends ViewServiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class ViewServiceBindingImpl extends ViewServiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ViewServiceBindingImpl extends ViewServiceBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.serviceInfo);
         super.requestRebind();
     }
 

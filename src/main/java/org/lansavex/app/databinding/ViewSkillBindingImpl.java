@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import org.lansavex.app.BR;
+
 public class ViewSkillBindingImpl extends ViewSkillBinding {
 
     @Nullable
@@ -56,8 +58,8 @@ public class ViewSkillBindingImpl extends ViewSkillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 69 is the only variable id this layout accepts. Any other id returns false.
-        if (69 == variableId) {
+        // Only BR.skill is accepted. Any other id returns false.
+        if (BR.skill == variableId) {
             setSkill((org.lansavex.app.data.model.requestservice.muqeemah.worker.MuqeemahJobSkill) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ViewSkillBindingImpl extends ViewSkillBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.skill);
         super.requestRebind();
     }
 

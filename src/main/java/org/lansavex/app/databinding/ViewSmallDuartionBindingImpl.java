@@ -13,6 +13,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import org.lansavex.app.BR;
 import org.lansavex.app.R;
 import org.lansavex.app.data.model.requestservice.muqeemah.renewal.RenewalDuration;
 import org.lansavex.app.presentation.utils.bindingadapters.TextBindingAdapter;
@@ -89,9 +90,8 @@ public class ViewSmallDuartionBindingImpl extends ViewSmallDuartionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 23 is the id this binding uses for duration, the same one passed to
-        // notifyPropertyChanged. Any other id is rejected with false.
-        if (23 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.duration == variableId) {
             setDuration((RenewalDuration) variable);
         } else {
             variableSet = false;
@@ -108,7 +108,7 @@ public class ViewSmallDuartionBindingImpl extends ViewSmallDuartionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.duration);
         super.requestRebind();
     }
 
