@@ -36,28 +36,7 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
         step("wait:2");
         show(1, "rescheduled");
         assertEquals(day, date(m(get("RahaApi/Contracts/" + number)).get("visitDate")));
-    }
-
-    /** Back from the done screen shows the date picker again; the confirmed move is not sent a second time. */
-    @Test
-    public void backFromDoneDoesNotMoveAgain() throws Exception {
-        loginAtBackend();
-        String number = bookEvent();
-        long visitDate = ((Number) m(get("RahaApi/Contracts/" + number)).get("visitDate")).longValue();
-        LocalDate day = date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
-                + "\",\"prefferedDate\":" + (visitDate + 86_400_000L) + "}")).get("lstAll")).get(0)).get("visitDate"));
-        launch(6);
-        openContract(number);
-        page(2);
-        step("tap:item_change_visit_time");
-        step("tap:b_pick");
-        step("wait:1");
-        pickDay(day);
-        step("tap:b_check_available");
-        step("wait:1");
-        enterCode(backend.lastOtp(PHONE));
-        step("wait:2");
-        find("btn_back_home");
+        // back from the done screen shows the date picker again; the confirmed move is not sent a second time
         step("back");
         step("wait:2");
         assertTrue(find("b_check_available").isShown());

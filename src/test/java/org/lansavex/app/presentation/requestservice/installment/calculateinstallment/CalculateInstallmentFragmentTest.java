@@ -35,6 +35,10 @@ public class CalculateInstallmentFragmentTest extends ContractsHost {
         step("tap:btn_calculate");
         assertEquals("The amount must be between 6,211.66 to 18,634.97", String.valueOf(((EditText) find("et_down_payment")).getError()));
         assertNull(renewal().get("_downPayment"));
+        step("type:et_down_payment=.");
+        step("tap:btn_calculate");
+        assertEquals("The amount must be between 6,211.66 to 18,634.97", String.valueOf(((EditText) find("et_down_payment")).getError()));
+        assertNull(renewal().get("_downPayment"));
 
         step("type:et_down_payment=10000");
         step("tap:btn_calculate");
@@ -52,26 +56,6 @@ public class CalculateInstallmentFragmentTest extends ContractsHost {
         step("wait:2");
         assertEquals("4,772.57", text("tv_total"));
         assertEquals("pending", renewal().get("_status"));
-    }
-
-    @Test
-    public void aLoneDecimalPointIsRefused() throws Exception {
-        loginAtBackend();
-        String key = bookMuqeemah();
-        launch(6);
-        step("tap:navigation_contracts");
-        tapRow(ContractsListFragment.class, key);
-        step("wait:2");
-        step("tap:Renew");
-        tapRow(MuqeemahRenewalFragment.class, "12 months");
-        step("tap:b_next");
-        tapRow(PaymentMethodFragment.class, "Installments");
-        step("wait:2");
-        step("tap:r_btn_down_payment");
-        step("type:et_down_payment=.");
-        step("tap:btn_calculate");
-        assertEquals("The amount must be between 6,211.66 to 18,634.97", String.valueOf(((EditText) find("et_down_payment")).getError()));
-        assertNull(renewal().get("_downPayment"));
     }
 
     private String text(String id) {

@@ -30,23 +30,10 @@ public class CancelVisitFragmentTest extends VisitHost {
         assertEquals("Cancelled", visitAtBackend(visit.get("visitId")).get("visitStatusName"));
         // the visit's price goes back to the wallet
         assertTrue(((Number) backend.userState(PHONE).get("credit")).doubleValue() > 0);
-    }
-
-    /** Back from the done screen returns to the form; the confirmed cancellation is not sent a second time. */
-    @Test
-    public void backFromDoneDoesNotCancelAgain() throws Exception {
-        openVisit();
-        step("tap:b_cancel_visit");
-        ((Spinner) find("sp_reason")).setSelection(1);
-        settle(1);
-        step("type:et_reason_Description=I will be travelling");
-        step("tap:b_submit");
-        step("wait:1");
-        enterCode(backend.lastOtp(PHONE));
-        step("wait:2");
+        // back from the done screen returns to the form; the confirmed cancellation is not sent a second time
         step("back");
         step("wait:1");
-        show(1, "back from done");
         assertNotEquals("This visit can no longer be changed", ShadowToast.getTextOfLatestToast());
     }
+
 }
