@@ -231,7 +231,7 @@ interface RahaRepository {
     suspend fun getTrackingDetails(visitId: String): List<TrackingStage>
     suspend fun getVisitServiceList(contractId: String, operationId: Int): List<ServiceVisit>
     /**
-     * Takes the same Params type as executeFreezeContract below, and both carry @Body. This
+     * Takes the same Params type as executeFreezeContract above, and both carry @Body. This
      * call returns RescheuleVisitResponse like the other non-execute change operations, while
      * executeFreezeContract returns ExecuteResponse.
      */
