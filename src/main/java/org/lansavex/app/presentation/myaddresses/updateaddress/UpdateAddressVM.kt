@@ -229,17 +229,15 @@ class UpdateAddressVM(
         floorNumber.value = address.floorNumber
         postalCode.value = address.postalCode
         additionalNumbers.value = address.additionalNumbers
-        // These fields must be non-null on the given address, or setValues throws before the phone
-        // numbers and names are filled in.
+        // These fields must be non-null on the given address, or setValues throws before the city
+        // and district names are filled in.
         cityId = address.cityId!!
         districtId = address.districtId!!
         addressType = address.addressType!!
         latitude = address.latitude!!
         longitude = address.longitude!!
         alternativeKey = address.alternativeKey!!
-        // Stored numbers carry a "+" and dial code prefix; keep only the local part.
-        mainMobileNumber.value = address.mobileNumber1?.substring(4)
-        secondaryMobileNumber.value = address.mobileNumber2?.substring(4)
+        // The phone numbers are set by the fragment once it knows their country codes.
         // A null city or district becomes the text "null" here.
         cityName = address.city.toString()
         districtName = address.district.toString()
