@@ -35,5 +35,4 @@ public class CancelVisitFragmentTest extends VisitHost {
         step("wait:1");
         assertNotEquals("This visit can no longer be changed", ShadowToast.getTextOfLatestToast());
     }
-
 }
