@@ -27,9 +27,8 @@ public class DeepLinkTest extends ContractsHost {
         return ((android.widget.TextView) find(id)).getText().toString();
     }
 
-    @Test
-    public void offerLinkBooksTheVisitAndOpensItsPayment() throws Exception {
-        loginAtBackend();
+    /** An offer link resolved to the activity that takes it; the user's first address is the one picked earlier. */
+    private Intent offerLink() throws Exception {
         // the address the user picked earlier, kept as the app's address picker keeps it
         String addresses = new Moshi.Builder().build().adapter(Object.class).toJson(get("ProfileAPI/Address"));
         new UserPreferences(RuntimeEnvironment.getApplication()).setSelectedAddress(AddressListAdapter.INSTANCE.fromJsonList(addresses).get(0));
@@ -38,7 +37,13 @@ public class DeepLinkTest extends ContractsHost {
         ResolveInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         assertNotNull(to);
         link.setClassName(to.activityInfo.packageName, to.activityInfo.name);
-        launch(link, 6);
+        return link;
+    }
+
+    @Test
+    public void offerLinkBooksTheVisitAndOpensItsPayment() throws Exception {
+        loginAtBackend();
+        launch(offerLink(), 6);
         // the visit is booked at the backend, unpaid, and its payment screen is open with the coupon applied
         List<Object> contracts = l(BackendStub.current().userState(PHONE).get("contracts"));
         assertEquals(1, contracts.size());
@@ -62,13 +67,7 @@ public class DeepLinkTest extends ContractsHost {
     @Test
     public void turningThePhoneDoesNotBookTheLinkAgain() throws Exception {
         loginAtBackend();
-        String addresses = new Moshi.Builder().build().adapter(Object.class).toJson(get("ProfileAPI/Address"));
-        new UserPreferences(RuntimeEnvironment.getApplication()).setSelectedAddress(AddressListAdapter.INSTANCE.fromJsonList(addresses).get(0));
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("org.lansavex.app://offer?nt=23&c=5&d=" + LocalDate.now().plusDays(7)
-                + "&n=NAT-PH&p=PP-AM4&s=5&coupon=WELCOME10"));
-        ResolveInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
-        link.setClassName(to.activityInfo.packageName, to.activityInfo.name);
-        launch(link, 6);
+        launch(offerLink(), 6);
         current().recreate();
         settle(6);
         assertEquals(1, l(BackendStub.current().userState(PHONE).get("contracts")).size());
