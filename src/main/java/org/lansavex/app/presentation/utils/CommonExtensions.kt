@@ -4,11 +4,15 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.TypedValue
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -103,3 +107,17 @@ fun dpToPx(context: Context, dp: Int): Int =
     TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics
     ).toInt()
+
+/** Forwards the owner's start, resume, pause, stop and destroy to the map view, as the maps SDK asks. */
+fun MapView.followLifecycle(owner: LifecycleOwner) {
+    owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        when (event) {
+            Lifecycle.Event.ON_START -> onStart()
+            Lifecycle.Event.ON_RESUME -> onResume()
+            Lifecycle.Event.ON_PAUSE -> onPause()
+            Lifecycle.Event.ON_STOP -> onStop()
+            Lifecycle.Event.ON_DESTROY -> onDestroy()
+            else -> Unit
+        }
+    })
+}

@@ -20,6 +20,7 @@ import org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork
 import org.lansavex.app.databinding.FragmentInsuranceDetailsBinding
 import org.lansavex.app.presentation.utils.base.BaseFragment
 import org.lansavex.app.presentation.utils.base.BaseViewModel
+import org.lansavex.app.presentation.utils.followLifecycle
 
 /**
  * Shows one insurance network entry, received as a navigation argument, with a single map marker
@@ -84,6 +85,7 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
         // The onMapReady callback reads insuranceNetworkResponse, which onCreate has already set.
         binding.mapview.getMapAsync(this)
         binding.mapview.onCreate(savedInstanceState)
+        binding.mapview.followLifecycle(viewLifecycleOwner)
 
         binding.ivBack.setOnClickListener{
             findNavController().popBackStack()
@@ -99,31 +101,6 @@ class MedicalInsuranceDetailsFragment : BaseFragment<BaseViewModel.NoneViewModel
         // executePendingBindings applies the variable set above now instead of on the next frame.
         viewDataBinding?.setLifecycleOwner(viewLifecycleOwner)
         viewDataBinding?.executePendingBindings()
-    }
-
-    override fun onStart() {
-        super.onStart()
-        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onStart()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onResume()
-    }
-
-    override fun onPause() {
-        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onPause()
-        super.onPause()
-    }
-
-    override fun onStop() {
-        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onStop()
-        super.onStop()
-    }
-
-    override fun onDestroyView() {
-        (viewDataBinding as? FragmentInsuranceDetailsBinding)?.mapview?.onDestroy()
-        super.onDestroyView()
     }
 
     override val mViewModel: BaseViewModel.NoneViewModel by viewModels()

@@ -32,6 +32,7 @@ import org.lansavex.app.R
 import org.lansavex.app.data.model.contract.muqeemah.InsuranceNetwork
 import org.lansavex.app.databinding.FragmentMedicalInsuranceMapBinding
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info.insurance.MedicalInsuranceVM
+import org.lansavex.app.presentation.utils.followLifecycle
 import org.lansavex.app.presentation.utils.notifyObserver
 import org.lansavex.app.presentation.utils.base.BaseFragment
 
@@ -82,31 +83,6 @@ class MedicalInsuranceMapFragment : Hilt_MedicalInsuranceMapFragment<MedicalInsu
         } else {
             mViewModel.insuranceNetwork.notifyObserver()
         }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onStart()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onResume()
-    }
-
-    override fun onPause() {
-        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onPause()
-        super.onPause()
-    }
-
-    override fun onStop() {
-        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onStop()
-        super.onStop()
-    }
-
-    override fun onDestroyView() {
-        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onDestroy()
-        super.onDestroyView()
     }
 
     private fun createLocationRequest() {
@@ -271,6 +247,7 @@ class MedicalInsuranceMapFragment : Hilt_MedicalInsuranceMapFragment<MedicalInsu
         handleViews()
         handleObservers()
         (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.onCreate(savedInstanceState)
+        (viewDataBinding as FragmentMedicalInsuranceMapBinding).mapView.followLifecycle(viewLifecycleOwner)
     }
 
 }

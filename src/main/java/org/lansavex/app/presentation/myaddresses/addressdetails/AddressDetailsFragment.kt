@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -18,6 +16,7 @@ import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentAddressDetailsBinding
 import org.lansavex.app.presentation.main.NotifyAddressChangeVM
 import org.lansavex.app.presentation.utils.CleverTapEvents
+import org.lansavex.app.presentation.utils.followLifecycle
 
 /**
  * Shows one saved address with its pin; it can be edited or deleted from here.
@@ -60,16 +59,7 @@ class AddressDetailsFragment : Hilt_AddressDetailsFragment<AddressDetailsVM>() {
                 googleMap.addMarker(MarkerOptions().position(latLng).title(args.address.title))
                 googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f))
             }
-            viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_START -> mapView.onStart()
-                    Lifecycle.Event.ON_RESUME -> mapView.onResume()
-                    Lifecycle.Event.ON_PAUSE -> mapView.onPause()
-                    Lifecycle.Event.ON_STOP -> mapView.onStop()
-                    Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
-                    else -> Unit
-                }
-            })
+            mapView.followLifecycle(viewLifecycleOwner)
         }
     }
 

@@ -47,6 +47,7 @@ import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentMapBinding
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.worker_info.insurance.NotifyLocationVM
 import org.lansavex.app.presentation.utils.CleverTapEvents
+import org.lansavex.app.presentation.utils.followLifecycle
 import org.lansavex.app.presentation.utils.base.BaseFragment
 import java.util.Locale
 
@@ -281,23 +282,7 @@ class MapFragment : Hilt_MapFragment<MapViewModel>(), OnMapReadyCallback {
             map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
     }
 
-    override fun onStart() {
-        super.onStart()
-        (viewDataBinding as FragmentMapBinding).mapView.onStart()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        (viewDataBinding as FragmentMapBinding).mapView.onResume()
-    }
-
-    override fun onPause() {
-        (viewDataBinding as FragmentMapBinding).mapView.onPause()
-        super.onPause()
-    }
-
     override fun onStop() {
-        (viewDataBinding as FragmentMapBinding).mapView.onStop()
         super.onStop()
         // Updates may still be pending when the fragment stops, because the single fix might not
         // have arrived yet.
@@ -306,16 +291,12 @@ class MapFragment : Hilt_MapFragment<MapViewModel>(), OnMapReadyCallback {
         }
     }
 
-    override fun onDestroyView() {
-        (viewDataBinding as FragmentMapBinding).mapView.onDestroy()
-        super.onDestroyView()
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         handleViews()
         handleObservers()
         (viewDataBinding as FragmentMapBinding).mapView.onCreate(savedInstanceState)
+        (viewDataBinding as FragmentMapBinding).mapView.followLifecycle(viewLifecycleOwner)
         setupAutoCompleteSearchBar()
         // A later "enabled" signal from the activity-scoped model retries the fetch, for example
         // after the settings dialog is accepted.

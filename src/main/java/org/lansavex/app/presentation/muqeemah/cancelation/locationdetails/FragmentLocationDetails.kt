@@ -3,8 +3,6 @@ package org.lansavex.app.presentation.muqeemah.cancelation.locationdetails
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -20,6 +18,7 @@ import org.lansavex.app.BR
 import org.lansavex.app.R
 import org.lansavex.app.databinding.FragmentLocationDetailsBinding
 import org.lansavex.app.presentation.main.my_contracts.cancelation.muqeemah.locationdetails.LocationDetailsVM
+import org.lansavex.app.presentation.utils.followLifecycle
 
 class FragmentLocationDetails : Hilt_FragmentLocationDetails<LocationDetailsVM>(),
   OnMapReadyCallback {
@@ -81,17 +80,7 @@ class FragmentLocationDetails : Hilt_FragmentLocationDetails<LocationDetailsVM>(
     // forwarded from the view lifecycle.
     mDataBinding.mapview.getMapAsync(this)
     mDataBinding.mapview.onCreate(savedInstanceState)
-    val mapView = mDataBinding.mapview
-    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-      when (event) {
-        Lifecycle.Event.ON_START -> mapView.onStart()
-        Lifecycle.Event.ON_RESUME -> mapView.onResume()
-        Lifecycle.Event.ON_PAUSE -> mapView.onPause()
-        Lifecycle.Event.ON_STOP -> mapView.onStop()
-        Lifecycle.Event.ON_DESTROY -> mapView.onDestroy()
-        else -> Unit
-      }
-    })
+    mDataBinding.mapview.followLifecycle(viewLifecycleOwner)
 
     // A null isFromHome counts as false, so the branch name is shown.
     if (mDataBinding.isFromHome ?: false) {
