@@ -40,7 +40,9 @@ class UpdateAddressFragment : Hilt_UpdateAddressFragment<UpdateAddressVM>(){
                 mViewModel.latitude=it.latitude
                 mViewModel.longitude=it.longitude
                 mViewModel.cityId=it.city?.id!!
+                mViewModel.cityName=it.city.name ?: ""
                 mViewModel.districtId=it.district?.id!!
+                mViewModel.districtName=it.district?.name ?: ""
                 mViewModel.streetName.value=it.district?.name
             }
         }

@@ -6,7 +6,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+import org.lansavex.app.data.prefs.UserPreferences;
+import org.lansavex.app.domain.model.address.Address;
 import org.lansavex.app.presentation.profile.LoggedInTest;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class UpdateAddressFragmentTest extends LoggedInTest {
@@ -28,5 +31,20 @@ public class UpdateAddressFragmentTest extends LoggedInTest {
         assertEquals(Arrays.asList("Parents"), addressTitles());
         assertEquals("40", ((Map<?, ?>) ((List<?>) ((Map<?, ?>) backend.userState(PHONE).get("lists")).get("addresses")).get(0)).get("buildingnumber"));
         assertEquals("Parents", text("tv_title"));
+    }
+
+    /** An address in Al Malqa moved on the map to the phone's point (Al Olaya) is kept as an Al Olaya address. */
+    @Test
+    public void pointPickedOnTheMapMovesTheAddressToItsDistrict() throws Exception {
+        login();
+        addAddress("Home", "DIST-RUH-MALQA", 24.81, 46.62);
+        step("tap:navigation_more");
+        step("tap:tvAddress");
+        step("tap:tv_edit");
+        for (String s : new String[] {"tap:ll_pickLocationOnMap", "wait:2", "tap:b_save", "wait:2", "tap:b_save"}) step(s);
+        assertEquals("Your address has been changed", ShadowToast.getTextOfLatestToast());
+        Address kept = new UserPreferences(RuntimeEnvironment.getApplication()).getSelectedAddress();
+        assertEquals("DIST-RUH-OLAYA", kept.getDistrictId());
+        assertEquals("Al Olaya", kept.getDistrict());
     }
 }
