@@ -32,10 +32,9 @@ class MuqeemahServicesVM(
             try{
                 resultCheckWorkerReplacement.value = muqeemahCheckWorkerReplacementUseCase.execute(MuqeemahCheckWorkerReplacementUseCase.Params(contractKey))
             }catch (e: Exception) {
-                // Only Failure.NetworkError reaches showFailure; any other exception is dropped
-                // and resultCheckWorkerReplacement keeps its last value.
-                if(e is Failure.NetworkError)
-                    showFailure(e)
+                // A throwable that is not a Failure is shown as UnknownError;
+                // resultCheckWorkerReplacement keeps its last value.
+                showFailure(e as? Failure ?: Failure.UnknownError)
             }
             // Runs after success or a caught exception, so the progress indicator is hidden either
             // way.

@@ -3,11 +3,16 @@ package org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.TextView;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement.delivery.DeliveryReplacementFragment;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Replacement: eligible, address confirmed, a worker chosen from the list, picked up at a branch (no payment). */
 public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
@@ -38,6 +43,20 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         step("tap:btnReplacement");
         assertEquals("Replacement", ((TextView) find("tvChoices")).getText().toString());   // the same heading fits the refusal
         assertEquals("A replacement is already in progress", ((TextView) find("tvMessage")).getText().toString());
+    }
+
+    /** With the phone offline, asking to replace the worker says so instead of doing nothing. */
+    @Test
+    public void replacementOfflineSaysSo() throws Exception {
+        loginAtBackend();
+        String key = bookMuqeemah();
+        launch(6);
+        openContract(key);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(cm).setDefaultNetworkActive(false);
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        step("tap:btnReplacement");
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
 
     /** By home delivery: the new worker's delivery days and times show; a time leads to paying the delivery fee. */
