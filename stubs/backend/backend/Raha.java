@@ -879,7 +879,7 @@ final class Raha {
         });
         s.on("POST", "RahaAPI/ContractOperation/ChangePeriod", USER, c -> {
             Map<String, Object> k = contract(s, c, c.need("contractId"));
-            // The events contract asks without a period (any period); the answer is then for the contract's own.
+            // Asked without a period, the answer is for the contract's own.
             Map<String, Object> per = period(s, c.has("periodPackageId") ? c.s("periodPackageId") : str(k.get("_period")));
             return fits(s, k, str(k.get("_district")), (int) num(per.get("periodId")), 0);
         });

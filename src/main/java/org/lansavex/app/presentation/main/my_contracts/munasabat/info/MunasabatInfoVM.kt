@@ -48,9 +48,8 @@ class MunasabatInfoVM(
     fun changePeriod() {
         showProgress()
         viewModelScope.launch(exceptionHandler) {
-            // Passes no package so the availability of all periods is requested.
-            // executeChangePeriod sends the selected one.
-            changePeriodLD.value = changePeriodUseCase.execute(GetContractPeriodUseCase.Params(contractId = contract.contractId!!, periodPackageId = null))
+            // Asks the availability of the selected period, the one executeChangePeriod sends.
+            changePeriodLD.value = changePeriodUseCase.execute(GetContractPeriodUseCase.Params(contractId = contract.contractId!!, periodPackageId = selectedPeriodPackageId))
             // Runs only when the call returns. A thrown exception skips it and goes to
             // exceptionHandler.
             hideProgress()

@@ -3,11 +3,16 @@ package org.lansavex.app.presentation.main.my_contracts.munasabat.info;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Map;
+import java.util.UUID;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.eligibility.ContractServicesFragment;
 import org.lansavex.app.presentation.requestservice.serviceparams.rahaplusduration.FromDurationFragment;
 import org.lansavex.app.presentation.requestservice.serviceparams.rahaplusduration.ToDurationFragment;
+import org.lansavex.app.presentation.verify_phone.VerifyPhoneCodeFragment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -46,5 +51,31 @@ public class MunasabatInfoFragmentTest extends ContractsHost {
         assertEquals("Your contract is updated", ShadowToast.getTextOfLatestToast());
         assertTrue(shows(MunasabatInfoFragment.class, "14:00"));
         assertTrue(shows(MunasabatInfoFragment.class, "644.00"));
+    }
+
+    /** Another crew holds the event day's whole morning (capacity 5): a morning period is refused before any SMS code. */
+    @Test
+    public void periodChangeToFullMorningIsRefused() throws Exception {
+        loginAtBackend();
+        String number = bookEvent();
+        ZoneId zone = ZoneId.of("Asia/Riyadh");
+        long day = LocalDate.now(zone).plusDays(3).atStartOfDay(zone).toInstant().toEpochMilli();
+        Map<String, Object> crewOf4 = m(l(post("RahaPlus/RahaPlus/RahaPlusRasourceAndPricing_V2", "{\"periodPackage\":\"PP-1000-4\","
+                + "\"district\":\"DIST-RUH-OLAYA\",\"productId\":\"SRV-EVENTS\",\"satrtServiceDate\":" + day + "}")).get(2));
+        post("MunasabatApi/Munasabat/Availability", "{\"workOrderId\":\"" + UUID.randomUUID() + "\",\"districtId\":\"DIST-RUH-OLAYA\","
+                + "\"packageId\":\"" + crewOf4.get("packageId") + "\",\"date\":" + day + ",\"countOfSupervisors\":1}");
+        assertEquals(200, lastCode);
+        launch(6);
+        openContract(number);
+
+        page(2);
+        tapRow(ContractServicesFragment.class, "Change period");
+        tapRow(FromDurationFragment.class, "10:00");
+        tapRow(ToDurationFragment.class, "14:00");
+        step("tap:btn_submit");
+        step("wait:1");
+        assertEquals(0, fragmentsOf(VerifyPhoneCodeFragment.class).size());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No workers are free on"));
+        assertEquals("PP-1800-4", m(get("RahaApi/Contracts/" + number)).get("periodPackageId"));
     }
 }
