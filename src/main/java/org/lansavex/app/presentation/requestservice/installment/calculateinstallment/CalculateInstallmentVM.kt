@@ -106,11 +106,10 @@ class CalculateInstallmentVM(
                     )
 
             } catch (e: Exception) {
-                // Any exception sets workerReleased, but only Failure instances reach showFailure.
+                // Only Failure instances reach showFailure.
                 if (e is Failure) {
                     showFailure(e)
                 }
-                workerReleased.value = true
             }
 
             // Runs after both success and the caught exception, so progress is always hidden.

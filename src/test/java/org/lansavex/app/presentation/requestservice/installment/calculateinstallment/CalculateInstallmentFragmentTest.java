@@ -1,8 +1,12 @@
 package org.lansavex.app.presentation.requestservice.installment.calculateinstallment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendStub;
@@ -13,9 +17,15 @@ import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.renewal.MuqeemahRenewalFragment;
 import org.lansavex.app.presentation.requestservice.installment.paymentmethod.PaymentMethodFragment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Renewing a muqeemah contract in installments; the down payment is checked against the limits, then priced; then by monthly amount. */
 public class CalculateInstallmentFragmentTest extends ContractsHost {
+    /** Services → Musanadah → Housemaid → survey → Home → Standard, installments, 12 months → the first worker → down payment 10000. */
+    public static final String TO_CALCULATOR = "touch:navigation_services;wait:2;touch:Home;tap:cv_musanadeh;touch:Housemaid;tap:btn_no#1;tap:btn_no#2;"
+            + "tap:btn_continue;touch:Home;touch:Standard;tap:Installments;tap:12 months;tap:btn_choose#1;tap:r_btn_down_payment;"
+            + "type:et_down_payment=10000";
+
     @Test
     public void calculatesInstallmentsWithinLimits() throws Exception {
         loginAtBackend();
@@ -56,6 +66,18 @@ public class CalculateInstallmentFragmentTest extends ContractsHost {
         step("wait:2");
         assertEquals("4,772.57", text("tv_total"));
         assertEquals("pending", renewal().get("_status"));
+    }
+
+    /** A new request's calculation that fails (the phone offline) shows the error and stays on the calculator. */
+    @Test
+    public void failedCalculationStaysOnCalculator() throws Exception {
+        loginAtBackend();
+        launch();
+        for (String s : TO_CALCULATOR.split(";")) step(s);
+        shadowOf((ConnectivityManager) current().getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        step("tap:btn_calculate");
+        assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
+        assertFalse(shownWithId("btn_calculate").isEmpty());
     }
 
     private String text(String id) {
