@@ -210,7 +210,7 @@ class PaymentDetailsVM(
 
 
     fun releaseWorker(contractKey: String, packageKey: String, workerKey: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             showProgress()
             try {
                 releaseWorkerUseCase.execute(
@@ -225,10 +225,11 @@ class PaymentDetailsVM(
                     is Failure.ServerError -> {
                         showFailure(e)
                     }
+                    else -> throw e
                 }
             }
-            // As in cancelReplacement, this is emitted even after a caught failure, and only
-            // ServerError is surfaced.
+            // Emitted after success or a shown ServerError; any other failure is rethrown to the
+            // exception handler, which shows it, and the worker stays held.
             workerReleased.value = true
             hideProgress()
         }

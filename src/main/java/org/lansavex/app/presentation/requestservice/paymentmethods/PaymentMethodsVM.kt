@@ -276,7 +276,7 @@ class PaymentMethodsVM(
         packageKey: String,
         workerKey: String
     ) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             showProgress()
             try {
                 releaseWorkerUseCase.execute(
@@ -287,12 +287,13 @@ class PaymentMethodsVM(
                     )
                 )
             } catch (failure: Exception) {
-                // Only server errors are shown. Other exceptions are dropped.
+                // Server errors are shown here; others are rethrown to the exception handler,
+                // which shows them, and the worker stays held.
                 if (failure is Failure.ServerError)
                     showFailure(failure)
+                else throw failure
             }
-            // Emitted even when the release call failed, so true marks that the attempt finished,
-            // not that it succeeded.
+            // Emitted after success or a shown server error.
             workerReleased.value = true
             hideProgress()
         }

@@ -200,7 +200,7 @@ class CalculateInstallmentVM(
     }
 
     fun releaseWorker(contractKey: String, packageKey: String, workerKey: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             showProgress()
             try {
                 releaseWorkerUseCase.execute(
@@ -214,8 +214,10 @@ class CalculateInstallmentVM(
             } catch (e: Exception) {
                 if (e is Failure.ServerError)
                     showFailure(e)
+                else throw e
             }
-            // Set whether or not the release call succeeded; only server errors are shown.
+            // Set after success or a shown server error; any other failure is rethrown to the
+            // exception handler, which shows it, and the worker stays held.
             workerReleased.value = true
             hideProgress()
 

@@ -66,7 +66,7 @@ class NafithViewModel(
     }
 
     fun releaseWorker(contractKey: String, packageKey: String, workerKey: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(getExceptionHandler()) {
             showProgress()
             try {
                 val params = ReleaseWorkerUseCase.Params(contractKey, packageKey, workerKey)
@@ -74,9 +74,10 @@ class NafithViewModel(
             } catch (e: Exception) {
                 if (e is Failure.ServerError)
                     showFailure(e)
+                else throw e
             }
-            // Any Exception from the release call is caught, so this always runs, whether or not
-            // the call succeeded. Only a Failure.ServerError is shown.
+            // Runs after success or a shown Failure.ServerError. Any other failure is rethrown to
+            // the exception handler, which shows it; the worker is then still held.
             workerReleased.value = true
             hideProgress()
         }

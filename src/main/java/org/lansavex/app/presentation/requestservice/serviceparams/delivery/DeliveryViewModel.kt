@@ -187,7 +187,7 @@ class DeliveryViewModel(
         packageKey: String,
         workerKey: String
     ) {
-        viewModelScope.launch {
+        viewModelScope.launch(exceptionHandler) {
             showProgress()
             try {
                 releaseWorkerUseCase.execute(
@@ -198,6 +198,7 @@ class DeliveryViewModel(
             } catch (e: Exception) {
                 if (e is Failure.ServerError)
                     showFailure(e)
+                else throw e
             }
 
             workerReleased.value = true
