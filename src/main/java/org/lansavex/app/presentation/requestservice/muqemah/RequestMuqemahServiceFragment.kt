@@ -67,7 +67,7 @@ class RequestMuqemahServiceFragment :
                     RequestServiceData("6", "1", isSelected = false, isEnabled = false),
                     RequestServiceData("7", "3", isSelected = false, isEnabled = false),
                     RequestServiceData("8", "6", isSelected = false, isEnabled = false),
-                    RequestServiceData("8", "12", isSelected = false, isEnabled = false),
+                    RequestServiceData("10", "12", isSelected = false, isEnabled = false),
                     RequestServiceData("9", "24", isSelected = false, isEnabled = false),
                 )
                 )
