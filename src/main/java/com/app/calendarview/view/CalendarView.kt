@@ -52,10 +52,12 @@ class CalendarView @JvmOverloads constructor(
 
     private val locale = context.resources.configuration
         .locales[0]!!
-    private val monthNameFormat = java.text.SimpleDateFormat("MMMM", locale)
-    private val yearFormat = java.text.SimpleDateFormat("yyyy", locale)
-    private val dayFormat = java.text.SimpleDateFormat("dd", Locale.ENGLISH)
-    private val fullDateFormat = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
+    // In UTC, as the calendar and the UTC-midnight days they format; the device's zone would show
+    // the day before west of UTC.
+    private val monthNameFormat = java.text.SimpleDateFormat("MMMM", locale).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private val yearFormat = java.text.SimpleDateFormat("yyyy", locale).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private val dayFormat = java.text.SimpleDateFormat("dd", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private val fullDateFormat = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     private val timeZone: TimeZone = TimeZone.getTimeZone("UTC")
     val calendar: Calendar = Calendar.getInstance(timeZone)

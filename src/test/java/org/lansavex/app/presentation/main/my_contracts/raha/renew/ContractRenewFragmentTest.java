@@ -3,13 +3,23 @@ package org.lansavex.app.presentation.main.my_contracts.raha.renew;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import org.junit.Test;
+import org.lansavex.app.R;
 import org.lansavex.app.presentation.main.my_contracts.raha.RahaOperationsHost;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +60,46 @@ public class ContractRenewFragmentTest extends RahaOperationsHost {
         show(4, "paid");
         assertEquals("Thank you Sara Ahmed", ((TextView) find("tv_username")).getText().toString());
         assertEquals("active", renewal().get("_status"));
+    }
+
+    /** West of UTC (New York) the start-date calendar labels each day of the month shown with its own date. */
+    @Test
+    public void startDateCalendarWestOfUtc() throws Exception {
+        TimeZone riyadh = TimeZone.getDefault();
+        zone(TimeZone.getTimeZone("America/New_York"));
+        try {
+            openContractPage(0);
+            step("tap:b_renew_contract");
+            tapRow(ContractRenewFragment.class, "Same package");
+            step("tap:card_date");
+            show(5, "calendar west of UTC");
+            YearMonth month = YearMonth.parse(((TextView) find("tv_month")).getText().toString(),
+                    DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH));
+            List<String> days = new ArrayList<>();
+            for (int d = 1; d <= month.lengthOfMonth(); d++) days.add(String.valueOf(d));
+            assertEquals(days, shownCells(R.id.tv_day_number));
+        } finally {
+            zone(riyadh);
+        }
+    }
+
+    /** The phone's time zone, set as Android sets it: for Java and for ICU. */
+    private static void zone(TimeZone z) {
+        TimeZone.setDefault(z);
+        android.icu.util.TimeZone.setICUDefault(null);
+    }
+
+    /** The texts of the views with that id in the shown cells of the month page on screen, in order. */
+    private List<String> shownCells(int id) {
+        List<String> out = new ArrayList<>();
+        for (View rv : shownWithId("rv_days")) {
+            if (!rv.getGlobalVisibleRect(new Rect())) continue;   // a page beside the shown one
+            for (int i = 0; i < ((ViewGroup) rv).getChildCount(); i++) {
+                View cell = ((ViewGroup) rv).getChildAt(i);
+                if (cell.isShown()) out.add(((TextView) cell.findViewById(id)).getText().toString().trim());
+            }
+        }
+        return out;
     }
 
     /** The stand-in's copy of the contract renewed from this one. */
