@@ -168,10 +168,12 @@ class CalendarView @JvmOverloads constructor(
             ULocale("ar@calendar=islamic-umalqura")
         }
         // The Hijri calendar is seeded from the Gregorian start date and advanced in the same loop
-        // so both always refer to the same day.
-        hijriCalendar = android.icu.util.Calendar.getInstance(uLocale) as IslamicCalendar
+        // so both always refer to the same day; both are in UTC, as the day keys are.
+        hijriCalendar = android.icu.util.Calendar.getInstance(android.icu.util.TimeZone.getTimeZone("UTC"), uLocale) as IslamicCalendar
 
-        hijriDateFormat = DateFormat.getInstanceForSkeleton("MMM", uLocale) as SimpleDateFormat
+        hijriDateFormat = (DateFormat.getInstanceForSkeleton("MMM", uLocale) as SimpleDateFormat).apply {
+            timeZone = android.icu.util.TimeZone.getTimeZone("UTC")
+        }
         hijriCalendar.time = gregCal.time
 
         val daysInMonth = gregCal.getActualMaximum(Calendar.DAY_OF_MONTH)

@@ -12,7 +12,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.chrono.HijrahDate;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -62,7 +64,7 @@ public class ContractRenewFragmentTest extends RahaOperationsHost {
         assertEquals("active", renewal().get("_status"));
     }
 
-    /** West of UTC (New York) the start-date calendar labels each day of the month shown with its own date. */
+    /** West of UTC (New York) the start-date calendar labels each day of the month shown with its own date, Gregorian and Hijri. */
     @Test
     public void startDateCalendarWestOfUtc() throws Exception {
         TimeZone riyadh = TimeZone.getDefault();
@@ -75,9 +77,14 @@ public class ContractRenewFragmentTest extends RahaOperationsHost {
             show(5, "calendar west of UTC");
             YearMonth month = YearMonth.parse(((TextView) find("tv_month")).getText().toString(),
                     DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH));
-            List<String> days = new ArrayList<>();
-            for (int d = 1; d <= month.lengthOfMonth(); d++) days.add(String.valueOf(d));
+            List<String> days = new ArrayList<>(), hijri = new ArrayList<>(), shownHijri = new ArrayList<>();
+            for (int d = 1; d <= month.lengthOfMonth(); d++) {
+                days.add(String.valueOf(d));
+                hijri.add(String.valueOf(HijrahDate.from(month.atDay(d)).get(ChronoField.DAY_OF_MONTH)));   // Umm al-Qura
+            }
             assertEquals(days, shownCells(R.id.tv_day_number));
+            for (String h : shownCells(R.id.tv_hijri_day_number)) shownHijri.add(h.matches("\\d+") ? h : "1");   // a month's name marks its 1st
+            assertEquals(hijri, shownHijri);
         } finally {
             zone(riyadh);
         }
