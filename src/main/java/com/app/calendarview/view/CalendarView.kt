@@ -375,9 +375,9 @@ class CalendarView @JvmOverloads constructor(
 
                 val dayOfWeek = currentMonth.get(Calendar.DAY_OF_WEEK)
 
-                val calendarStart = Calendar.getInstance()
+                val calendarStart = Calendar.getInstance(timeZone)
                 calendarStart.time = Date(normalizedStart)
-                val calendarEnd = Calendar.getInstance()
+                val calendarEnd = Calendar.getInstance(timeZone)
                 calendarEnd.time = Date(normalizedEnd)
                 // Year-qualified day keys so ranges spanning a new year compare correctly
                 val startDay = calendarStart[Calendar.YEAR] * 1000 + calendarStart[Calendar.DAY_OF_YEAR]

@@ -7,11 +7,15 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.core.os.BundleCompat;
+import com.app.calendarview.Day;
+import com.app.calendarview.view.DayFragment;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.chrono.HijrahDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoField;
@@ -64,7 +68,11 @@ public class ContractRenewFragmentTest extends RahaOperationsHost {
         assertEquals("active", renewal().get("_status"));
     }
 
-    /** West of UTC (New York) the start-date calendar labels each day of the month shown with its own date, Gregorian and Hijri. */
+    /**
+     * West of UTC (New York) the start-date calendar labels each day of the month shown with its own date, Gregorian and
+     * Hijri, and offers the days from the minimum to the maximum start date (UTC dates, as the calendar keys its days)
+     * but Fridays.
+     */
     @Test
     public void startDateCalendarWestOfUtc() throws Exception {
         TimeZone riyadh = TimeZone.getDefault();
@@ -85,9 +93,24 @@ public class ContractRenewFragmentTest extends RahaOperationsHost {
             assertEquals(days, shownCells(R.id.tv_day_number));
             for (String h : shownCells(R.id.tv_hijri_day_number)) shownHijri.add(h.matches("\\d+") ? h : "1");   // a month's name marks its 1st
             assertEquals(hijri, shownHijri);
+
+            Map<String, Object> type = null;
+            for (Object t : l(get("RahaApi/RenewingContract/GetRenewalContractTypes/" + contractId)))
+                if ("Same package".equals(m(t).get("name"))) type = m(t);
+            List<LocalDate> range = new ArrayList<>(), offered = new ArrayList<>();
+            for (LocalDate d = utc(type.get("minimumStartDate")); !d.isAfter(utc(type.get("maximumStartDate"))); d = d.plusDays(1))
+                if (d.getDayOfWeek() != DayOfWeek.FRIDAY) range.add(d);
+            for (DayFragment f : fragmentsOf(DayFragment.class))
+                for (Day d : BundleCompat.getParcelableArrayList(f.requireArguments(), "days", Day.class))
+                    if (d.isAvailable()) offered.add(utc(d.getDate().getTime()));
+            assertEquals(range, offered);
         } finally {
             zone(riyadh);
         }
+    }
+
+    private static LocalDate utc(Object ms) {
+        return Instant.ofEpochMilli(((Number) ms).longValue()).atZone(ZoneOffset.UTC).toLocalDate();
     }
 
     /** The phone's time zone, set as Android sets it: for Java and for ICU. */
