@@ -116,10 +116,9 @@ class CalendarView @JvmOverloads constructor(
     /* ---------- Month Header ---------- */
 
     private fun showMonth(month: Int) {
-        // February is the only month that can be shorter than the current day of month, so
-        // clamping the date to 28 first keeps a lenient Calendar at day 29-31 from rolling over
-        // into March when MONTH is set.
-        if (month == 1) {
+        // Every month has at least 28 days, so clamping a day of 29-31 to 28 first keeps a lenient
+        // Calendar from rolling over into the month after a shorter one when MONTH is set.
+        if (calendar.get(Calendar.DATE) > 28) {
             calendar.set(Calendar.DATE, 28)
         }
         calendar.set(Calendar.MONTH, month)
