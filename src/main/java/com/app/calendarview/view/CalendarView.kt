@@ -456,7 +456,7 @@ class CalendarView @JvmOverloads constructor(
         btnNext.setOnClickListener {
             // The upper bound stops one page before itemCount so the pager never targets a page
             // that does not exist.
-            if (viewPager.currentItem < viewPager.adapter?.itemCount!! - 1) viewPager.currentItem =
+            if (viewPager.currentItem < (viewPager.adapter?.itemCount ?: 0) - 1) viewPager.currentItem =
                 viewPager.currentItem + 1
         }
 
