@@ -436,16 +436,16 @@ class CalendarView @JvmOverloads constructor(
                 super.onPageSelected(position)
                 val index = calendar.get(Calendar.MONTH)
                 // The first jump away from page 0 can skip several months, so the header moves by
-                // the full position. After that, each page change moves the shared calendar by one
-                // month in the direction of the swipe.
+                // the full position. After that, each page change moves the shared calendar by the
+                // pages moved, which a rebuilt or restored pager's jump makes several at once.
                 if (initialLoad && position !=0) {
                     showMonth(index  + position)
                     initialLoad = false
                 }else if (lastPage < position) {
-                    showMonth(index + 1)
+                    showMonth(index + position - lastPage)
                     initialLoad = false
                 }else if (lastPage != 0) {
-                    showMonth(index - 1)
+                    showMonth(index + position - lastPage)
                 }
                 // lastPage is updated after the comparison above so the next callback can tell the
                 // swipe direction.

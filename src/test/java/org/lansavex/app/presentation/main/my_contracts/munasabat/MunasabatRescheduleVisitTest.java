@@ -3,10 +3,19 @@ package org.lansavex.app.presentation.main.my_contracts.munasabat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.widget.TextView;
+import androidx.core.os.BundleCompat;
+import com.app.calendarview.Day;
+import com.app.calendarview.view.DayFragment;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.UUID;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
@@ -40,6 +49,44 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
         step("back");
         step("wait:2");
         assertTrue(find("b_check_available").isShown());
+    }
+
+    /**
+     * A day picked, three months looked through, Submit, then Back from the code screen: the date picker turns back to
+     * the first month with a free day, and its header names the month shown.
+     */
+    @Test
+    public void headerNamesMonthShownAfterBack() throws Exception {
+        loginAtBackend();
+        String number = bookEvent();
+        long visitDate = ((Number) m(get("RahaApi/Contracts/" + number)).get("visitDate")).longValue();
+        LocalDate day = date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
+                + "\",\"prefferedDate\":" + (visitDate + 86_400_000L) + "}")).get("lstAll")).get(0)).get("visitDate"));
+        launch(6);
+        openContract(number);
+        page(2);
+        step("tap:item_change_visit_time");
+        step("tap:b_pick");
+        step("wait:1");
+        pickDay(day);
+        for (int i = 0; i < 3; i++) step("tap:ib_post");
+        step("tap:b_check_available");
+        step("wait:1");
+        step("back");
+        step("wait:1");
+        show(2, "picker again");
+        assertEquals(shownMonth(), YearMonth.parse(((TextView) find("tv_month")).getText().toString(),
+                DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)));
+    }
+
+    /** The month of the calendar page on screen. */
+    private YearMonth shownMonth() {
+        for (DayFragment f : fragmentsOf(DayFragment.class)) {
+            if (f.getView() == null || !f.getView().getGlobalVisibleRect(new Rect())) continue;
+            for (Day d : BundleCompat.getParcelableArrayList(f.requireArguments(), "days", Day.class))
+                if (d.getDate() != null) return YearMonth.from(d.getDate().toInstant().atZone(ZoneOffset.UTC));
+        }
+        throw new IllegalStateException("no month page shown");
     }
 
     /** A full day first, then a free day picked on the not-available screen, moves the event's visit. */
