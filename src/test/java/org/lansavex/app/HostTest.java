@@ -110,6 +110,12 @@ public abstract class HostTest {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
+    /** The phone's time zone, set as Android sets it: for Java and for ICU. */
+    protected static void zone(java.util.TimeZone z) {
+        java.util.TimeZone.setDefault(z);
+        android.icu.util.TimeZone.setICUDefault(null);
+    }
+
     @After
     public void stopBackend() throws Exception {
         BackendStub.stop();

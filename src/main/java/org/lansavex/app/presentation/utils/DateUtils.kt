@@ -7,6 +7,7 @@ import android.icu.util.ULocale
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import org.lansavex.app.data.prefs.UserPreferences
 import org.lansavex.app.presentation.App
@@ -23,10 +24,10 @@ object DateUtils {
 
     /**
      * Returns "" for null and uses the device default locale, unlike convertDateFromTimeStamp,
-     * which fixes Locale.US.
+     * which fixes Locale.US. In UTC, as the calendar's UTC-midnight days it formats.
      */
     fun fullDateFormat(date: Date?): String {
-        val outputFormat = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+        val outputFormat = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
         date?.let {
             return outputFormat.format(date)

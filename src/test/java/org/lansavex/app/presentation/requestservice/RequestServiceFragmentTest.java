@@ -2,6 +2,7 @@ package org.lansavex.app.presentation.requestservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -37,6 +38,28 @@ public class RequestServiceFragmentTest extends RequestHost {
         assertEquals(3.0, ((Number) k.get("_months")).doubleValue(), 0);
         assertEquals(Boolean.FALSE, k.get("_paid"));
         assertEquals(0, backend.reservations().size());  // the held slots became the contract's visits
+    }
+
+    /** West of UTC (New York) the start date row names the day tapped in the calendar. */
+    @Test
+    public void startDateRowWestOfUtc() throws Exception {
+        java.util.TimeZone riyadh = java.util.TimeZone.getDefault();
+        zone(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            loggedIn();
+            openService("Six days a week");
+            tapRow("Nationality");
+            tapRow("Philippines");
+            tapRow("Contract duration");
+            tapRow("3  months");
+            tapRow("Start date");
+            String day = tapStartDay(true).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+            step("tap:b_submit");
+            assertTrue(shownWithId("tv_chosen").stream()
+                    .anyMatch(v -> ((android.widget.TextView) v).getText().toString().startsWith(day + " ,")));
+        } finally {
+            zone(riyadh);
+        }
     }
 
     /**
@@ -105,11 +128,12 @@ public class RequestServiceFragmentTest extends RequestHost {
      * Taps the start date two days ahead in the calendar, which counts days in UTC and opens on this month: the next
      * month's page when the day falls there, and the day after when it is a Friday and the weekend is off.
      */
-    private void tapStartDay(boolean weekendOff) throws Exception {
+    private LocalDate tapStartDay(boolean weekendOff) throws Exception {
         LocalDate today = LocalDate.now(java.time.ZoneOffset.UTC), day = today.plusDays(2);
         if (weekendOff && day.getDayOfWeek() == java.time.DayOfWeek.FRIDAY) day = day.plusDays(1);
         if (day.getMonthValue() != today.getMonthValue()) step("tap:ib_post");
         tapRow("tv_day_number=" + day.getDayOfMonth());
+        return day;
     }
 
     /** Scrolls the request's steps to the last ones (visit duration, crew, supervisor). */

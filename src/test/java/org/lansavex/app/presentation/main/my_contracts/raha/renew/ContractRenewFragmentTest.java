@@ -113,12 +113,6 @@ public class ContractRenewFragmentTest extends RahaOperationsHost {
         return Instant.ofEpochMilli(((Number) ms).longValue()).atZone(ZoneOffset.UTC).toLocalDate();
     }
 
-    /** The phone's time zone, set as Android sets it: for Java and for ICU. */
-    private static void zone(TimeZone z) {
-        TimeZone.setDefault(z);
-        android.icu.util.TimeZone.setICUDefault(null);
-    }
-
     /** The texts of the views with that id in the shown cells of the month page on screen, in order. */
     private List<String> shownCells(int id) {
         List<String> out = new ArrayList<>();
