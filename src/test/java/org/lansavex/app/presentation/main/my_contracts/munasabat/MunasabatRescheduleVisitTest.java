@@ -28,16 +28,8 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
     public void eventVisitMovedToFreeDay() throws Exception {
         loginAtBackend();
         String number = bookEvent();
-        long visitDate = ((Number) m(get("RahaApi/Contracts/" + number)).get("visitDate")).longValue();
-        LocalDate day = date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
-                + "\",\"prefferedDate\":" + (visitDate + 86_400_000L) + "}")).get("lstAll")).get(0)).get("visitDate"));
-        launch(6);
-        openContract(number);
-        page(2);
-
-        step("tap:item_change_visit_time");
-        step("tap:b_pick");
-        step("wait:1");
+        LocalDate day = freeDayAfterVisit(number);
+        openDatePicker(number);
         pickDay(day);
         step("tap:b_check_available");
         step("wait:1");
@@ -59,15 +51,8 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
     public void headerNamesMonthShownAfterBack() throws Exception {
         loginAtBackend();
         String number = bookEvent();
-        long visitDate = ((Number) m(get("RahaApi/Contracts/" + number)).get("visitDate")).longValue();
-        LocalDate day = date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
-                + "\",\"prefferedDate\":" + (visitDate + 86_400_000L) + "}")).get("lstAll")).get(0)).get("visitDate"));
-        launch(6);
-        openContract(number);
-        page(2);
-        step("tap:item_change_visit_time");
-        step("tap:b_pick");
-        step("wait:1");
+        LocalDate day = freeDayAfterVisit(number);
+        openDatePicker(number);
         pickDay(day);
         for (int i = 0; i < 3; i++) step("tap:ib_post");
         step("tap:b_check_available");
@@ -106,12 +91,7 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
         }
         LocalDate free = date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
                 + "\",\"prefferedDate\":" + fullMs + "}")).get("lstAll")).get(0)).get("visitDate"));
-        launch(6);
-        openContract(number);
-        page(2);
-        step("tap:item_change_visit_time");
-        step("tap:b_pick");
-        step("wait:1");
+        openDatePicker(number);
         pickDay(full);
         step("tap:b_check_available");
         step("wait:1");
@@ -123,6 +103,23 @@ public class MunasabatRescheduleVisitTest extends ContractsHost {
         enterCode(backend.lastOtp(PHONE));
         step("wait:2");
         assertEquals(free, date(m(get("RahaApi/Contracts/" + number)).get("visitDate")));
+    }
+
+    /** The first day after the event's visit that the stand-in offers for the move. */
+    private LocalDate freeDayAfterVisit(String number) throws Exception {
+        long visitDate = ((Number) m(get("RahaApi/Contracts/" + number)).get("visitDate")).longValue();
+        return date(m(l(m(post("MunasabatApi/Munasabat/RescheduleVisitMultiResource", "{\"contractId\":\"" + number
+                + "\",\"prefferedDate\":" + (visitDate + 86_400_000L) + "}")).get("lstAll")).get(0)).get("visitDate"));
+    }
+
+    /** The app launched, the contract's Services tab opened and the date picker of its visit shown. */
+    private void openDatePicker(String number) throws Exception {
+        launch(6);
+        openContract(number);
+        page(2);
+        step("tap:item_change_visit_time");
+        step("tap:b_pick");
+        step("wait:1");
     }
 
     private static LocalDate date(Object ms) {
