@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -110,9 +112,14 @@ public abstract class HostTest {
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
+    /** The phone's network on or off. */
+    protected void online(boolean on) {
+        shadowOf((ConnectivityManager) current().getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(on);
+    }
+
     /** The phone's time zone, set as Android sets it: for Java and for ICU. */
-    protected static void zone(java.util.TimeZone z) {
-        java.util.TimeZone.setDefault(z);
+    protected static void zone(TimeZone z) {
+        TimeZone.setDefault(z);
         android.icu.util.TimeZone.setICUDefault(null);
     }
 

@@ -3,10 +3,7 @@ package org.lansavex.app.presentation.requestservice.installment.calculateinstal
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.TextView;
 import backend.BackendStub;
@@ -74,7 +71,7 @@ public class CalculateInstallmentFragmentTest extends ContractsHost {
         loginAtBackend();
         launch();
         for (String s : TO_CALCULATOR.split(";")) step(s);
-        shadowOf((ConnectivityManager) current().getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        online(false);
         step("tap:btn_calculate");
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
         assertFalse(shownWithId("btn_calculate").isEmpty());

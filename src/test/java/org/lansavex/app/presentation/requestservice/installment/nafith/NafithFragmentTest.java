@@ -3,10 +3,7 @@ package org.lansavex.app.presentation.requestservice.installment.nafith;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.lansavex.app.presentation.requestservice.installment.calculateinstallment.CalculateInstallmentFragmentTest;
@@ -60,10 +57,6 @@ public class NafithFragmentTest extends PaymentHost {
         step("tap:iv_back");
         step("tap:button1");
         assertEquals("cancelled", contract(id).get("_status"));
-    }
-
-    private void online(boolean on) {
-        shadowOf((ConnectivityManager) current().getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(on);
     }
 
     /** After rejecting the bond of a contract opened from Home (no worker held), leaving goes back to the payment details. */

@@ -3,15 +3,11 @@ package org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 import org.junit.Test;
 import org.lansavex.app.presentation.main.my_contracts.ContractsHost;
 import org.lansavex.app.presentation.main.my_contracts.ContractsListFragment;
 import org.lansavex.app.presentation.main.my_contracts.muqeemah.replacement.delivery.DeliveryReplacementFragment;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** Replacement: eligible, address confirmed, a worker chosen from the list, picked up at a branch (no payment). */
@@ -52,9 +48,7 @@ public class MuqeemahReplacementWorkerFragmentTest extends ContractsHost {
         String key = bookMuqeemah();
         launch(6);
         openContract(key);
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(cm).setDefaultNetworkActive(false);
-        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        online(false);
         step("tap:btnReplacement");
         assertEquals("No internet connection", ShadowToast.getTextOfLatestToast());
     }
