@@ -16,11 +16,7 @@ public class UpdateAddressFragmentTest extends LoggedInTest {
     /** My addresses → Edit shows the address's details; a new name and building are saved at the stand-in. */
     @Test
     public void editedAddressIsSaved() throws Exception {
-        login();
-        addAddress("Home", "DIST-RUH-OLAYA", 24.70, 46.68);
-        step("tap:navigation_more");
-        step("tap:tvAddress");
-        step("tap:tv_edit");
+        editAddress("DIST-RUH-OLAYA", 24.70, 46.68);
         assertEquals("Home", text("et_addressName"));
         assertEquals("512345679", text("et_secondNumber"));
 
@@ -36,15 +32,20 @@ public class UpdateAddressFragmentTest extends LoggedInTest {
     /** An address in Al Malqa moved on the map to the phone's point (Al Olaya) is kept as an Al Olaya address. */
     @Test
     public void pointPickedOnTheMapMovesTheAddressToItsDistrict() throws Exception {
-        login();
-        addAddress("Home", "DIST-RUH-MALQA", 24.81, 46.62);
-        step("tap:navigation_more");
-        step("tap:tvAddress");
-        step("tap:tv_edit");
+        editAddress("DIST-RUH-MALQA", 24.81, 46.62);
         for (String s : new String[] {"tap:ll_pickLocationOnMap", "wait:2", "tap:b_save", "wait:2", "tap:b_save"}) step(s);
         assertEquals("Your address has been changed", ShadowToast.getTextOfLatestToast());
         Address kept = new UserPreferences(RuntimeEnvironment.getApplication()).getSelectedAddress();
         assertEquals("DIST-RUH-OLAYA", kept.getDistrictId());
         assertEquals("Al Olaya", kept.getDistrict());
+    }
+
+    /** Logged in with one address, "Home", in that district at that point: My addresses → Edit. */
+    private void editAddress(String districtId, double lat, double lng) throws Exception {
+        login();
+        addAddress("Home", districtId, lat, lng);
+        step("tap:navigation_more");
+        step("tap:tvAddress");
+        step("tap:tv_edit");
     }
 }

@@ -34,12 +34,7 @@ public class MunasabatInfoFragmentTest extends ContractsHost {
         assertTrue(shows(MunasabatInfoFragment.class, "Home"));
         assertTrue(shows(MunasabatInfoFragment.class, "322.00"));
 
-        page(2);
-        tapRow(ContractServicesFragment.class, "Change period");
-        tapRow(FromDurationFragment.class, "14:00");
-        tapRow(ToDurationFragment.class, "22:00");
-        step("tap:btn_submit");
-        step("wait:1");
+        changePeriod("14:00", "22:00");
         String code = backend.lastOtp(PHONE);
         enterCode(code.equals("0000") ? "1111" : "0000");
         step("wait:1");
@@ -68,14 +63,19 @@ public class MunasabatInfoFragmentTest extends ContractsHost {
         launch(6);
         openContract(number);
 
-        page(2);
-        tapRow(ContractServicesFragment.class, "Change period");
-        tapRow(FromDurationFragment.class, "10:00");
-        tapRow(ToDurationFragment.class, "14:00");
-        step("tap:btn_submit");
-        step("wait:1");
+        changePeriod("10:00", "14:00");
         assertEquals(0, fragmentsOf(VerifyPhoneCodeFragment.class).size());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No workers are free on"));
         assertEquals("PP-1800-4", m(get("RahaApi/Contracts/" + number)).get("periodPackageId"));
+    }
+
+    /** The Services tab's Change period: from and to, then Submit. */
+    private void changePeriod(String from, String to) throws Exception {
+        page(2);
+        tapRow(ContractServicesFragment.class, "Change period");
+        tapRow(FromDurationFragment.class, from);
+        tapRow(ToDurationFragment.class, to);
+        step("tap:btn_submit");
+        step("wait:1");
     }
 }
